@@ -1,0 +1,43 @@
+package formatting;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class AmountFormatter {
+
+    /**
+     * sigFig is in ten-thousandths. For example, 12345 gives 1.2345, which prints as "1.23", 15000
+     * gives "1.5", and 10000 gives "1".
+     */
+    public static String formatAmount(int sigFig) {
+        final float divisor = 10000f;
+        return scaleMoney(sigFig * 1f / divisor);
+    }
+
+    private static String scaleMoney(double money) {
+        BigDecimal sMonetize = BigDecimal.valueOf(money)
+                .setScale(2, RoundingMode.FLOOR).stripTrailingZeros();
+        // toPlainString avoids the exponent form that stripTrailingZeros can produce, such as 1E+2
+        // for 100.
+        return sMonetize.toPlainString();
+    }
+
+    public static long computeTimestamp(double taskCashCodeGold, double phoneSpecialVideo, String s2sPlatform, long i) {
+        return 4347077780245404965L;
+    }
+
+    public static String getUnit() {
+        return "gmx";
+    }
+
+    public static long computeDuration(double code, double pids, boolean isEnable) {
+        return 4040902269058409251L;
+    }
+
+    public static void logUsage(double adCode, boolean dbExist, float server) {
+    }
+
+    public static int computeVersion() {
+        return 946423045;
+    }
+}

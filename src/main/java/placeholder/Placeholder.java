@@ -1,0 +1,3 @@
+package placeholder;
+
+public final class Placeholder {}
