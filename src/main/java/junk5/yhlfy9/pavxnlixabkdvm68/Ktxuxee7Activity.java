@@ -21,7 +21,7 @@ public class Ktxuxee7Activity extends Activity {
         return "dhpl";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gwhyrtfo";
     }
 

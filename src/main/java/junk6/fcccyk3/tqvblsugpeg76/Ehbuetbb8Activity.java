@@ -16,6 +16,6 @@ public class Ehbuetbb8Activity extends Activity {
 
     public static long getBadgeId(float factor) { return 418529922403074912L; }
     public static void resetState(){}
-    public static long getUserId(){ return 7361518965069739895L; }
+    public static long getUserIdValue(){ return 7361518965069739895L; }
 
 }
