@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * Renders a TopOn native ad into the qfq_topon_express_ad_item layout.
@@ -29,14 +29,14 @@ public class ExpressAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // Inflated once and cached. Later calls return the same view whatever networkType or
         // context is passed.
         if (adView == null) {
-            adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return adView;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout video_native_ad_pic = ((FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area));
+        FrameLayout video_native_ad_pic = ((FrameLayout) view.findViewById(R.id.native_ad_content_image_area));
 
         mixRatio(0.3062507168961268, 0.05534959298417985);
         // Uses the area's current width, which is 0 before that area has been laid out.

@@ -30,7 +30,7 @@ import ad.sdk2.AdSdkManager;
 import app.util.DisplayUtil;
 import app.util.ImageLoaderUtil;
 
-import com.adsdk.app.AppResources;
+import com.adsdk.app.R;
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
@@ -115,11 +115,11 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
                     // the four handled here add no view and register no interaction.
                     case IMAGE_MODE_SMALL:
                     case IMAGE_MODE_LARGE:
-                        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic,null);
-                        TextView titleView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adLogo = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                        ImageView poster = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image);
+                        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic,null);
+                        TextView titleView = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentView = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adLogo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        ImageView poster = (ImageView) adView.findViewById(R.id.iv_listitem_image);
                         // The poster gets its layout params from its parent inside the inflated
                         // layout, so it can be resized before the ad view is attached.
                         applyViewSize(poster);
@@ -135,15 +135,15 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
                         registerInteraction(adView,feedAd,listener);
                         break;
                     case IMAGE_MODE_GROUP:
-                        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic,null);
+                        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic,null);
                         container.addView(adView);
-                        TextView titleView1 = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentView1 = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image1 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView image2 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView image3 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adLogo1 = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout imgLayout = (LinearLayout) adView.findViewById(AppResources.id.layout_image_group);
+                        TextView titleView1 = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentView1 = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image1 = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
+                        ImageView image2 = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
+                        ImageView image3 = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
+                        ImageView adLogo1 = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imgLayout = (LinearLayout) adView.findViewById(R.id.layout_image_group);
                         titleView1.setText(feedAd.getTitle());
                         contentView1.setText(feedAd.getDescription());
                         adLogo1.setImageBitmap(feedAd.getAdLogo());
@@ -164,11 +164,11 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
                         registerInteraction(adView,feedAd,listener);
                         break;
                     case IMAGE_MODE_VIDEO:
-                        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video,null);
-                        TextView titleView2 = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentView2 = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adLogo2 = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout videoContainer = (FrameLayout) adView.findViewById(AppResources.id.iv_listitem_video);
+                        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video,null);
+                        TextView titleView2 = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentView2 = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adLogo2 = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoContainer = (FrameLayout) adView.findViewById(R.id.iv_listitem_video);
                         applyViewSize(videoContainer);
                         container.addView(adView);
                         titleView2.setText(feedAd.getTitle());

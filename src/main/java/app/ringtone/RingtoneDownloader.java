@@ -12,7 +12,7 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import app.main.res.AppResources;
+import app.main.res.R;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -189,8 +189,8 @@ public class RingtoneDownloader {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setAllowedOverRoaming(false);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        request.setTitle(context.getResources().getString(AppResources.string.app_name));
-        request.setDescription(String.format("%s下载中...", context.getResources().getString(AppResources.string.app_name)));
+        request.setTitle(context.getResources().getString(R.string.app_name));
+        request.setDescription(String.format("%s下载中...", context.getResources().getString(R.string.app_name)));
         request.setVisibleInDownloadsUi(true);
         //设置文件存放路径
         request.setDestinationUri(Uri.fromFile(new File(localPath)));

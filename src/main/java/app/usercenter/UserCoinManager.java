@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reward.sdk.core.AppResources;
+import reward.sdk.core.R;
 import app.module.main.model.ApiResponse;
 import app.module.main.model.CheckinConfig;
 import reward.sdk.core.model.CoinInfo;
@@ -147,16 +147,16 @@ public class UserCoinManager {
 
     public void loadMenuItems(Context context) {
         List<LabeledValue> items = new ArrayList<>();
-        items.add(new LabeledValue("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new LabeledValue("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdrawal entries are listed only when hasTurns() is true.
         if (PopWindowApi.getInstance().hasTurns()) {
-            items.add(new LabeledValue("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new LabeledValue("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new LabeledValue("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new LabeledValue("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new LabeledValue("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new LabeledValue("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new LabeledValue("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new LabeledValue("当前版本", "version", AppResources.drawable.user_coin_version,
+        items.add(new LabeledValue("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new LabeledValue("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new LabeledValue("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new LabeledValue("当前版本", "version", R.drawable.user_coin_version,
                 "V" + AppUtils2.getVersionName(context.getApplicationContext())));
         postMenuItems(items);
     }

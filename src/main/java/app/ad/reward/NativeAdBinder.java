@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.AppHolder;
-import app.core.base.AppResources;
+import app.core.base.R;
 
 import app.usercenter.ImageLoadHelper;
 import app.util3.DisplayUtils;
@@ -73,20 +73,20 @@ public class NativeAdBinder {
         }
         switch (gmNativeAd.getAdImageMode()) {
             case 3: // 大图
-                bindPicAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), gmNativeAd);
+                bindPicAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), gmNativeAd);
                 break;
             case 2: // 小图
-                bindPicAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), gmNativeAd);
+                bindPicAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), gmNativeAd);
                 break;
             case 4: // 组图
-                bindGroupAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), gmNativeAd);
+                bindGroupAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), gmNativeAd);
                 break;
             case 16: // 竖图
-                bindPicAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), gmNativeAd);
+                bindPicAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), gmNativeAd);
                 break;
             case 5: // 视频
             case 15: // 竖版视频
-                bindVideoAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), gmNativeAd);
+                bindVideoAd(activity, layoutId, adViewGroup, resolveAdLayoutId(activity, adViewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), gmNativeAd);
                 break;
         }
     }
@@ -100,9 +100,9 @@ public class NativeAdBinder {
     private static int resolveAdLayoutId(Activity activity, ViewGroup adViewGroup, int adLayoutId, int layoutRes) {
         int finalAdLayoutId = adLayoutId;
         View oldAdRes;
-        if (AppResources.string.qfq_tag_gm_native_type_all != adLayoutId
-            && null != (oldAdRes = adViewGroup.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all)))) {
-            finalAdLayoutId = AppResources.string.qfq_tag_gm_native_type_all;
+        if (R.string.qfq_tag_gm_native_type_all != adLayoutId
+            && null != (oldAdRes = adViewGroup.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all)))) {
+            finalAdLayoutId = R.string.qfq_tag_gm_native_type_all;
         } else {
             oldAdRes = adViewGroup.findViewWithTag(AppHolder.instance.getResources().getString(adLayoutId));
         }
@@ -128,31 +128,31 @@ public class NativeAdBinder {
     private static void bindPicAd(Activity activity, int adLayoutId, @NonNull View rootView, int tagId, @NonNull GMNativeAd gmNativeAd) {
         PicAdHolder holder = new PicAdHolder();
         final View adRes = rootView.findViewWithTag(AppHolder.instance.getResources().getString(tagId));
-        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.mainImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // One layout can serve every ad type, so the nodes of the other types are hidden before
         // binding. Each bind method makes its own node visible again, because an earlier bind of
         // the same layout may have hidden it.
-        View multiContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View multiContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != multiContentView) {
             multiContentView.setVisibility(View.GONE);
         }
 
-        View mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != mediaView) {
             mediaView.setVisibility(View.GONE);
         }
@@ -202,11 +202,11 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int adLayoutId, @NonNull View rootView, int tagId, @NonNull GMNativeAd gmNativeAd) {
         VideoAdHolder holder = new VideoAdHolder();
         final View adRes = rootView.findViewWithTag(AppHolder.instance.getResources().getString(tagId));
-        View mainImageView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImageView) {
             mainImageView.setVisibility(View.GONE);
         }
-        View multiContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View multiContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != multiContentView) {
             multiContentView.setVisibility(View.GONE);
         }
@@ -214,11 +214,11 @@ public class NativeAdBinder {
         // when it has no video node yet. Later binds find that node and skip this step. The
         // holder.mediaView lookup below finds the inflated view only if the root of
         // qfq_ad_tt_video carries the video tag.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId && null == adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video))) {
+        if (R.string.qfq_tag_gm_native_type_all == tagId && null == adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video))) {
             // On the shared layout the main content group must exist, since it is used without a
             // null check.
-            ViewGroup contentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(AppHolder.instance).inflate(AppResources.layout.qfq_ad_tt_video, contentView, false);
+            ViewGroup contentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(AppHolder.instance).inflate(R.layout.qfq_ad_tt_video, contentView, false);
             // The height is half of the screen width less 76dp. For example, a screen 1080px wide
             // at density 3 gives (1080 - 228) / 2 = 426px.
             int mediaHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
@@ -230,21 +230,21 @@ public class NativeAdBinder {
             }
             contentView.addView(mediaView);
         }
-        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        holder.mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutId);
         if (null != holder.titleText) {
@@ -286,37 +286,37 @@ public class NativeAdBinder {
         final View adRes = rootView.findViewWithTag(AppHolder.instance.getResources().getString(tagId));
         // Group content is forced visible only on the shared layout, and there it must exist,
         // because the lookup result is used without a null check.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View groupContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
-        View oneImageView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View oneImageView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != oneImageView) {
             oneImageView.setVisibility(View.GONE);
         }
-        View mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != mediaView) {
             mediaView.setVisibility(View.GONE);
         }
-        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage1 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
 
-        holder.groupImage2 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage2 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
 
-        holder.groupImage3 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage3 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutId);
 

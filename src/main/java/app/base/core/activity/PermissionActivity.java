@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.base.core.AppResources;
+import app.base.core.R;
 import app.module.main.model.TitleDesc;
 
 import analytics.NotchHelper;
@@ -42,9 +42,9 @@ public class PermissionActivity extends BaseActivity2 {
         trackEvent(true, 9091389624234958883L, "xghewhpoi");
         NotchHelper.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         trackEvent(false, 4800368847383158964L, "bppmstpomh");
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // With a null or empty list the list view is never set up, and the blank layout stays as
         // the layout file shows it.
         if (null != items && !items.isEmpty()) {
@@ -58,10 +58,10 @@ public class PermissionActivity extends BaseActivity2 {
     }
 
     private void showList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         getStamp();
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // showList runs at most once per onCreate, so only one divider is added to this view.
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
@@ -94,7 +94,7 @@ public class PermissionActivity extends BaseActivity2 {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             getCode();
             return new ItemViewHolder(view);
         }
@@ -160,8 +160,8 @@ public class PermissionActivity extends BaseActivity2 {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             prepare();
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void prepare() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.base.core.AppResources;
+import app.base.core.R;
 
 import analytics.NotchHelper;
 
@@ -31,8 +31,8 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         checkState(0.038731933f, 0.6928663f, 464167904);
         // The status bar colour has zero alpha, so the bar is fully transparent.
         NotchHelper.setStatusBar(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         checkState(0.9649299f, 0.3833701f, -1351890713);
         // The version name gets a "v" prefix, so a name of "1.2" shows as "v1.2".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppUtils2.getVersionName(this)));
@@ -41,12 +41,12 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         // whatever the layout gives it.
         if (mipmapId != 0) {
             getRatio(0.1159857623811077d, 962125108);
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(mipmapId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), ()-> finish());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), ()-> finish());
         checkState(0.9675492f, 0.22182137f, 794171035);
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import com.client.app.manager.SdkManager;
 import app.base.core.ui.widget.model.ListItem;
 import app.base.core.ui.widget.InfoListView;
-import app.base.core.AppResources;
+import app.base.core.R;
 
 import analytics.MainThreadPoster;
 import analytics.ServiceLocator;
@@ -104,7 +104,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClick(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClick(v));
         trackMetric("ungfh", 0.8990786F, 0.4509978701276536);
     }
 
@@ -137,8 +137,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(true, "ggjeubpdg");
-        setContentView(AppResources.layout.activity_qfq_test);
-        final TextView infoTv = findViewById(AppResources.id.tv_app_info);
+        setContentView(R.layout.activity_qfq_test);
+        final TextView infoTv = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         trackEvent(false, "gbkva");
         sb.append("应用信息:").append("\n")
@@ -164,7 +164,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupCopyOnClick(infoTv);
         trackMetric("ovojp", 0.65335506F, 0.7202216571950106);
 
-        final InfoListView infoRv = findViewById(AppResources.id.rv_template_info);
+        final InfoListView infoRv = findViewById(R.id.rv_template_info);
         infoRv.setTextSize(16);
         String templateJson = QfqStringUtil.toJson(ServiceLocator.getPopWindowApi().getTemplates());
         // An empty result leaves the list without data instead of passing it an empty string.
@@ -175,7 +175,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupListClick(infoRv);
 
         trackEvent(false, "odhika");
-        final InfoListView adInfoRv = findViewById(AppResources.id.rv_ad_info);
+        final InfoListView adInfoRv = findViewById(R.id.rv_ad_info);
         adInfoRv.setTextSize(16);
         String adInfoJson = MainThreadPoster.getAdInfo();
         if (!TextUtils.isEmpty(adInfoJson)) {
@@ -184,7 +184,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         setupListClick(adInfoRv);
 
-        final InfoListView fuctionInfoRv = findViewById(AppResources.id.rv_function_info);
+        final InfoListView fuctionInfoRv = findViewById(R.id.rv_function_info);
         getSampleRatio(true, 684416301);
         fuctionInfoRv.setTextSize(16);
         // The list is filled inside the callback, so it stays empty until the config arrives; the

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.adkit.sdk.AppResources;
+import com.adkit.sdk.R;
 
 import analytics.NotchHelper;
 
@@ -55,10 +55,10 @@ public class BannerAdView extends RelativeLayout {
         // Reloads are posted to the main thread. Each schedule first clears the handler, so at
         // most one reload is pending.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
         if (autoLoad) {
             loadAd();

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.modules.ModuleManager;
 
-import app.host.ui.AppResources;
+import app.host.ui.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -41,8 +41,8 @@ public class BottomTabPager extends RelativeLayout {
     public BottomTabPager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         manager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -55,7 +55,7 @@ public class BottomTabPager extends RelativeLayout {
         List<IQfqModule> list = manager.getModules();
         if (list == null || list.size() <= 1) {
             tabBar.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         tabBar.setData(manager.getModules());

@@ -28,7 +28,7 @@ import app.util3.DisplayUtils;
 
 import ui.TipPopup;
 
-import app.host.ui.AppResources;
+import app.host.ui.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -77,7 +77,7 @@ public class BottomTabView extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -169,11 +169,11 @@ public class BottomTabView extends LinearLayout {
         if (tabViewHolder == null) {
             View view;
             if (!config.isProtruding() && clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else if (!config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             }
             tabViewHolder = new TabViewHolder(view);
             tabHolders.append(index, tabViewHolder);
@@ -238,7 +238,7 @@ public class BottomTabView extends LinearLayout {
             helper.iconView.setLayoutParams(imageLayoutParams);
         }
 
-        QfqImageUtil.load(helper.iconView, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(helper.iconView, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             helper.rootView.setBackgroundColor(Color.TRANSPARENT);
@@ -248,7 +248,7 @@ public class BottomTabView extends LinearLayout {
             helper.titleView.setOnClickListener(v -> onTabTextClicked(index, v));
         } else {
             if (clipChildren) {
-                helper.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                helper.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             helper.contentView.setOnClickListener(v -> onTabContentClicked(index, v));
         }
@@ -503,10 +503,10 @@ public class BottomTabView extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             rootView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.core.AppResources;
+import app.base.core.R;
 import app.base.core.BaseApp;
 import app.ad.loader.helper.AdLoaderHelper;
 import app.ad.reward.ClickableFeedCallback;
@@ -53,19 +53,19 @@ public class NativeFeedAdView extends FrameLayout {
         getScore(4354806189110771867L);
         // attrs may be null when the view is built in code. Every attribute then takes its
         // default: centered, auto-load on, layoutId 0.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         buildKey(0.06242144f, "xkvrddm", "xpavyvoml");
         // The default is 5dp converted to pixels, for example 15px on a 3x-density screen.
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0f));
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0f));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The layout id attribute is required, because inflating resource id 0 throws.
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         buildKey(0.14462793f, "pgtojxsq", "awiaskfm");
-        removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         // This is the last read; the array must not be used after it is recycled.
         typedArray.recycle();
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -134,7 +134,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
             buildKey(0.2805134f, "gunc", "oualafp");
-            String imageViewTag = BaseApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage);
+            String imageViewTag = BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             // The inflated layout must contain a view with this tag; otherwise imageView is null
             // and the post call throws.
             ImageView imageView = findViewWithTag(imageViewTag);

@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.pub.newcomer.AppResources;
+import app.pub.newcomer.R;
 import app.core.module.ui.dialog.CheckInActivity;
 
 import org.json.JSONObject;
@@ -234,7 +234,7 @@ public class CheckinDialog extends CheckInActivity {
     }
 
     private void refreshButton() {
-        TextView tvWithdrawTitle = findViewById(AppResources.id.tv_countdown);
+        TextView tvWithdrawTitle = findViewById(R.id.tv_countdown);
         trackNoArgs();
         if (!checkInData.isAvailable()) {
             trackStep("bhjkrhkyp", 1263003408, 979798648);
@@ -247,7 +247,7 @@ public class CheckinDialog extends CheckInActivity {
             }
             if (checkInData.isMultiple) {
                 trackEventLong(-769120280955452079L, -852587264, "cravx");
-                View ivGif = findViewById(AppResources.id.iv_video);
+                View ivGif = findViewById(R.id.iv_video);
                 ivGif.setVisibility(View.VISIBLE);
             }
             if (checkInData.hasCountdown) {
@@ -269,7 +269,7 @@ public class CheckinDialog extends CheckInActivity {
 
     @Override
     public void showCheckInWindow() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action),
                 () -> onActionClicked()
         );
         trackStep("mgl", -1463874102, -1124910275);
@@ -278,24 +278,24 @@ public class CheckinDialog extends CheckInActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void bindDayReward(int position, int coin) {
         View dayView = dayViews[position - 1];
-        TextView tvTitle = dayView.findViewById(AppResources.id.tv_day_title);
+        TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
         trackStep("vhfwssnhb", -2037685129, -1147312283);
-        TextView tvDesc = dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView tvDesc = dayView.findViewById(R.id.tv_day_desc);
         if (position == checkInData.currentDay) {
             if (checkInData.remainingClaims <= 0) {
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 // No claims left: a running cooldown shows "come back tomorrow", otherwise the day
                 // shows as claimed.
                 String title = checkInData.cooldownSeconds > 0 ? "明日再来吧" : "已领取";
                 tvTitle.setText(title);
                 trackScale(0.8094869f, 0.8754365f);
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 if (checkInData.cooldownSeconds > 0) {
@@ -337,7 +337,7 @@ public class CheckinDialog extends CheckInActivity {
                 }
                 // Days 3 and 7 get their own icons below and no shine.
                 if (position != 3 && position != 7) {
-                    ImageView ivShine = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView ivShine = dayView.findViewById(R.id.iv_day_state_shine);
                     trackNoArgs();
                     ivShine.setVisibility(View.VISIBLE);
                     // The rotation only starts when none is attached, so rebinding does not
@@ -354,47 +354,47 @@ public class CheckinDialog extends CheckInActivity {
                     }
                 }
                 trackFloats(0.96621907f, 0.7149459f, "wuryut");
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             trackStep("tgva", 640558598, -1217930559);
             if (position < checkInData.currentDay) {
                 tvTitle.setText("已领取");
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
                 trackEventLong(3960317765512507857L, 1288022810, "wjjcaamr");
-                dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 // Past days are dimmed to 30% opacity.
                 dayView.setAlpha(0.3f);
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {
                 tvTitle.setText(String.format("第%d天", position));
                 trackStep("ccoi", -681140726, 364654534);
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
-                dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         }
         trackNoArgs();
-        ImageView ivState = dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView ivState = dayView.findViewById(R.id.iv_day_state);
         switch (position) {
             case 3: {
                 trackFloats(0.46193284f, 0.7483897f, "piys");
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDesc.setText("最高5元");
                 break;
             }
             case 7: {
                 trackFloats(0.9838057f, 0.40766853f, "ckdmyyktk");
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDesc.setText("15元");
                 break;
             }
             default: {
                 trackNoArgs();
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDesc.setText(String.format("金币x%d", coin));
             }
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
-import app.module.newcomer.AppResources;
+import app.module.newcomer.R;
 import app.feature.reward.manager.CheckinManager;
 
 import java.util.Locale;
@@ -59,7 +59,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class CheckinResultActivity extends BaseActivity {
         int multipleReward = getIntent().getIntExtra("multiple", 0);
         String rewardCode = getIntent().getStringExtra("multipleCode");
 
-        setTitleText(AppResources.id.tv_title, "获得奖励");
+        setTitleText(R.id.tv_title, "获得奖励");
         String moneyText, unitText;
         // Above 10000 coins the amount is shown in 元 with one decimal, e.g. 25000 gives "2.5" 元.
         // Exactly 10000 still shows "10000" 金币.
@@ -117,13 +117,13 @@ public class CheckinResultActivity extends BaseActivity {
             unitText = "金币";
         }
 
-        setTitleText(AppResources.id.tv_money, moneyText);
-        setTitleText(AppResources.id.tv_unit, unitText);
+        setTitleText(R.id.tv_money, moneyText);
+        setTitleText(R.id.tv_unit, unitText);
         // Shows the wallet's total coins and rate, not this reward.
-        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", AdManager.getWallet().getCoins(), AdManager.getWallet().getCoinRate()));
+        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", AdManager.getWallet().getCoins(), AdManager.getWallet().getCoinRate()));
 
         if (multipleReward > 0) {
-            TextView multipleReward0 = (TextView) findViewById(AppResources.id.tv_multiple);
+            TextView multipleReward0 = (TextView) findViewById(R.id.tv_multiple);
             // The label counts the base reward too, e.g. multiple 2 shows "x3倍".
             multipleReward0.setText(String.format("x%d倍", multipleReward + 1));
             multipleReward0.setVisibility(View.VISIBLE);
@@ -139,10 +139,10 @@ public class CheckinResultActivity extends BaseActivity {
             }
         }
 
-        ImageView tvAction = findViewById(AppResources.id.btn_action);
+        ImageView tvAction = findViewById(R.id.btn_action);
         tvAction.setImageResource(multipleReward > 0 ?
-                AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
-                AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
+                R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         // The click is reported as soon as it happens, before the ad or server result is known.
         QfqFunctionUtil.setClickEvent(tvAction, () -> {
             if (multipleReward > 0) {
@@ -180,10 +180,10 @@ public class CheckinResultActivity extends BaseActivity {
             }
         });
 
-        PubFeedAdView qfq_feed = findViewById(AppResources.id.qfq_feed);
+        PubFeedAdView qfq_feed = findViewById(R.id.qfq_feed);
         qfq_feed.setAdCode("checkin_multiple_feed");
 
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeWindow);
         // The close icon appears only after a 1 s delay.
         mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);

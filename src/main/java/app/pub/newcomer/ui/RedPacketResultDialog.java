@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.pub.newcomer.AppResources;
+import app.pub.newcomer.R;
 import app.core.module.ui.dialog.CountdownDialogActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,7 +14,7 @@ public class RedPacketResultDialog extends CountdownDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class RedPacketResultDialog extends CountdownDialogActivity {
 
         logResult(0.6569799f, -1141322559253102079L, 0.7424509f, true);
 
-        View mBtnAction = findViewById(AppResources.id.btn_action);
+        View mBtnAction = findViewById(R.id.btn_action);
 
         QfqFunctionUtil.setClickEvent(mBtnAction, () -> {
             closeWindow();
@@ -68,6 +68,6 @@ public class RedPacketResultDialog extends CountdownDialogActivity {
         super.showEndState();
         logResult(0.9542349f, 2352401207254391829L, 0.5381858f, true);
         // In the end state the countdown text is hidden, leaving only the finished label.
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 }

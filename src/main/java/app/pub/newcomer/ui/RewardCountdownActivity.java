@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.newcomer.AppResources;
+import app.module.newcomer.R;
 import app.feature.reward.manager.CheckinManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
@@ -43,7 +43,7 @@ public class RewardCountdownActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -81,16 +81,16 @@ public class RewardCountdownActivity extends BaseActivity {
         // after 1000 ms the button is wired.
         countdown = getIntent().getIntExtra("countdown", 1);
 
-        setTitleText(AppResources.id.tv_title, "获得奖励");
-        setTitleText(AppResources.id.tv_money, rewardCount);
-        setTitleText(AppResources.id.tv_unit, rewardUnit);
-        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", AdManager.getWallet().getCoins(), AdManager.getWallet().getCoinRate()));
+        setTitleText(R.id.tv_title, "获得奖励");
+        setTitleText(R.id.tv_money, rewardCount);
+        setTitleText(R.id.tv_unit, rewardUnit);
+        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", AdManager.getWallet().getCoins(), AdManager.getWallet().getCoinRate()));
 
-        ImageView tvAction = findViewById(AppResources.id.btn_action);
+        ImageView tvAction = findViewById(R.id.btn_action);
         // The button handler and the close icon are set up only when the countdown reaches 0. A
         // starting value of 0 or less skips both.
         if (countdown > 0) {
-            TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override
@@ -101,7 +101,7 @@ public class RewardCountdownActivity extends BaseActivity {
                         // Re-posts this same runnable every second until countdown hits 0.
                         mainHandler.postDelayed(this::run, 1000);
                     } else {
-                        tvAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        tvAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(tvAction, () -> {
                             if (isFullscreen) {
                                 AdManager.getLoader().showAd(new AdRequest(selfRef.get())
@@ -115,7 +115,7 @@ public class RewardCountdownActivity extends BaseActivity {
                             }
                         });
                         tvCountdown.setVisibility(android.view.View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(android.view.View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(android.view.View.VISIBLE);
                     }
                 }
             });
@@ -123,9 +123,9 @@ public class RewardCountdownActivity extends BaseActivity {
 
         // The close icon delegates to the action button, so both take the same path, including the
         // closing ad.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), tvAction::performClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), tvAction::performClick);
 
-        PubFeedAdView qfq_feed = findViewById(AppResources.id.qfq_feed);
+        PubFeedAdView qfq_feed = findViewById(R.id.qfq_feed);
         qfq_feed.setAdCode("checkin_result_feed");
 
         if (isFullscreen) {

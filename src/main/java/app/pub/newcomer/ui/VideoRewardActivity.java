@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pub.newcomer.AppResources;
+import app.pub.newcomer.R;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -41,7 +41,7 @@ public class VideoRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     public static int tick(double increment) {
@@ -58,7 +58,7 @@ public class VideoRewardActivity extends BaseActivity {
         if (mIntent != null) {
 
             String content = mIntent.getStringExtra("data");
-            TextView label = findViewById(AppResources.id.tv_content);
+            TextView label = findViewById(R.id.tv_content);
 
             label.setText(content);
         }
@@ -101,7 +101,7 @@ public class VideoRewardActivity extends BaseActivity {
             }
         });
         tick(0.33090547732834363);
-        View targetView = findViewById(AppResources.id.iv_anim_bg);
+        View targetView = findViewById(R.id.iv_anim_bg);
         targetView.startAnimation(mAnimation);
     }
 

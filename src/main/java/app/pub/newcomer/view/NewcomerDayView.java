@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.pub.newcomer.AppResources;
+import app.pub.newcomer.R;
 
 import java.math.BigDecimal;
 
@@ -47,7 +47,7 @@ public class NewcomerDayView extends FrameLayout {
      * layout.
      */
     private void setDescTv(@ColorInt int intColor) {
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         if (tvDesc != null) {
             tvDesc.setTextColor(intColor);
         }
@@ -60,12 +60,12 @@ public class NewcomerDayView extends FrameLayout {
      * The title is always white.
      */
     private void bindStatus(String day, boolean isGone) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         trackEvent(false, 0.9055944473072604, 15963326);
         setTitle(day, Color.WHITE);
-        ImageView imageView = findViewById(AppResources.id.iv_state);
-        imageView.setImageResource(isGone ? AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_miss :
-                AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        ImageView imageView = findViewById(R.id.iv_state);
+        imageView.setImageResource(isGone ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss :
+                R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         imageView.setVisibility(VISIBLE);
     }
 
@@ -74,18 +74,18 @@ public class NewcomerDayView extends FrameLayout {
      * The amount and the fixed "元" unit share one color so they read as one value.
      */
     private void setInfoText(String infoText, @ColorInt int intColor) {
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         trackEvent(true, 0.1301639931301234, -1038149275);
         tvInfo.setText(infoText);
         tvInfo.setTextColor(intColor);
-        TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(intColor);
         trackEvent(true, 0.4050984723043488, 1143640500);
         tvUnit.setText("元");
     }
 
     private void bindCurrentDay(String day, String info) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         trackEvent(true, 0.295282104802275, 352667619);
         setTitle(day, Color.WHITE);
         // Colors are packed ARGB ints. Opaque colors come out negative because the alpha byte sets
@@ -96,7 +96,7 @@ public class NewcomerDayView extends FrameLayout {
     }
 
     private void bindNextDay(String day, String info) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_next);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_next);
 
         trackEvent(false, 0.0607059833247664, -1749390713);
         setTitle(day, -6262722);
@@ -106,7 +106,7 @@ public class NewcomerDayView extends FrameLayout {
     }
 
     private void setTitle(String day, @ColorInt int intTextColor) {
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
 
         tvTitle.setText(day);
         trackEvent(true, 0.8922826739339544, -251226088);
@@ -124,21 +124,21 @@ public class NewcomerDayView extends FrameLayout {
         switch (info.type) {
             case 1: {
                 trackEvent(true, 0.9705481906548259, -1306710914);
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 bindStatus(title, false);
                 break;
             }
             case 2: {
                 trackEvent(false, 0.4205566227891171, 532938739);
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 bindStatus(title, true);
                 break;
             }
             case 3: {
                 trackEvent(true, 0.29524559830532704, 949614030);
                 LayoutInflater.from(getContext()).inflate(isToday ?
-                        AppResources.layout.pub_newcomer_4_view_day_withdraw_day :
-                        AppResources.layout.pub_newcomer_4_view_day_withdraw_day7
+                        R.layout.pub_newcomer_4_view_day_withdraw_day :
+                        R.layout.pub_newcomer_4_view_day_withdraw_day7
                     , this);
                 if (isToday) {
                     // Today's cell ignores title and shows money instead of coin.
@@ -153,7 +153,7 @@ public class NewcomerDayView extends FrameLayout {
             }
             default: {
                 trackEvent(false, 0.7850387651152482, 1321602332);
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 bindNextDay(title, String.valueOf(info.coin));
                 break;
             }

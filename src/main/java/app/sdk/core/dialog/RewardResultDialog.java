@@ -14,7 +14,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.widget.FeedAdView;
 import app.client.core.base.BaseActivity2;
 
@@ -55,10 +55,10 @@ public class RewardResultDialog extends BaseActivity2
 
   private void bindViews()
   {
-    TextView positiveText = (TextView)findViewById(AppResources.id.tv_positive_text);
-    LinearLayout positiveButton = (LinearLayout)findViewById(AppResources.id.btn_positive);
-    View closeView = findViewById(AppResources.id.iv_close);
-    setTextById(AppResources.id.tv_title, this.model.optString("title", "恭喜获得"));
+    TextView positiveText = (TextView)findViewById(R.id.tv_positive_text);
+    LinearLayout positiveButton = (LinearLayout)findViewById(R.id.btn_positive);
+    View closeView = findViewById(R.id.iv_close);
+    setTextById(R.id.tv_title, this.model.optString("title", "恭喜获得"));
     // A "topCloseButton" object takes precedence over "closeButton". If neither exists, the
     // countdown stays at 3 and the close view stays hidden.
     JSONObject closeButton = this.model.optJSONObject("topCloseButton");
@@ -98,22 +98,22 @@ public class RewardResultDialog extends BaseActivity2
       rewardText.append(rewardCount);
       // The unit is drawn at 20dp. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
       rewardText.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-      setTextById(AppResources.id.tv_reward, rewardText);
+      setTextById(R.id.tv_reward, rewardText);
     }
     else
     {
-      setTextById(AppResources.id.tv_reward, this.model.optString("desc", ""));
+      setTextById(R.id.tv_reward, this.model.optString("desc", ""));
     }
     final JSONObject topButton = this.model.optJSONObject("topButtonInfo");
     if (topButton != null)
     {
       int multipleCount = topButton.optInt("multipleCount");
       boolean isVideo = topButton.optInt("isVideo") == 1;
-      findViewById(AppResources.id.iv_video).setVisibility(isVideo ? 0 : 8);
+      findViewById(R.id.iv_video).setVisibility(isVideo ? 0 : 8);
       positiveText.setText(topButton.optString("text", "奖励翻倍"));
       // A multipleCount of 2 shows "X2倍".
-      setTextById(AppResources.id.tv_multi, String.format("X%d倍", new Object[] { Integer.valueOf(multipleCount) })).setVisibility(0);
-      positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+      setTextById(R.id.tv_multi, String.format("X%d倍", new Object[] { Integer.valueOf(multipleCount) })).setVisibility(0);
+      positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       // A hidden close button is revealed after the configured delay
       if ((!this.closeVisible) && (this.countdown > 0))
         this.mainHandler.postDelayed(new Runnable(){
@@ -151,7 +151,7 @@ public class RewardResultDialog extends BaseActivity2
             if (countdown > 0)
             {
               tvText.setText(String.format("%s (%ds)", new Object[] { buttonText, Integer.valueOf(countdown) }));
-              btn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+              btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
               countdown -= 1;
               mainHandler.postDelayed(this, 1000L);
             }
@@ -159,7 +159,7 @@ public class RewardResultDialog extends BaseActivity2
             {
               vClose.setVisibility(0);
               tvText.setText(secondaryText);
-              btn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+              btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
               QfqFunctionUtil.setClickEvent(btn, new Runnable(){
                   public void run()
                   {
@@ -170,7 +170,7 @@ public class RewardResultDialog extends BaseActivity2
           }
         });
     }
-    ((FeedAdView)findViewById(AppResources.id.view_feed)).loadAd(this.model.optString("adCode"), this.model.optInt("noCache", 0) == 0);
+    ((FeedAdView)findViewById(R.id.view_feed)).loadAd(this.model.optString("adCode"), this.model.optInt("noCache", 0) == 0);
   }
 
   /**
@@ -218,7 +218,7 @@ public class RewardResultDialog extends BaseActivity2
   @Override
   public int getLayoutId()
   {
-    return AppResources.layout.qfq_dialog_reward_result;
+    return R.layout.qfq_dialog_reward_result;
   }
 
   @Override

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.util3.ResourceUtils;
 import app.util3.StorageUtils;
@@ -95,19 +95,19 @@ public class ApkDownloadService extends Service {
 
         try {
 
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
 
             downloadUrl = _intent.getStringExtra("appurl");
 
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             int iconId = ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap iconBitmap = ResourceUtils.getLargeIconBitmap(getApplication(), "ic_launcher");
-            RemoteViews rv = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            rv.setImageViewBitmap(AppResources.id.imageIv, iconBitmap);
+            RemoteViews rv = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            rv.setImageViewBitmap(R.id.imageIv, iconBitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconId)
                     .setLargeIcon(iconBitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
 
             notification = builder.build();
@@ -120,9 +120,9 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
             new DownloadTask().execute();
@@ -195,7 +195,7 @@ public class ApkDownloadService extends Service {
 
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
 
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
 
@@ -213,7 +213,7 @@ public class ApkDownloadService extends Service {
 
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
 
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
 
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
 
@@ -227,7 +227,7 @@ public class ApkDownloadService extends Service {
 
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
 
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
 
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
 
@@ -326,7 +326,7 @@ public class ApkDownloadService extends Service {
 
                             plan += 5;
 
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(count, length));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(count, length));
                             notificationManager.notify(0, notification);
 
                         }
@@ -399,7 +399,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             checkFlag(-6335738929618048513L, "qkes", false, -539049284);
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);

@@ -28,7 +28,7 @@ import app.util3.PageRouter;
 import utils.ToastUtil;
 import app.util3.WindowUtils;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.event.AppEventHub;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -83,15 +83,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         // Both pages start unchecked every time they are shown, so the user must tick the box
         // anew.
         privacyCheckBox.setChecked(false);
@@ -192,8 +192,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showPrivacyDetails() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder privacyContent = new SpannableStringBuilder();
         privacyContent.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         PrivacyLinkSpan clickablePrivacySpan = new PrivacyLinkSpan() {
@@ -213,18 +213,18 @@ public class PrivacyActivity extends FragmentActivity {
         };
         privacyContent.setSpan(clickableAgreementSpan, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyContent.setSpan(new AbsoluteSizeSpan(15, true), 0, privacyContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView1 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView1 = findViewById(R.id.tv_content_2);
         contentView1.setText(privacyContent);
         contentView1.setMovementMethod(LinkMovementMethod.getInstance());
         Spannable spTitle = new SpannableStringBuilder("隐私政策及权限说明");
         spTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, spTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, spTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView title = findViewById(AppResources.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         title.setText(spTitle);
-        TextView btnExit = findViewById(AppResources.id.tv_exit_app);
-        TextView btnOK = findViewById(AppResources.id.tv_ok);
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy2);
+        TextView btnExit = findViewById(R.id.tv_exit_app);
+        TextView btnOK = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy2);
         cbPrivacy.setChecked(false);
         if (mustAgreeProtocol) {
             cbPrivacy.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupPrivacyLink(CheckBox checkBox) {
-        String mText = getResources().getString(AppResources.string.privacy_content);
+        String mText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder ssb = new SpannableStringBuilder(mText);
         PrivacyLinkSpan clickableSpan = new PrivacyLinkSpan() {
             @Override

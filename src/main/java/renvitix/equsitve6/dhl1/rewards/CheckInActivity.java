@@ -36,7 +36,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.core.AppResources;
+import app.main.core.R;
 import app.sdk.core.common.HttpRequest;
 import app.module.main.model.CheckinConfig;
 import app.sdk.core.dialog.RewardResultDialog;
@@ -160,7 +160,7 @@ public class CheckInActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         recordTag(-585000893, -5749170234304695174L, 2189520008357682673L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         // The views must be bound before showRandomRedPacketTip, which writes into
         // broadcastTextView right away.
@@ -242,48 +242,48 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        broadcastTextView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTextView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         recordEvent("ceouof", 1456697919431711695L);
         ImageView[] dayBgViews = new ImageView[7];
-        dayBgViews[0] = findViewById(AppResources.id.iv_day1_bg);
-        dayBgViews[1] = findViewById(AppResources.id.iv_day2_bg);
-        dayBgViews[2] = findViewById(AppResources.id.iv_day3_bg);
-        dayBgViews[3] = findViewById(AppResources.id.iv_day4_bg);
-        dayBgViews[4] = findViewById(AppResources.id.iv_day5_bg);
-        dayBgViews[5] = findViewById(AppResources.id.iv_day6_bg);
-        dayBgViews[6] = findViewById(AppResources.id.iv_day7_bg);
+        dayBgViews[0] = findViewById(R.id.iv_day1_bg);
+        dayBgViews[1] = findViewById(R.id.iv_day2_bg);
+        dayBgViews[2] = findViewById(R.id.iv_day3_bg);
+        dayBgViews[3] = findViewById(R.id.iv_day4_bg);
+        dayBgViews[4] = findViewById(R.id.iv_day5_bg);
+        dayBgViews[5] = findViewById(R.id.iv_day6_bg);
+        dayBgViews[6] = findViewById(R.id.iv_day7_bg);
         this.dayBgViews = dayBgViews;
         markStep("tgkyan");
         // 存储动画View
         LottieAnimationView[] dayAnimViews = new LottieAnimationView[7];
-        dayAnimViews[0] = findViewById(AppResources.id.lv_day1);
-        dayAnimViews[1] = findViewById(AppResources.id.lv_day2);
-        dayAnimViews[2] = findViewById(AppResources.id.lv_day3);
-        dayAnimViews[3] = findViewById(AppResources.id.lv_day4);
-        dayAnimViews[4] = findViewById(AppResources.id.lv_day5);
-        dayAnimViews[5] = findViewById(AppResources.id.lv_day6);
-        dayAnimViews[6] = findViewById(AppResources.id.lv_day7);
+        dayAnimViews[0] = findViewById(R.id.lv_day1);
+        dayAnimViews[1] = findViewById(R.id.lv_day2);
+        dayAnimViews[2] = findViewById(R.id.lv_day3);
+        dayAnimViews[3] = findViewById(R.id.lv_day4);
+        dayAnimViews[4] = findViewById(R.id.lv_day5);
+        dayAnimViews[5] = findViewById(R.id.lv_day6);
+        dayAnimViews[6] = findViewById(R.id.lv_day7);
         this.dayAnimViews = dayAnimViews;
         // 初始化天数状态View
         TextView[] dayStateViews = new TextView[7];
-        dayStateViews[0] = findViewById(AppResources.id.tv_day1_state);
-        dayStateViews[1] = findViewById(AppResources.id.tv_day2_state);
-        dayStateViews[2] = findViewById(AppResources.id.tv_day3_state);
-        dayStateViews[3] = findViewById(AppResources.id.tv_day4_state);
-        dayStateViews[4] = findViewById(AppResources.id.tv_day5_state);
-        dayStateViews[5] = findViewById(AppResources.id.tv_day6_state);
+        dayStateViews[0] = findViewById(R.id.tv_day1_state);
+        dayStateViews[1] = findViewById(R.id.tv_day2_state);
+        dayStateViews[2] = findViewById(R.id.tv_day3_state);
+        dayStateViews[3] = findViewById(R.id.tv_day4_state);
+        dayStateViews[4] = findViewById(R.id.tv_day5_state);
+        dayStateViews[5] = findViewById(R.id.tv_day6_state);
         recordEvent("wwsged", 1058197082786911739L);
-        dayStateViews[6] = findViewById(AppResources.id.tv_day7_state);
+        dayStateViews[6] = findViewById(R.id.tv_day7_state);
         this.dayStateViews = dayStateViews;
         // 初始化签到信息View
-        checkInInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
         recordEvent("iyrbf", 2845877965407888116L);
-        normalCheckinButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        normalCheckinButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -336,11 +336,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacketBtn) {
             markStep("jgky");
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 recordValue(-443312722, 6509724548288307795L, true, 0.15644276f);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -482,11 +482,11 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         recordTag(1663017730, -7443825636045538561L, -4634840705651475632L);
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
 
     }
 
@@ -517,13 +517,13 @@ public class CheckInActivity extends AppCompatActivity {
                 markStep("rbe");
                 // Day 3 and day 7 use their own artwork. Day 7 (isLongBar) also uses the larger
                 // state background.
-                int iv_bg = (i == 3) ? AppResources.drawable.five_gray : isLongBar ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                int iv_bg = (i == 3) ? R.drawable.five_gray : isLongBar ? R.drawable.ten_gray : R.drawable.tian_dark;
                 dayBgViews[checkInDay].setBackgroundResource(iv_bg);
-                dayStateTextView.setBackgroundResource(isLongBar ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayStateTextView.setBackgroundResource(isLongBar ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateTextView.setText("已领取");
             } else {
                 // 设置背景
-                int tv_bg = isLongBar ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom;
+                int tv_bg = isLongBar ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 dayStateTextView.setBackgroundResource(tv_bg);
                 dayStateTextView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 recordTiming(-2108282134, 0.68846405f);
@@ -571,11 +571,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             recordTag(316035394, -1913311362082288040L, 1369651232199459910L);
             if (!isCheckinAvailable()) {
-                normalCheckinButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalCheckinButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalCheckinButton);
                 recordTiming(1781655739, 0.8725708f);
-                normalCheckinButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalCheckinButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams Rparam = (RelativeLayout.LayoutParams) normalCheckinButton.getLayoutParams();
             recordEvent("upxept", -5349915985038400154L);

@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.rewardapp.main.AppResources;
+import com.rewardapp.main.R;
 import com.rewardapp.main.activities.PermissionActivity;
 import com.rewardapp.main.activities.SettingsActivity;
 import app.module.main.model.ActionItem;
@@ -88,7 +88,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         final UserCoinManager userCoinManager = UserCoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -101,7 +101,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new InfoViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                        .inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -110,8 +110,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 viewHolder.setTextAndIcon(item.title, item.code);
                 // The arrow shows only when url is empty; otherwise url is shown as trailing text
                 // in its place.
-                viewHolder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
-                viewHolder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
+                viewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
+                viewHolder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
                 viewHolder.itemView.setOnClickListener(v -> {
                     UserCoinManager.OnMenuItemListener menuItemListener = userCoinManager.getMenuListener();
                     // A registered listener that returns true consumes the click and skips the
@@ -299,11 +299,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         try {
             // Nothing is shown before the view exists, when the layout has no advert container, or
             // when hasTurns is false. The same gate covers both ad kinds.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !ServiceLocator.getPopWindowApi().hasTurns()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !ServiceLocator.getPopWindowApi().hasTurns()) {
                 return;
             }
             if (feedAdEnabled) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
                 AdLoaderHelper.loadFeedInGroup(getActivity(), frameLayout, feedAdCode, null);
                 // Each feed load starts a quiet period of feedAdGapTime, so visibility changes
@@ -397,7 +397,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (list == null || list.isEmpty()) {
                             return;
                         }
-                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
                         for (ActionItem item : list) {
                             // At most two cards are shown; skipped items do not count toward the
@@ -410,11 +410,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (action == 4 && item.actionSetting != null && NotchHelper.isInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                 continue;
                             }
-                            View tmp = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) tmp.findViewById(AppResources.id.titleTv)).setText(item.title);
-                            ((TextView) tmp.findViewById(AppResources.id.descTv)).setText(item.desc);
-                            ((TextView) tmp.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                            ImageLoadHelper.loadImage(getActivity(), item.icon, (ImageView) tmp.findViewById(AppResources.id.imageIv));
+                            View tmp = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) tmp.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView) tmp.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView) tmp.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                            ImageLoadHelper.loadImage(getActivity(), item.icon, (ImageView) tmp.findViewById(R.id.imageIv));
                             tmp.setOnClickListener(v -> {
                                 // Items without actionSetting do nothing on click and post no
                                 // statistic. Actions other than 4, 6 and 7 still post one.

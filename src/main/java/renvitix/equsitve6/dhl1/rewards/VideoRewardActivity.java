@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.rewardapp.main.AppResources;
+import com.rewardapp.main.R;
 
 import app.util3.WindowUtils;
 
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             // A missing "data" extra leaves the text view empty.
             String content = intent.getStringExtra("data");
-            TextView txt = findViewById(AppResources.id.tv_content);
+            TextView txt = findViewById(R.id.tv_content);
             txt.setText(content);
         }
         // Spins the background one full turn about its own centre over 2000 ms. When the turn ends
@@ -54,7 +54,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ad.sdk.AdManager;
 import ad.sdk.BannerAd;
-import app.client.sdk.AppResources;
+import app.client.sdk.R;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
 import com.app.client.feature.ads.activity.BaseActivity2;
 import app.sdk.reward.data.bean.AdRequest;
@@ -249,7 +249,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         final Intent intent = getIntent();
         if (intent != null) {
             showFeed = intent.getBooleanExtra("SHOW_FEED", true);
@@ -278,14 +278,14 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         }
         SensorsTracker.track("risk_dialog", properties);
         // 点击按钮
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         // 提示信息
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         // 信息流广告
         if (showFeed) {
             // The ad gets the screen width less 76dp, and a height of 0. For example, a 1080px
@@ -298,7 +298,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
                     .build();
             BannerAd bannerAd = AdManager.getFactory().createBannerAd(adRequest, this);
             if (bannerAd != null) {
-                bannerAd.showBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.AdInteractionListener() {
+                bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -313,9 +313,9 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
                 }, false);
             }
         }
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
         // 联系客服
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         // When closing does not quit, the customer-service link is hidden, but its listener is
         // still set.
         if (!quitOnClose) {

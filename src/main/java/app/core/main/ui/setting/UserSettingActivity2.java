@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import app.core.main.R;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -19,7 +19,7 @@ public class UserSettingActivity2 extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class UserSettingActivity2 extends BaseActivity {
                                 }
 
     private void bindViews() {
-                                    container = findViewById(AppResources.id.container);
+                                    container = findViewById(R.id.container);
                                 }
 
     private void addSettingsFragment() {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.main.AppResources;
+import app.core.main.R;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class UserSettingFragment extends BaseFragment {
         // Runs before the logo setup and looks up the RecyclerView, so the content layout must
         // already be inflated when onCreateView is called.
         initSettingItems();
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
 
         shouldShowLogo();
@@ -106,15 +106,15 @@ public class UserSettingFragment extends BaseFragment {
         computeLayoutHint(false, 0.95285505F, 0.4530721428568626, 0.6216363F);
         // Insertion order is display order. The version row is the only row with a non-empty
         // value, and the other keys must match the cases in onItemClick.
-        settingItems.add(new LabeledValue("\u5f53\u524d\u7248\u672c", "version", AppResources.drawable.user_coin_version,
+        settingItems.add(new LabeledValue("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version,
                 "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new LabeledValue("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", AppResources.drawable.user_permission, ""));
-        settingItems.add(new LabeledValue("\u9690\u79c1\u653f\u7b56", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        settingItems.add(new LabeledValue("\u7528\u6237\u534f\u8bae", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        settingItems.add(new LabeledValue("\u610f\u89c1\u53cd\u9988", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        settingItems.add(new LabeledValue("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new LabeledValue("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
+        settingItems.add(new LabeledValue("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
+        settingItems.add(new LabeledValue("\u610f\u89c1\u53cd\u9988", "feedback", R.drawable.user_coin_feedback, ""));
         trackEvent("byx");
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             private void onVersionClick(View view) {
@@ -173,7 +173,7 @@ public class UserSettingFragment extends BaseFragment {
             @NonNull
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup group, int viewType) {
                 return new InfoViewHolder(LayoutInflater.from(group.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, group, false));
+                        .inflate(R.layout.layout_usercenter_setting_item, group, false));
             }
 
             @Override
@@ -183,8 +183,8 @@ public class UserSettingFragment extends BaseFragment {
                 holder.bind(item.title, item.iconRes);
                 // The arrow shows only on rows without a value. For example, the version row shows
                 // "V" plus the version name as text instead of an arrow.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 // The version row gets a plain click listener so its tap counter sees each click.
                 // Other rows go through QfqFunctionUtil.setClickEvent.
                 if ("version".equals(item.key)) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.feature.reward.manager.CheckinManager;
-import app.core.module.AppResources;
+import app.core.module.R;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ public abstract class CheckInActivity extends BaseActivity {
             // The close button gets its click handler and appears after 3 seconds only in this
             // case. Otherwise back is blocked, so the subclass has to provide the exit.
             if (checkInData.showCloseDelayed()) {
-                ImageView closeButton = findViewById(AppResources.id.iv_close);
+                ImageView closeButton = findViewById(R.id.iv_close);
                 QfqFunctionUtil.setClickEvent(closeButton, CheckInActivity.this::onCloseClicked);
                 mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3 * 1000);
             }
@@ -101,7 +101,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // A null response falls through to the plain feed path. In both paths adShown only becomes
         // true when checkInData.adEnabled is set.
         if (response != null && response.optBoolean("isNativefeed")) {
-            PubNativeFeedAdView nativefeed = findViewById(AppResources.id.qfq_native_feed);
+            PubNativeFeedAdView nativefeed = findViewById(R.id.qfq_native_feed);
             if (nativefeed != null) {
                 nativefeed.setListener(new AdCallback() {
                     @Override
@@ -124,7 +124,7 @@ public abstract class CheckInActivity extends BaseActivity {
             }
 
         } else {
-            PubFeedAdView feed = findViewById(AppResources.id.qfq_feed);
+            PubFeedAdView feed = findViewById(R.id.qfq_feed);
             if (feed != null) {
                 if (checkInData.adEnabled) {
                     feed.setListener(new AdCallback() {
@@ -199,7 +199,7 @@ public abstract class CheckInActivity extends BaseActivity {
     public abstract void bindDayReward(int day, int coin);
 
     public void bindDayViews() {
-        dayViews = new View[]{findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3), findViewById(AppResources.id.ll_day4), findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6), findViewById(AppResources.id.ll_day7)};
+        dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3), findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6), findViewById(R.id.ll_day7)};
 
         // Days are 1-based for bindDayReward, while dayRewards is 0-based.
         for (int i = 1; i <= dayViews.length; i++) {

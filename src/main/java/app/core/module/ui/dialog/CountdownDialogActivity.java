@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.feature.reward.manager.CheckinManager;
-import app.core.module.AppResources;
+import app.core.module.R;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -32,12 +32,12 @@ public abstract class CountdownDialogActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTitleText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
-        setTitleText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTitleText(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTitleText(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        countdownView = findViewById(AppResources.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeWindow);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWindow);
 
         // Each tick reads remainingSeconds before decrementing it, so getCountdownLabel sees the
         // current value. Ticks stop after showEndState, once the count reaches 0.
@@ -59,7 +59,7 @@ public abstract class CountdownDialogActivity extends BaseActivity {
 
     public void showEndState() {
         countdownView.setText(getFinishedLabel());
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String getFinishedLabel();

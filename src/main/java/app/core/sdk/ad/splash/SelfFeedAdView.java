@@ -16,7 +16,7 @@ import ads.WebLauncher;
 
 import java.lang.ref.WeakReference;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import app.ads.core.data.model.response.AdResponse;
 
 public class SelfFeedAdView extends AdViewBase implements AdProvider {
@@ -37,9 +37,9 @@ public class SelfFeedAdView extends AdViewBase implements AdProvider {
         this.adModel = adModel;
         getFactor(7985265114217505186L);
         View root = RelativeLayout.inflate(getContext(),
-                AppResources.layout.qfq_self_feed_ad, this);
-        webView = root.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        rootLayout = root.findViewById(AppResources.id.qfq_ad_root_rl);
+                R.layout.qfq_self_feed_ad, this);
+        webView = root.findViewById(R.id.qfq_self_feed_ad_webView);
+        rootLayout = root.findViewById(R.id.qfq_ad_root_rl);
         noOp();
         configureWebView(webView);
         adjustLayoutSize(nativeWidth);

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bsot1.itpx0.ytdygleg0.AppResources;
+import bsot1.itpx0.ytdygleg0.R;
 import app.pub.newcomer.ui.VideoRewardActivity;
 import app.core.module.ui.dialog.CheckInActivity;
 
@@ -52,14 +52,14 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void onCheckInSuccess(boolean isRedPacket, JSONObject data) {
         // INVISIBLE hides the check-in panel but keeps its layout space while the result dialog is
         // on top.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
 
         int coin = data.optInt("coin");
 
@@ -106,27 +106,27 @@ public class CheckInDialogActivity extends CheckInActivity {
         // day is 1-based and must be between 1 and dayViews.length.
         View container = dayViews[day - 1];
 
-        TextView rewardTv = container.findViewById(AppResources.id.tv_day_title);
-        ImageView iconIv = container.findViewById(AppResources.id.iv_day_bg);
+        TextView rewardTv = container.findViewById(R.id.tv_day_title);
+        ImageView iconIv = container.findViewById(R.id.iv_day_bg);
 
         boolean reward_big = (day ==7);
 
         // Days 3 and 7 show an icon reward instead of a coin amount, so their coin text is left
         // untouched.
         if (day != 3 && day != 7) {
-            TextView coinTv = container.findViewById(AppResources.id.tv_day_coin);
+            TextView coinTv = container.findViewById(R.id.tv_day_coin);
             coinTv.setText(String.valueOf(reward));
         }
 
         // There are three states: the current day with check-ins left is highlighted and animated,
         // later days show their number, and every other day counts as claimed.
         if (day == checkInData.currentDay && checkInData.remainingTimes > 0) {
-            rewardTv.setBackgroundResource(reward_big ? AppResources.mipmap.
+            rewardTv.setBackgroundResource(reward_big ? R.mipmap.
                     pub_newcomer_4_checkin_v1_day_bottom_green_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             rewardTv.setText("可领" + checkInData.remainingTimes + "次");
 
-            LottieAnimationView lottieAnimationView = container.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lottieAnimationView = container.findViewById(R.id.lv_day);
 
             // This guard avoids restarting a loop that is already playing when the views are bound
             // again.
@@ -136,32 +136,32 @@ public class CheckInDialogActivity extends CheckInActivity {
                 lottieAnimationView.setRepeatCount(-1);
             }
 
-            iconIv.setImageResource(reward_big ? AppResources.mipmap
-                    .pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? AppResources.mipmap
-                    .pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap
+            iconIv.setImageResource(reward_big ? R.mipmap
+                    .pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap
+                    .pub_newcomer_4_checkin_v1_day_five_red : R.mipmap
                     .pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             if (day > checkInData.currentDay) {
                 rewardTv.setText(String.format("第%d天", day));
-                rewardTv.setBackgroundResource(reward_big ? AppResources.mipmap.
+                rewardTv.setBackgroundResource(reward_big ? R.mipmap.
                         pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                        : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
 
-                iconIv.setImageResource(day == 7 ? AppResources.mipmap
+                iconIv.setImageResource(day == 7 ? R.mipmap
                         .pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ?
-                        AppResources.mipmap
-                                .pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap
+                        R.mipmap
+                                .pub_newcomer_4_checkin_v1_day_five_red : R.mipmap
                                 .pub_newcomer_4_checkin_v1_day_normal_light);
             } else {
                 rewardTv.setText("已领取");
-                rewardTv.setBackgroundResource(reward_big ? AppResources.mipmap.
+                rewardTv.setBackgroundResource(reward_big ? R.mipmap.
                         pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                        : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
 
-                iconIv.setImageResource(day == 7 ? AppResources.mipmap
-                        .pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? AppResources
+                iconIv.setImageResource(day == 7 ? R.mipmap
+                        .pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? R
                         .mipmap
-                        .pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap
+                        .pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap
                         .pub_newcomer_4_checkin_v1_day_normal_dark);
             }
         }
@@ -170,7 +170,7 @@ public class CheckInDialogActivity extends CheckInActivity {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView tv_check_in_info = findViewById(AppResources.id.tv_check_in_info);
+        TextView tv_check_in_info = findViewById(R.id.tv_check_in_info);
 
         if (checkInData.nextCheckInSeconds > 0 || checkInData.remainingTimes <= 0) {
             tv_check_in_info.setVisibility(View.VISIBLE);
@@ -220,8 +220,8 @@ public class CheckInDialogActivity extends CheckInActivity {
     @Override
     public void showCheckInWindow() {
 
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
 
         showRandomWinnerText();
         refreshCheckInState();
@@ -308,12 +308,12 @@ public class CheckInDialogActivity extends CheckInActivity {
         } else {
 
             if (!checkInData.canCheckIn()) {
-                normalButton.setBackgroundResource(AppResources.mipmap.
+                normalButton.setBackgroundResource(R.mipmap.
                         pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
 
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 // The auto-click countdown starts here only when no red-packet button is shown.
                 // setupRedPacketButton starts it otherwise, so at most one countdown owns
@@ -380,7 +380,7 @@ public class CheckInDialogActivity extends CheckInActivity {
         }
 
         if (checkInData.canCheckIn()) {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
 
             animScaleIn(redPacketButton);
 
@@ -390,7 +390,7 @@ public class CheckInDialogActivity extends CheckInActivity {
                 mainHandler.post(pendingTask);
             }
         } else {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
         QfqFunctionUtil.setClickEvent(redPacketButton, this::onRedPacketButtonClick);
@@ -613,7 +613,7 @@ public class CheckInDialogActivity extends CheckInActivity {
         spannableString.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        setTitleText(AppResources.id.broastTv, spannableString);
+        setTitleText(R.id.broastTv, spannableString);
 
         // The next line appears after 2 to 5 seconds. The previous callback is removed first so
         // only one self-rescheduling chain runs on mainHandler.

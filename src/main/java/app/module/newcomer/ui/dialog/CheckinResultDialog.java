@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.newcomer.AppResources;
+import app.module.newcomer.R;
 import app.feature.reward.manager.CheckinManager;
 
 import org.json.JSONException;
@@ -99,7 +99,7 @@ public class CheckinResultDialog extends BaseActivity {
 
     // === BaseActivity overrides ===
     @Override
-    public int getLayoutResId() { return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+    public int getLayoutResId() { return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
      }
     @Override
     public boolean hasCustomTransition() { return true; }
@@ -136,12 +136,12 @@ logEvent("kscddrfhb", 0.21540672f, -264017694);
             fullscreenAd = CheckinManager.getInstance().getSetting().fullscreenEnabled;
         }
 
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
         trackStep(-1977452718);
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTitleText(AppResources.id.tv_title, popupModel.optString("title", "恭喜获得"));
+        setTitleText(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes precedence over "closeButton". If neither exists, the countdown
         // stays at 3 and the close view stays hidden.
@@ -179,10 +179,10 @@ logEvent("jiho", 0.57438725f, -1898183054);
             }
             rewardText.append(rewardCount);
             rewardText.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTitleText(AppResources.id.tv_reward, rewardText);
+            setTitleText(R.id.tv_reward, rewardText);
             currentTick();
         } else {
-            setTitleText(AppResources.id.tv_reward, popupModel.optString("desc", ""));
+            setTitleText(R.id.tv_reward, popupModel.optString("desc", ""));
         }
 
         JSONObject topBtnInfo = popupModel.optJSONObject("topButtonInfo");
@@ -191,11 +191,11 @@ logEvent("jiho", 0.57438725f, -1898183054);
         // Doubling mode. The positive button claims with the button's "data". If the close view
         // starts hidden, it appears after the countdown; for example, "time" 3 gives 3000 ms.
         if (multipleCount > 0) {
-            findViewById(AppResources.id.iv_video).setVisibility((topBtnInfo.optInt("isVideo") == 1) ? android.view.View.VISIBLE : android.view.View.GONE);
+            findViewById(R.id.iv_video).setVisibility((topBtnInfo.optInt("isVideo") == 1) ? android.view.View.VISIBLE : android.view.View.GONE);
             positiveText.setText(topBtnInfo.optString("text", "奖励翻倍"));
 logEvent("ptojuacu", 0.086706996f, -211329768);
-            setTitleText(AppResources.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(android.view.View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTitleText(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(android.view.View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdownSeconds > 0) {
                 // countdownSeconds is in seconds, postDelayed expects milliseconds
                 mainHandler.postDelayed(() -> closeView.setVisibility(android.view.View.VISIBLE), countdownSeconds * 1000L);
@@ -217,14 +217,14 @@ logEvent("ptojuacu", 0.086706996f, -211329768);
                     if (countdownSeconds > 0) {
                         checkFlags(false, false, 729297318746360175L);
                         positiveText.setText(String.format("%s (%ds)", closeText, countdownSeconds));
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000L);
                     } else {
                         checkFlags(false, false, -8308967449706647495L);
                         closeView.setVisibility(android.view.View.VISIBLE);
                         positiveText.setText(secondaryText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithData());
                     }
 trackEvent("ryuv", 1913762133, 0.7139889007405069, 0.6778492818859612);
@@ -246,7 +246,7 @@ trackEvent("ryuv", 1913762133, 0.7139889007405069, 0.6778492818859612);
         }
 
         trackStep(-1405958145);
-        ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode(popupModel.optString("adCode"));
+        ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(popupModel.optString("adCode"));
         // When the setting allows it, a fullscreen ad is requested as soon as the dialog opens, in
         // addition to the one loaded on close.
         if (fullscreenAd) {

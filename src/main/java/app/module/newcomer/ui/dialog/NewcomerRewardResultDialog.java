@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.module.newcomer.AppResources;
+import app.module.newcomer.R;
 import app.core.module.ui.dialog.CountdownDialogActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -17,7 +17,7 @@ public class NewcomerRewardResultDialog extends CountdownDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class NewcomerRewardResultDialog extends CountdownDialogActivity {
 
         if (remainingSeconds > 0) {
             updateRewardState();
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
 
         // The button closes the dialog even while the countdown is still running.
@@ -55,7 +55,7 @@ public class NewcomerRewardResultDialog extends CountdownDialogActivity {
         // background to the normal one.
         super.showEndState();
         updateRewardState();
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     // Constant-returning helpers

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * A view the user drags inside its parent. On release it slides to the nearer side edge, and a
@@ -46,7 +46,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

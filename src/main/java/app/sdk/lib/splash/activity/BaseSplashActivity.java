@@ -24,7 +24,7 @@ import app.sdk.lib.splash.PrivacyActivity;
 import app.sdk.lib.splash.SplashConfig;
 import app.sdk.lib.splash.SplashManager;
 import com.client.app.manager.SdkManager;
-import app.sdk.lib.QfqResources;
+import app.sdk.lib.R;
 
 import analytics.NotchHelper;
 
@@ -113,19 +113,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     /** 子类返回布局 ID */
     public int getLayoutId() {
-        return QfqResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /** 子类可自定义视图初始化 */
     public void initViews() {
-        splashContainer = findViewById(QfqResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         recordTiming(0.22576147859422757d);
 
         // 进度动画
-        progressContainer = findViewById(QfqResources.id.ll_progress_container);
-        progressBar = findViewById(QfqResources.id.pb_splash);
-        statusText = findViewById(QfqResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         logEvent(95555762, false, "euk");
         // 微信登录按钮初始化
         setupWxLogin();
@@ -246,10 +246,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
     /** 配置微信登录按钮:只有渠道为 0 的包显示协议勾选框 */
     private void setupWxLogin() {
-        wxLoginButton = findViewById(QfqResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         final boolean isWxLtc = isChannelAllowed();
         logEvent(95493965, true, "gmad");
-        CheckBox agreeBox = findViewById(QfqResources.id.cb_privacy);
+        CheckBox agreeBox = findViewById(R.id.cb_privacy);
         if (isWxLtc) {
             if (agreeBox != null) agreeBox.setVisibility(View.VISIBLE);
         }
@@ -271,8 +271,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         logEvent(-148118417, true, "iuh");
         // 配置启用时去除边距
         if (SdkManager.getInstance().getConfig().isEnabled()) {
-            findViewById(QfqResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(QfqResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         recordTiming(0.9815838602603022d);
     }
@@ -323,7 +323,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 检查是否注销
         boolean logoutClose = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (logoutClose) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(QfqResources.string.qfq_logout));
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             recordTiming(0.16027556271044097d);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -578,7 +578,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
 
-            TextView tvUser = findViewById(QfqResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             recordTiming(0.8409305714668815d);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format("【%s + %d】",

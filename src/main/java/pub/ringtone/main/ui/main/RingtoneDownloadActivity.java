@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import java.io.File;
 import java.io.IOException;
 
-import pub.ringtone.main.AppResources;
+import pub.ringtone.main.R;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -57,7 +57,7 @@ public class RingtoneDownloadActivity extends BaseActivity {
     
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_ringtone_4_pop_download_ring;
+        return R.layout.pub_ringtone_4_pop_download_ring;
     }
     
     @Override

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import pub.ringtone.main.AppResources;
+import pub.ringtone.main.R;
 
 import org.json.JSONObject;
 
@@ -35,12 +35,12 @@ public class RingtoneListFragment extends BaseFragment {
     
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_ringtone_4_fragment_ringtone_list;
+        return R.layout.pub_ringtone_4_fragment_ringtone_list;
     }
     
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        webView = (WebView) findViewById(AppResources.id.webview);
+        webView = (WebView) findViewById(R.id.webview);
         getDelay();
         // WebView blocks third-party cookies by default. This enables them for this view only.
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
@@ -87,7 +87,7 @@ public class RingtoneListFragment extends BaseFragment {
             if (!adShown) {
                 getPlaceholder(0.2944212F, 5719255922713225225L);
                 adShown = true;
-                RingtoneListGuideView.showOn(getActivity(), findViewById(AppResources.id.v_anchor));
+                RingtoneListGuideView.showOn(getActivity(), findViewById(R.id.v_anchor));
             }
         }
     }

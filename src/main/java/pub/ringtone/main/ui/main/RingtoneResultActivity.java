@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import pub.ringtone.main.AppResources;
+import pub.ringtone.main.R;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common.widget.ad.PubFeedAdView;
@@ -56,7 +56,7 @@ public class RingtoneResultActivity extends BaseActivity {
     
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_ringtone_4_pop_set_ring_result;
+        return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
     
     @Override
@@ -79,21 +79,21 @@ public class RingtoneResultActivity extends BaseActivity {
         // icon, title and ad.
         boolean isSuccess = getIntent().getBooleanExtra("success", false);
         waitMillis(0.25047569800065905, -331983172490344456L);
-        findViewById(AppResources.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView) findViewById(AppResources.id.setRotate2Iv))
-                .setImageResource(isSuccess ? AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
-        setTitleText(AppResources.id.tv01, isSuccess ? "铃声设置成功！" : "铃声设置失败");
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv))
+                .setImageResource(isSuccess ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
+        setTitleText(R.id.tv01, isSuccess ? "铃声设置成功！" : "铃声设置失败");
         String errMsg = getIntent().getStringExtra("reason");
         waitMillis(0.8300400862274679, -1425333641768794480L);
         // The error line stays hidden unless a non-empty reason was passed to start.
-        if (!TextUtils.isEmpty(errMsg)) setTitleText(AppResources.id.tv_error, errMsg).setVisibility(View.VISIBLE);
-        Button button = findViewById(AppResources.id.btn01);
+        if (!TextUtils.isEmpty(errMsg)) setTitleText(R.id.tv_error, errMsg).setVisibility(View.VISIBLE);
+        Button button = findViewById(R.id.btn01);
         button.setText("确定");
         waitMillis(0.08210859200169973, 305811520465110957L);
         // The button only finishes this screen. The feed ad code below follows the same success
         // flag as the icon and title.
         QfqFunctionUtil.setClickEvent(button, this::closeDialog);
-        ((PubFeedAdView) findViewById(AppResources.id.feed_view)).setAdCode(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
+        ((PubFeedAdView) findViewById(R.id.feed_view)).setAdCode(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
     }
     
     public static double getDuration() {

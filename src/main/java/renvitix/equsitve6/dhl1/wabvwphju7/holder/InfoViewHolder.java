@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.core.AppResources;
+import app.base.core.R;
 
 /**
  * Views are looked up by id on every call instead of being cached, so each setter works on
@@ -23,7 +23,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void setTextAndIcon(String text, int iconId) {
         // There is no null check here, so the item layout must contain infoTv.
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(text);
         getStamp(true);
         Drawable drawable = itemView.getResources().getDrawable(iconId);

@@ -19,7 +19,7 @@ import app.util.DownloadHelper;
 
 import ui.span.MessageSink;
 
-import sdk.core.ads.AppResources;
+import sdk.core.ads.R;
 
 public class AdWebView extends WebView implements MessageSink {
     private Activity activity;
@@ -144,7 +144,7 @@ public class AdWebView extends WebView implements MessageSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             // 网络未连接
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -155,7 +155,7 @@ public class AdWebView extends WebView implements MessageSink {
                 || errorCode == -6
                 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.core.ads.AppResources;
+import sdk.core.ads.R;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -19,10 +19,10 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View inflate = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View inflate = inflater.inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = inflate.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = inflate.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = inflate.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
     }
 }

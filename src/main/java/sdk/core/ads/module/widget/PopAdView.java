@@ -23,7 +23,7 @@ import ad.sdk.BannerAd;
 
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.AdRequest;
-import sdk.core.ads.AppResources;
+import sdk.core.ads.R;
 
 public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;
@@ -97,13 +97,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = inflate.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = inflate.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = inflate.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = inflate.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = inflate.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = inflate.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = inflate.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = inflate.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = inflate.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = inflate.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 if (adType == 0) {
@@ -169,8 +169,8 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
     }

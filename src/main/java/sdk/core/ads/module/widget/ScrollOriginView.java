@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 /**
  * 横向ScrollView容器: 每次布局后滚动回原点x
@@ -25,8 +25,8 @@ public class ScrollOriginView extends HorizontalScrollView {
 
     public ScrollOriginView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float origin_x = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0F);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float origin_x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0F);
         originX = (int) origin_x;
         typedArray.recycle();
     }

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.widget.ad.BannerAdView;
 import app.sdk.core.widget.ad.FloatingNativeAdView;
 
@@ -181,7 +181,7 @@ public class AdWebActivity extends BaseWebActivity {
     public void showAd(AdSlotConfig adSlotConfig) {
         synchronized (lock) {
             checkpoint();
-            ViewGroup root = findViewById(AppResources.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {

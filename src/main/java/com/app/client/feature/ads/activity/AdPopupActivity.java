@@ -15,7 +15,7 @@ import ad.sdk.BannerAd;
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdInfo;
-import com.app.client.AppResources;
+import com.app.client.R;
 
 /**
  * 广告弹窗基类
@@ -112,7 +112,7 @@ public abstract class AdPopupActivity extends BaseActivity2 {
         TaskRegistry.getInstance().removeTask("notification_popwindow_finish" + adKey);
         finish();
         // Called after finish() so this fade is the transition used for the exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         verifyStep(0.2805001F, 0.7901017F, 0.38160634F);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.client.AppResources;
+import com.app.client.R;
 
 /**
  * Base activity locked to portrait. It adds a workaround for translucent or floating windows on
@@ -25,7 +25,7 @@ public class BaseActivity2 extends AppCompatActivity {
      */
     public void finishWithAnimation() {
         // This only sets the exit transition. It does not finish the activity.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         traceStep(false, "nfrmndlpi");
     }
 

@@ -10,7 +10,7 @@ import ad.sdk.AdManager;
 import ad.sdk.SplashAd;
 
 import app.sdk.reward.data.bean.AdRequest;
-import com.velnelin.client.AppResources;
+import com.velnelin.client.R;
 
 /**
  * Full-screen host for one splash ad. It finishes itself when the ad is clicked, dismissed or
@@ -24,7 +24,7 @@ public class AdShowActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

@@ -16,7 +16,7 @@ import app.util.DeviceUtil;
 import app.adsdk.SafeHandler;
 
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
-import com.velnelin.client.AppResources;
+import com.velnelin.client.R;
 
 /**
  * The same timed, back-proof dialog as PullVideoDialogActivity, but it shows a title, a tip and a
@@ -32,9 +32,9 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadModel();
         if (model != null) {
             findViews();
@@ -73,10 +73,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         boolean isAdOpen = DeviceUtil.isAdTurnEnabled();
         if (isAdOpen) {
             tipText.setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         titleText.setText(model.text1);
         tipText.setText(model.text2);
 
-        Animation mOperatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation mOperatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator mLin = new LinearInterpolator();
         mOperatingAnim.setInterpolator(mLin);
         mOperatingAnim.setDuration(3500);
@@ -112,7 +112,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         finish();
 
         // Called after finish so the fade applies to the exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.adsdk.SafeHandler;
 import ad.sdk.AdManager;
 
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
-import com.velnelin.client.AppResources;
+import com.velnelin.client.R;
 
 /**
  * A dialog-styled screen that the back key cannot dismiss. It closes itself when the countdown
@@ -38,10 +38,10 @@ public class PullVideoDialogActivity extends AppCompatActivity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadModel();
 
@@ -83,11 +83,11 @@ public class PullVideoDialogActivity extends AppCompatActivity{
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift.
         boolean isAdOpen = DeviceUtil.isAdTurnEnabled();
         if (isAdOpen) {
@@ -100,7 +100,7 @@ public class PullVideoDialogActivity extends AppCompatActivity{
     private void bindData() {
         applyCoinTextSizes();
 
-        Animation mOperatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation mOperatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator mLin = new LinearInterpolator();
         mOperatingAnim.setInterpolator(mLin);
         mOperatingAnim.setDuration(3500);
@@ -137,7 +137,7 @@ public class PullVideoDialogActivity extends AppCompatActivity{
     private void closeDialog() {
         finish();
         // Called after finish so the fade applies to the exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

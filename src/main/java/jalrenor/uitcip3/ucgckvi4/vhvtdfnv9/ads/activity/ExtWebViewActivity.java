@@ -36,7 +36,7 @@ import util.StatusBarUtil;
 import app.sdk.reward.data.bean.PageConfig;
 import sdk.core.ads.module.widget.CustomWebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * description :外部网页，按页面配置（JSON）设置状态栏、标题栏和按钮
@@ -59,11 +59,11 @@ public class ExtWebViewActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         /*入场动画*/
         applyTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
         // Set the default status bar color first. A color from the page config, if there is one,
         // replaces it later.
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg),0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
 
         initViews();
 
@@ -90,19 +90,19 @@ public class ExtWebViewActivity extends BaseActivity2 {
 
     //入场动画
     private void applyTransition(){
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);//进入动画
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);//进入动画
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(getReloadButtonListener());
 
         refreshView.setOnClickListener(getRefreshListener());
@@ -220,7 +220,7 @@ public class ExtWebViewActivity extends BaseActivity2 {
                     // If the toolbar color is empty, it falls back to the same default color used
                     // for the status bar.
                     if (DeviceUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor()))
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     else
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 
@@ -263,7 +263,7 @@ public class ExtWebViewActivity extends BaseActivity2 {
             public void onClick(View view) {
                 // The rotation only gives visual feedback. The reload starts right away and does
                 // not wait for the animation.
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }

@@ -23,7 +23,7 @@ import ad.sdk.BannerAd;
 
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 public class PopupAdActivity extends AppCompatActivity {
 
@@ -48,11 +48,11 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
 
         isPortrait();
@@ -112,13 +112,13 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         // Close stays disabled until a countdown reaches zero.
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class PopupAdActivity extends AppCompatActivity {
                         handleClose();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -151,8 +151,8 @@ public class PopupAdActivity extends AppCompatActivity {
     private void applyTheme(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

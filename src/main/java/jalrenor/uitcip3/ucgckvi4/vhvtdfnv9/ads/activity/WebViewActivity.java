@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import js.bridge.JsBridge;
 import js.bridge.JsBridge2;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import com.app.client.feature.ads.activity.BaseActivity2;
 import com.velnelin.sdk.core.activity.dialog.PullVideoDialog2Activity;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
@@ -162,7 +162,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(mContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(mContext, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(loadAnimation);
                 mWebView.reload();
             }
@@ -220,7 +220,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
 
             if (mLoadingIv.getVisibility() == View.VISIBLE) {
                 if (mLoadingDrawable == null) {
-                    mLoadingDrawable = new WxApiFactory(this.getResources(), AppResources.drawable.qfq_loading);
+                    mLoadingDrawable = new WxApiFactory(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 mLoadingIv.setImageDrawable(mLoadingDrawable);
@@ -275,23 +275,23 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void bindViews() {
-        mToolBarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        mWebView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        mSrl = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        mToolBarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        mWebView = (CustomWebView) findViewById(R.id.tbsWebview);
+        mSrl = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         mWebView.setSwipeRefreshLayout(mSrl, false);
-        mBackIv = (ImageView) findViewById(AppResources.id.back_iv);
-        mCloseIv = (ImageView) findViewById(AppResources.id.close_iv);
-        mTitleTv = (TextView) findViewById(AppResources.id.title_tv);
-        mRefreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        mLoadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        mWebView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        mBackIv = (ImageView) findViewById(R.id.back_iv);
+        mCloseIv = (ImageView) findViewById(R.id.close_iv);
+        mTitleTv = (TextView) findViewById(R.id.title_tv);
+        mRefreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        mLoadingIv = (ImageView) findViewById(R.id.loadingIv);
+        mWebView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         mBackIv.setOnClickListener(createBackClickListener());
         mCloseIv.setOnClickListener(createCloseClickListener());
@@ -410,7 +410,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -652,7 +652,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    mToolBarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    mToolBarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     mToolBarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

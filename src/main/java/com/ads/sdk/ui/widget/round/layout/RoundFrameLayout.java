@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import corner.AppConfigHolder;
 import corner.MainThreadPoster;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 /**
  * 圆角FrameLayout
@@ -47,8 +47,8 @@ public class RoundFrameLayout extends FrameLayout implements AppConfigHolder {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new MainThreadPoster(view, context, attrs, AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new MainThreadPoster(view, context, attrs, R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import corner.AppConfigHolder;
 import corner.MainThreadPoster;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 /**
  * 圆角线性布局
@@ -47,8 +47,8 @@ public class RoundLinearLayout extends LinearLayout implements AppConfigHolder {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new MainThreadPoster(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new MainThreadPoster(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

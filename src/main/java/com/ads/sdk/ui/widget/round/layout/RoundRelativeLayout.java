@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import corner.AppConfigHolder;
 import corner.MainThreadPoster;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 /**
  * 圆角RelativeLayout
@@ -47,8 +47,8 @@ public class RoundRelativeLayout extends RelativeLayout implements AppConfigHold
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new MainThreadPoster(view, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new MainThreadPoster(view, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
