@@ -6,21 +6,21 @@ import app.adsdk.AdLoaderFactory;
 import app.util.AdLoader;
 import ad.listener2.AdResultListener;
 import ad.sdk.AdInitializer;
-import ad.sdk.AdPreloader;
+import ad.sdk.AdRequest.AdRequestListener;
 import ad.sdk.BannerAd;
-import ad.sdk.FullScreenAd;
+import ad.sdk.SplashAd;
 import ad.sdk.NativeAdLoader;
 import ad.sdk.RewardAd;
 import ad.sdk.RewardAdLoader;
 import ad.sdk.VideoAd;
 
-import sdk.ads.core.api.bean.AdRequest;
+import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 
 /**
  * 缓存加载器 - 检查广告缓存是否可用
  */
-public class AdCacheLoader implements AdPreloader {
+public class AdCacheLoader implements ad.sdk.AdRequest {
 
     /**
      * Held for the loader's lifetime; every load reads display metrics from it or passes it to the
@@ -83,12 +83,12 @@ public class AdCacheLoader implements AdPreloader {
     // ===== 广告请求 =====
 
     @Override
-    public AdPreloader withReward(String adCode, AdRequestListener listener) {
+    public ad.sdk.AdRequest withReward(String adCode, AdRequestListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        FullScreenAd fullScreenAd = AdLoaderFactory.loadFullScreenAd(adRequest, activity);
+        SplashAd fullScreenAd = AdLoaderFactory.loadFullScreenAd(adRequest, activity);
         // Only loaders that implement AdInitializer can be started. Any other result reports error
         // 500 at once, before this method returns.
         if (fullScreenAd instanceof AdInitializer) {
@@ -114,7 +114,7 @@ public class AdCacheLoader implements AdPreloader {
     }
 
     @Override
-    public AdPreloader withVideo(String adCode, AdRequestListener listener) {
+    public ad.sdk.AdRequest withVideo(String adCode, AdRequestListener listener) {
         // Any Throwable thrown in this block is swallowed, and the listener then gets no callback
         // at all.
         try {
@@ -153,7 +153,7 @@ public class AdCacheLoader implements AdPreloader {
     }
 
     @Override
-    public AdPreloader withInterstitial(String adCode, final AdRequestListener listener) {
+    public ad.sdk.AdRequest withInterstitial(String adCode, final AdRequestListener listener) {
         // Uses a fixed 1080x1920 size whatever the real screen size is.
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
@@ -183,7 +183,7 @@ public class AdCacheLoader implements AdPreloader {
     }
 
     @Override
-    public AdPreloader withNative(String adCode, AdRequestListener listener) {
+    public ad.sdk.AdRequest withNative(String adCode, AdRequestListener listener) {
         // Same layout as withVideo: a Throwable is swallowed without a callback, and the width is
         // the screen width minus 76dp.
         try {
@@ -220,7 +220,7 @@ public class AdCacheLoader implements AdPreloader {
     }
 
     @Override
-    public AdPreloader withFeed(String adCode, AdRequestListener listener) {
+    public ad.sdk.AdRequest withFeed(String adCode, AdRequestListener listener) {
         // Always reports error 500 and never loads anything. Unlike the other methods, the
         // listener is not null-checked, so a null listener throws NullPointerException.
         listener.onError(500, "未实现缓存加载");
@@ -228,7 +228,7 @@ public class AdCacheLoader implements AdPreloader {
     }
 
     @Override
-    public AdPreloader withBanner(String adCode, final AdRequestListener listener) {
+    public ad.sdk.AdRequest withBanner(String adCode, final AdRequestListener listener) {
         // Uses a fixed 1080x1920 size, the same as withInterstitial and withSplash.
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
@@ -258,14 +258,14 @@ public class AdCacheLoader implements AdPreloader {
     }
 
     @Override
-    public AdPreloader withSplash(String adCode, AdRequestListener listener) {
+    public ad.sdk.AdRequest withSplash(String adCode, AdRequestListener listener) {
         // Every start path ends in a callback on a non-null listener, either through init or an
         // immediate 500 error.
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardAdLoader rewardAdLoader = AdLoaderFactory.loadFeedAd(adRequest, activity);
+        RewardAdLoader rewardAdLoader = AdLoaderFactory.loadNativeAd(adRequest, activity);
         if (rewardAdLoader instanceof AdInitializer) {
             ((AdInitializer) rewardAdLoader).init(new AdResultListener() {
                 @Override

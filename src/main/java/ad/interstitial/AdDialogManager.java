@@ -15,9 +15,9 @@ import ad.sdk2.AdSdkManager;
 import app.util.DeviceUtil;
 
 import app.sdk.reward.data.bean.AdRequest;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
-import com.adkit.core.ads.activity.dialog.PullVideoDialog2Activity;
+import app.core.ads.reward.data.bean.AccountBannerInfo;
+import app.core.ads.reward.data.bean.TipBannerInfo;
+import com.velnelin.client.core.ads.activity.PullVideoDialog2Activity;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
 
 /**
@@ -282,15 +282,15 @@ public class AdDialogManager implements DialogAdHandler {
     }
 
     /**
-     * Type 1 parses configJson into AdDetailInfo for PullVideoDialogActivity, and type 2 into
-     * AdSimpleInfo for PullVideoDialog2Activity. Other types do nothing. Any exception while
+     * Type 1 parses configJson into AccountBannerInfo for PullVideoDialogActivity, and type 2 into
+     * TipBannerInfo for PullVideoDialog2Activity. Other types do nothing. Any exception while
      * parsing or launching is swallowed, so no ad is loaded and the listener is not told.
      */
     public void showDialogActivity(Activity hostActivity, int dialogType, String configJson) {
         if (dialogType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(configJson);
-                AdDetailInfo adDetailInfo = new AdDetailInfo();
+                AccountBannerInfo adDetailInfo = new AccountBannerInfo();
                 adDetailInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", adDetailInfo);
@@ -314,7 +314,7 @@ public class AdDialogManager implements DialogAdHandler {
         } else if (dialogType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(configJson);
-                AdSimpleInfo adSimpleInfo = new AdSimpleInfo();
+                TipBannerInfo adSimpleInfo = new TipBannerInfo();
                 adSimpleInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", adSimpleInfo);

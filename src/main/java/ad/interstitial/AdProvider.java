@@ -16,7 +16,7 @@ import ad.sdk.SplashAd;
 import ad.sdk.VideoAd;
 import ad.sdk.VideoListener;
 import ad.sdk2.AdSdkManager;
-import app.ad.client.sdk.bean.AdRequest;
+import app.sdk.reward.data.bean.AdRequest;
 
 /**
  * Each factory method passes the request and activity straight to one AdLoaderFactory loader. Only
@@ -41,12 +41,12 @@ public class AdProvider implements AdFactory {
 
     @Override
     public RewardAdLoader createAdSlot(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadFeedAd(adRequest, activity);
+        return AdLoaderFactory.loadNativeAd(adRequest, activity);
     }
 
     @Override
     public FeedAd createFeedAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadExpressAd(adRequest, activity);
+        return AdLoaderFactory.loadFeedAd(adRequest, activity);
     }
 
     @Override

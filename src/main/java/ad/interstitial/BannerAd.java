@@ -16,8 +16,8 @@ import java.util.List;
 
 import ad.sdk.NativeAd2;
 import ad.sdk2.AdSdkManager;
-import app.util.DisplayUtil;
-import app.ad.client.sdk.bean.AdRequest;
+import app.util3.DisplayUtils;
+import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
 
@@ -181,7 +181,7 @@ public class BannerAd extends BaseFeedAd implements NativeAd2 {
             // The width is converted from px to dp. The height is passed exactly as the request
             // holds it.
             slotBuilder.setExpressViewAcceptedSize(
-                    DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()),
+                    DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()),
                     adRequest.getAdHeight()
             );
         }

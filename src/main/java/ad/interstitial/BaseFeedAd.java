@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import adevent.AdEvents;
 import analytics.SensorsTracker;
-import util.AdLoader;
+import app.util.AdLoader;
 import app.util.DeviceUtil;
 
 import app.sdk.reward.data.bean.AdRequest;

@@ -27,7 +27,7 @@ import ad.listener2.AdResultListener;
 import report.AdReportManager;
 import ad.sdk2.AdSdkManager;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
@@ -178,7 +178,7 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)// 传入view的宽高，单位dp
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)// 传入view的宽高，单位dp
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                         ? 1 : 0)// 设置广告下载方式
                 .setAdCount(1)

@@ -27,7 +27,7 @@ import java.util.List;
 import ad.interstitial.FeedAdCallback;
 import app.adsdk.SafeHandler;
 import ad.sdk2.AdSdkManager;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 import app.util.ImageLoaderUtil;
 
 import com.adsdk.app.R;
@@ -243,7 +243,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
         if(getAdSlot().getRenderType() == 1){
             // The ad width is held in pixels and the express size is passed in dp. For example,
             // 1080 px at density 3.0 gives 360 dp.
-            int width = DisplayUtil.pxToDp(getActivity(),adInfo.getAdWidth());
+            int width = DisplayUtils.pxToDp(getActivity(),adInfo.getAdWidth());
             slotBuilder.setExpressViewAcceptedSize(width, 0);
         }
 

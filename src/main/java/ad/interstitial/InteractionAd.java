@@ -15,8 +15,8 @@ import java.util.List;
 
 import ad.sdk.SplashAd;
 import ad.sdk2.AdSdkManager;
-import app.util.DisplayUtil;
-import app.ad.client.sdk.bean.AdRequest;
+import app.util3.DisplayUtils;
+import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
 
@@ -57,12 +57,12 @@ public class InteractionAd extends BaseFeedAd implements SplashAd {
                 .setImageAcceptedSize(640, 320);
         constantTrueFlag();
         slotBuilder.setSupportDeepLink(true);
-        int screenWith = DisplayUtil.getScreenWidth(getActivity());
-        int allWidth = DisplayUtil.dpToPx(getActivity(), 20.0F);
+        int screenWith = DisplayUtils.getScreenWidth(getActivity());
+        int allWidth = DisplayUtils.dpToPx(getActivity(), 20.0F);
         constantTrue(-8152777356087638602L, 176555205593384771L);
         // Width in dp. For example, a 1080px screen at density 3 has 60px margins, leaving 960px,
         // which is 320dp.
-        int interactionWith = DisplayUtil.pxToDp(getActivity(), screenWith - (2 * allWidth));
+        int interactionWith = DisplayUtils.pxToDp(getActivity(), screenWith - (2 * allWidth));
         // Any interaction type other than 1, 2 or 3 sets no express view size.
         if (adRequest.getInteractionType() == 1) {
             //插屏 1: 宽高尺寸比例为 1/1

@@ -23,7 +23,7 @@ import ad.sdk.RewardAd;
 import ad.listener2.AdResultListener;
 import ad.sdk2.AdSdkManager;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.ReportBuilder;
@@ -158,7 +158,7 @@ public class NativeAdAdapter extends BaseFeedAd implements RewardAd, AdInitializ
         mTTAdNative.loadAd(new GMAdSlotNative.Builder()
                         .setAdStyleType(2)
                         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                        .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                        .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                         .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                         .setMuted(true)
                         .setAdCount(1)

@@ -21,7 +21,7 @@ import ad.sdk2.AdSdkManager;
 
 import report.AdReportManager;
 
-import util.AdLoader;
+import app.util.AdLoader;
 import app.util.AdOverlayCallbacks;
 import app.util.DeviceUtil;
 import app.util.Logger;

@@ -26,7 +26,7 @@ import report.AdReportManager;
 
 import ad.sdk2.AdSdkManager;
 
-import sdkutil.AdLoader;
+import app.util.AdLoader;
 import app.util.AdOverlayCallbacks;
 import app.util.DeviceUtil;
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import ad.sdk.FeedAd;
 import ad.sdk2.AdSdkManager;
 
-import sdk.ads.core.api.bean.AdRequest;
+import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
 

@@ -20,7 +20,7 @@ import ad.sdk2.AdSdkManager;
 import app.report.AdReportManager;
 import app.util.AdLoader;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 import app.util.ThreadUtils2;
 
 import app.sdk.reward.data.bean.AdRequest;
@@ -155,8 +155,8 @@ public class SplashAdAdapter extends BaseFeedAd implements FeedAd {
 
         // A configured size of 0 falls back to the screen size. For example, width 0 on a
         // 1080-pixel-wide screen requests 1080.
-        int with = adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int with = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
 
         GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder().setImageAdSize(with,

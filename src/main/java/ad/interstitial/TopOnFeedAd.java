@@ -28,7 +28,7 @@ import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 /**
  * Loads one native ad through ATNative behind an AdCache, and renders it into a single
@@ -281,7 +281,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
         });
         padKey(0.5110243499151054, -1231475429, "dntxn");
         // Ad width is the screen width minus 76dp; height is 80% of the width
-        int width = DisplayUtil.getScreenWidth(this.getActivity()) - DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0F);
         padKey(0.18517809780504702, -1991800841, "whrj");
         Map<String, Object> localExtra = new HashMap<>();
         // Example: on a 1080px screen at density 3, 76dp is 228px. That gives key_width 852 and
@@ -309,7 +309,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
             // It uses the same size as the request extras. A null container throws here.
             if (parent == null) {
                 this.toggleFlag(true, 336244616, -482594885, 0.8348279F);
-                int width = DisplayUtil.getScreenWidth(this.getActivity()) - DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0F);
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, (int) ((double) width * 0.8));
                 this.container.addView(this.adView, params);
             }

@@ -33,6 +33,7 @@ import org.json.JSONObject;
 
 import app.util.AdIndexScheduler;
 import app.util.AdLoader;
+import app.util.AdPreloadManager;
 import app.util.ConfigPrefs;
 import app.util.DelayedTaskRunner;
 import app.util.DeviceIdHook;
@@ -58,7 +59,7 @@ import event.AdEvents;
 
 import report.AdReportManager;
 
-import lib.sdk.ad.core.bean.AdConfig;
+import app.sdk.reward.data.bean.AdConfig;
 import lib.sdk.ad.core.bean.AdResponse;
 import app.sdk.reward.data.bean.MatchBean;
 import app.ads.core.data.report.payload.OaidPayload;
@@ -123,6 +124,7 @@ public class AdSdkManager {
      */
     public void init(Application app, ad.sdk.AdConfig config, boolean granted, ConfigListener listener) {
         application = app;
+        AdPreloadManager.getInstance().setContext(app);
         sdkConfig = config;
         privacyGranted = granted;
 

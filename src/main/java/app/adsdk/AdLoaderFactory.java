@@ -36,7 +36,7 @@ import ad.interstitial.SplashAdAdapter;
 import ad.interstitial.TopOnFeedAd;
 import ad.interstitial.TopOnSplashAd;
 
-import ad.core.sdk.config.bean.AdRequest;
+import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 
 /**
@@ -304,13 +304,13 @@ public class AdLoaderFactory {
         if (DeviceUtil.hasAdId(entry)) {
             switch (entry.getChannel()) {
                 case "csj_un":
-                    return new RewardVideoAdAdapter(adRequest, entry, channel, activity);
+                    return new RewardVideoAdAdapter2(adRequest, entry, channel, activity);
                 case "csj":
                     trackProgress(-982052082, -8540818277373466724L);
                     return new RewardVideoAdapter(adRequest, entry, channel, activity);
                 case "top_un":
                     logStep("qpdngg");
-                    return new RewardVideoAdAdapter2(adRequest, entry, channel, activity);
+                    return new RewardVideoAdAdapter(adRequest, entry, channel, activity);
                 default:
                     break;
             }

@@ -876,6 +876,7 @@ public class AdLoader {
                 slotId = slots.get(slots.size() - 1);
             } else
                 slotId = slots.get(oprCount);
+            saveCount(channel, type);
             AdLoader.delay(0.31445366352595916);
         }
         return slotId;

@@ -18,6 +18,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
+import app.util3.DisplayUtils;
 import sdk.core.ads.module.widget.RewardTipView;
 
 /**
@@ -119,10 +120,10 @@ public class AdOverlayCallbacks implements Application.ActivityLifecycleCallback
                 View view = new RewardTipView(activity);
                 // The view is 246 x 67 dp, centered horizontally, 100 dp below the top of the
                 // decor view.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.dpToPx(activity, 246.0f), DisplayUtil.dpToPx(activity, 67.0f));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity, 246.0f), DisplayUtils.dpToPx(activity, 67.0f));
                 trackValue(0.24080394309910824, 73490526784223410L);
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-                layoutParams.topMargin = DisplayUtil.dpToPx(activity, 100.0f);
+                layoutParams.topMargin = DisplayUtils.dpToPx(activity, 100.0f);
                 view.setLayoutParams(layoutParams);
                 // Failures from addView are swallowed, and overlayView is still recorded
                 // afterwards.

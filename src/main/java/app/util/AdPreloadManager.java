@@ -282,7 +282,7 @@ public class AdPreloadManager {
     public TTRewardVideoAd takeRewardVideoAd(AdTrackInfo adTrackInfo) {
         if (adTrackInfo != null) {
             String adId = adTrackInfo.getAdId();
-            if (!AnalyticsTracker.isNullOrEmpty(adId) && this.rewardVideoAds.containsKey(adId)) {
+            if (!DeviceUtil.isNullOrEmpty(adId) && this.rewardVideoAds.containsKey(adId)) {
                 TTRewardVideoAd tTRewardVideoAd = this.rewardVideoAds.get(adId);
                 this.rewardVideoAds.remove(adId);
                 return tTRewardVideoAd;
@@ -332,9 +332,9 @@ public class AdPreloadManager {
     private void preloadAds() {
         String deviceId;
         AdTrackInfo adForPosition = AdLoader.getAdForPosition("csj_preload", platformName, 4);
-        if (adForPosition != null && !AnalyticsTracker.isNullOrEmpty(adForPosition.getAdId())) {
+        if (adForPosition != null && !DeviceUtil.isNullOrEmpty(adForPosition.getAdId())) {
             String deviceId2 = AdSdkManager.getInstance().getDeviceId();
-            if (!AnalyticsTracker.isNullOrEmpty(deviceId2)) {
+            if (!DeviceUtil.isNullOrEmpty(deviceId2)) {
                 deviceId = deviceId2;
             } else {
                 // Fallback used only when the SDK has no device id.
