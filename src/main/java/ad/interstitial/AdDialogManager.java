@@ -63,7 +63,7 @@ public class AdDialogManager implements DialogAdHandler {
 
         // A null loader means the factory built no ad, so the listener gets a failure message and
         // nothing is shown.
-        RewardAdLoader adSdkNewInterface = AdManager.getFactory().createRewardVideoAd(adRequest, activity);
+        RewardAdLoader adSdkNewInterface = AdManager.getFactory().createAdSlot(adRequest, activity);
         if (adSdkNewInterface == null) {
             if (callback != null) {
                 callback.onResult("激励视频加载失败");
@@ -140,7 +140,7 @@ public class AdDialogManager implements DialogAdHandler {
                 .taskId(taskId)
                 .build();
 
-        VideoAd videoAd = AdManager.getFactory().createFullScreenAd(adRequest, activity);
+        VideoAd videoAd = AdManager.getFactory().createVideoAd(adRequest, activity);
         if (videoAd == null) {
             if (callback != null) {
                 callback.onResult("全屏视频加载失败");
@@ -182,7 +182,7 @@ public class AdDialogManager implements DialogAdHandler {
      * same way as in the first reward step.
      */
     private void loadRewardAdWithConfig(Activity activity, AdRequest adRequest, String rewardAdScene, String adToken) {
-        RewardAdLoader rewardAdLoader = AdManager.getFactory().createRewardAd(adRequest, rewardAdScene, adToken, activity);
+        RewardAdLoader rewardAdLoader = AdManager.getFactory().createAdSlotById(adRequest, rewardAdScene, adToken, activity);
         if (rewardAdLoader == null) {
             if (callback != null) {
                 callback.onResult("激励视频加载失败");

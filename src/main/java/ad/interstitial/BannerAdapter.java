@@ -20,7 +20,7 @@ import ad.sdk2.AdSdkManager;
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
-import util.AdPlatformUtil;
+import app.util.DeviceUtil;
 
 /**
  * Banner ad that loads only when shown: showNative stores the container and starts the load, and a
@@ -70,7 +70,7 @@ public class BannerAdapter extends BaseFeedAd implements NativeAd2 {
                 // click is recorded.
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String platform = AdPlatformUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onAdClick(platform, 2);
                 }
                 listener.onAdClicked();
@@ -82,10 +82,10 @@ public class BannerAdapter extends BaseFeedAd implements NativeAd2 {
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String platform = AdPlatformUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are set on the event only when a platform
                     // name resolves; ecpm is set whenever ecpm info exists.
-                    if (!AdPlatformUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceUtil.isNullOrEmpty(platform)) {
                         adEvent.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();

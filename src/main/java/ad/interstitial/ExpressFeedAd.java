@@ -21,8 +21,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.interstitial.AdViewHolder;
-import ad.interstitial.FeedAdCallback;
+import ad.sdk.AdInitializer;
+import ad.sdk.BannerAd;
 import ad.listener2.AdResultListener;
 import report.AdReportManager;
 import ad.sdk2.AdSdkManager;
@@ -34,10 +34,10 @@ import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
 
 /**
- * Template feed ad. AdCache drives loading and calls back loadAd and renderAd through this
- * delegate. The rendered view goes into the container passed to showAd.
+ * Template feed ad. AdCache drives loading and calls back loadAd and showAd through this
+ * delegate. The rendered view goes into the container passed to load.
  */
-public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewHolder, AdCache.AdDelegate<GMNativeAd, FeedAdCallback.FeedAdResultListener> {
+public class ExpressFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, AdCache.AdDelegate<GMNativeAd, BannerAd.BannerAdListener> {
     private ViewGroup container;
     private AdCache adLoader;
 
@@ -56,7 +56,7 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
      * Reports the error event first, then forwards it. A null listener only skips the forwarding.
      */
     @Override
-    public void handleError(int errorCode, String errorMsg, FeedAdResultListener resultListener) {
+    public void reportError(int errorCode, String errorMsg, BannerAdListener resultListener) {
         this.reportEvent("QFQFeedAd", "onError", errorMsg);
         if (resultListener != null) {
             resultListener.onError(errorCode, errorMsg);
@@ -67,13 +67,13 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
      * Public entry point. It always allows a cached ad to be reused.
      */
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull FeedAdResultListener callback) {
-        this.showAdInternal(viewGroup, callback, true);
+    public void load(ViewGroup viewGroup, @NonNull BannerAdListener callback) {
+        this.showBanner(viewGroup, callback, true);
         constantFloat();
     }
 
     @Override
-    public void showAdInternal(ViewGroup viewGroup, @NonNull FeedAdResultListener callback, boolean useCache) {
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAdListener callback, boolean useCache) {
         // The container is stored before any loading, so the render and dislike callbacks act on
         // the latest view group. A later call replaces it for every ad bound by this instance.
         this.container = viewGroup;
@@ -129,7 +129,7 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, FeedAdResultListener callback) {
+    public void showAd(GMNativeAd ad, BannerAdListener callback) {
         // The listener is bound before render(), so render success or failure reported by render()
         // reaches this listener.
         bindAdListener(ad, callback);
@@ -138,8 +138,8 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull AdResultListener callback) {
-        // Same deferral as showAdInternal, but results go to an AdResultListener through
+    public void init(@NonNull AdResultListener callback) {
+        // Same deferral as showBanner, but results go to an AdResultListener through
         // addQfqListener, and nothing is cancelled.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // SDK配置文件未加载成功，监听配置文件加载回调
@@ -225,7 +225,7 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
 
     }
 
-    private void bindAdListener(GMNativeAd nativeAdObject, FeedAdResultListener callback) {
+    private void bindAdListener(GMNativeAd nativeAdObject, BannerAdListener callback) {
         //设置广告交互监听回调
         nativeAdObject.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
@@ -247,9 +247,9 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
                 //模板广告渲染失败回调
                 String errMsg = String.format("onRenderFail,%d,%s", code, msg);
                 constantBoolean(0.1712035f, "bsg");
-                // Render failure goes through handleError, so it is reported and then passed to
+                // Render failure goes through reportError, so it is reported and then passed to
                 // onError.
-                handleError(11000, errMsg, callback);
+                reportError(11000, errMsg, callback);
             }
 
             @Override
@@ -382,7 +382,7 @@ public class ExpressFeedAd extends BaseFeedAd implements FeedAdCallback, AdViewH
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.interstitial.FeedAdCallback;
+import ad.sdk.BannerAd;
 import app.adsdk.SafeHandler;
 import ad.sdk2.AdSdkManager;
 import app.util3.DisplayUtils;
@@ -34,9 +34,9 @@ import com.adsdk.app.R;
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
-import com.adsdk.app.module.ui.config.BounceConfig;
+import app.sdk.reward.core.activity.popup.BounceConfig;
 
-public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
+public class FeedAdLoader extends BaseFeedAd implements BannerAd {
     private static final int IMAGE_MODE_SMALL = 2;
     private static final int IMAGE_MODE_GROUP = 4;
     private static final int IMAGE_MODE_LARGE = 3;
@@ -52,7 +52,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
     }
 
     @Override
-    public void load(final ViewGroup container,@NonNull final FeedAdResultListener listener) {
+    public void load(final ViewGroup container,@NonNull final BannerAdListener listener) {
         // Without an ad manager, no native loader can be created, so the request fails at once
         // with code 2000 and nothing is loaded.
         if(AdSdkManager.getInstance().getAdManager()==null) {
@@ -74,7 +74,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
     }
 
     @Override
-    public void reloadAd(final ViewGroup container, @NonNull final FeedAdResultListener listener,boolean reloadFailed) {
+    public void showBanner(final ViewGroup container, @NonNull final BannerAdListener listener,boolean reloadFailed) {
         // The reloadFailed flag is not consulted; every reload repeats the full load into the same
         // container.
         load(container,listener);
@@ -92,7 +92,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
     /**
      * 加载原生自渲染广告
      */
-    private void loadFeedAd(final ViewGroup container, final FeedAdResultListener listener){
+    private void loadFeedAd(final ViewGroup container, final BannerAdListener listener){
         adNative.loadFeedAd(buildAdSlot(adInfo,getAdSlot().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -253,7 +253,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
     /**
      * 加载模版渲染广告
      */
-    private void loadExpressAd(final ViewGroup container, final FeedAdResultListener listener){
+    private void loadExpressAd(final ViewGroup container, final BannerAdListener listener){
         adNative.loadNativeExpressAd(buildAdSlot(adInfo,getAdSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -404,7 +404,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAdCallback {
     /**
      * 注册原生自渲染View事件
      */
-    private void registerInteraction(View view, TTNativeAd bindObj, final FeedAdResultListener listener){
+    private void registerInteraction(View view, TTNativeAd bindObj, final BannerAdListener listener){
         List<View> clickView = new ArrayList<>();
         // The whole ad view serves as both the click list and the creative list, so a tap anywhere
         // on it counts.

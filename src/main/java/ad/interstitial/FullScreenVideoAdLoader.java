@@ -74,7 +74,7 @@ public class FullScreenVideoAdLoader extends BaseFeedAd implements VideoAd , AdI
     @Override
     public void init(@NonNull AdResultListener resultListener) {
         // Registers this loader with the cache as the delegate for the result listener.
-        loader.addResultListener(this, resultListener);
+        loader.addQfqListener(this, resultListener);
         trackEvent("nnhm");
     }
 
@@ -268,7 +268,7 @@ public class FullScreenVideoAdLoader extends BaseFeedAd implements VideoAd , AdI
                 AdLoader.incrementVideoCount(5);
                 if (listener != null) {
                     // The listener gets the ecpm as a string, not the number.
-                    listener.onAdShow(String.valueOf(entity.getEcpm()));
+                    listener.onVideoPlayError(String.valueOf(entity.getEcpm()));
                 }
 
                 checkState("uyp","fkaaa");

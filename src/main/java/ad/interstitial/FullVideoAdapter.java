@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.interstitial.AdViewHolder;
+import ad.sdk.AdInitializer;
 import ad.sdk.VideoAd;
 import ad.listener2.AdResultListener;
 import ad.report.AdReportManager;
@@ -31,7 +31,7 @@ import app.sdk.reward.data.bean.ReportBuilder;
 /**
  * 全屏视频
  */
-public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdViewHolder,
+public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdInitializer,
         AdCache.AdDelegate<GMFullVideoAd, VideoAd.VideoAdListener> {
     private AdCache adLoader;
 
@@ -48,7 +48,7 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdViewHolde
     }
 
     @Override
-    public void prepare(@NonNull final AdResultListener qfqListener) {
+    public void init(@NonNull final AdResultListener qfqListener) {
         // Until the mediation config has loaded, requests are deferred to a one-shot config
         // callback rather than sent at once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -148,7 +148,7 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdViewHolde
     }
 
     @Override
-    public void notifyError(int errCode, String errorMsg, VideoAdListener videoListener) {
+    public void reportError(int errCode, String errorMsg, VideoAdListener videoListener) {
         // Whatever errCode is passed, the listener always receives 11500 with the given message.
         reportEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         destroyAd();
@@ -242,8 +242,8 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdViewHolde
             public void onFullVideoAdShowFail(AdError adError) {
                 String message = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 fixedLong(0.4601123452850011, "jusymgbpu");
-                // Show failures go through notifyError so the timer is stopped as well.
-                notifyError(11500, message, listener);
+                // Show failures go through reportError so the timer is stopped as well.
+                reportError(11500, message, listener);
             }
 
             @Override
@@ -260,7 +260,7 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdViewHolde
             @Override
             public void onVideoError() {
                 fixedText(0.7102399111395975, 5545785152179456720L);
-                notifyError(11500, "video error", listener);
+                reportError(11500, "video error", listener);
             }
 
             // Fixed-value helpers; their results are not used.
@@ -288,7 +288,7 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdViewHolde
     }
 
     @Override
-    public void showVideo(@NonNull final VideoAdListener listener) {
+    public void setVideoListener(@NonNull final VideoAdListener listener) {
         // The one-argument form always keeps the cache, as enableCache true.
         showVideo(listener, true);
         trackEvent("qsnl");
@@ -307,7 +307,7 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdViewHolde
             ad.showFullAd(getActivity());
         } else {
             trackEvent("sionxvopxp");
-            notifyError(11500, "TTFullVideoAd is not isReady", listener);
+            reportError(11500, "TTFullVideoAd is not isReady", listener);
         }
         trackEvent("nhsxp");
     }

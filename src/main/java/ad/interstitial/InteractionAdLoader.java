@@ -58,7 +58,7 @@ public class InteractionAdLoader extends BaseFeedAd implements SplashAd, AdIniti
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // Inside the callback, the loader is reached through the static accessor.
-                    getLoader(InteractionAdLoader.this).addResultListener(InteractionAdLoader.this, resultListener);
+                    getLoader(InteractionAdLoader.this).addQfqListener(InteractionAdLoader.this, resultListener);
                     recordConfigUsage("wpk", -2522480062819368011L, true, 0.37877858F);
                 }
 
@@ -69,7 +69,7 @@ public class InteractionAdLoader extends BaseFeedAd implements SplashAd, AdIniti
             return;
         }
         // Config is already loaded, so the listener is registered right away.
-        loader.addResultListener(this, resultListener);
+        loader.addQfqListener(this, resultListener);
     }
 
     @Override

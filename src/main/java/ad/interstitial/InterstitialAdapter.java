@@ -24,13 +24,13 @@ import report.AdReportManager;
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
-import session.AdSessionManager;
-import util.AdPlatformUtil;
+import adevent.AdEvents;
+import app.util.DeviceUtil;
 
 /**
  * Full-screen interstitial adapter. As the AdCache delegate, it lets the cache call
  * loadAd(AdLoadCallback) to fetch an ad and showAd to display one, while callers go through
- * loadAd(AdResultListener) and showBanner.
+ * init(AdResultListener) and showBanner.
  */
 public class InterstitialAdapter extends BaseFeedAd implements NativeAdLoader, AdInitializer, AdCache.AdDelegate<GMInterstitialFullAd, NativeAdLoader.AdListener> {
     private AdCache interstitialAd;
@@ -45,21 +45,21 @@ public class InterstitialAdapter extends BaseFeedAd implements NativeAdLoader, A
     }
 
     /**
-     * adSession is read into a local once, so the null check and finish act on the same session.
+     * adTimer is read into a local once, so the null check and finish act on the same timer.
      */
     private void releaseAd() {
-        AdSessionManager.Session current = adSession;
+        AdEvents.AdEventListener current = adTimer;
         if (current != null) {
             current.finish();
         }
     }
 
     @Override
-    public void destroy() {
+    public void load() {
     }
 
     @Override
-    public void loadAd(@NonNull AdResultListener listener) {
+    public void init(@NonNull AdResultListener listener) {
         // The mediation config must be loaded first; otherwise the request waits in a config
         // callback and reaches the cache only once the config arrives.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -69,12 +69,12 @@ public class InterstitialAdapter extends BaseFeedAd implements NativeAdLoader, A
                     // Unregistered first so this callback hands the listener to the cache at most
                     // once.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    interstitialAd.addLoadListener(InterstitialAdapter.this, listener);
+                    interstitialAd.addQfqListener(InterstitialAdapter.this, listener);
                 }
             });
             return;
         }
-        interstitialAd.addLoadListener(this, listener);
+        interstitialAd.addQfqListener(this, listener);
     }
 
     @Override
@@ -134,8 +134,8 @@ public class InterstitialAdapter extends BaseFeedAd implements NativeAdLoader, A
 
     @Override
     public void showBanner(ViewGroup container, @NonNull NativeAdLoader.AdListener listener) {
-        // prepareShow runs before the config check, so it also runs when the show is deferred.
-        prepareShow();
+        // startTimeout runs before the config check, so it also runs when the show is deferred.
+        startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -188,8 +188,8 @@ public class InterstitialAdapter extends BaseFeedAd implements NativeAdLoader, A
                 String showEcpm = null;
                 GMAdEcpmInfo ecpmInfo = wma.getShowEcpm();
                 if (ecpmInfo != null) {
-                    adNetwork = AdPlatformUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformUtil.isNullOrEmpty(adNetwork)) {
+                    adNetwork = DeviceUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(adNetwork)) {
                         adEvent.platform(adNetwork).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     reqId = ecpmInfo.getRequestId();
@@ -221,7 +221,7 @@ public class InterstitialAdapter extends BaseFeedAd implements NativeAdLoader, A
                 GMAdEcpmInfo ecpmInfo = wma.getShowEcpm();
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    adNetwork = AdPlatformUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adNetwork = DeviceUtil.resolveAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 reqId = resolveRequestId(adNetwork, reqId);
                 AdReportManager.getInstance().report(reqId, 4, adNetwork);

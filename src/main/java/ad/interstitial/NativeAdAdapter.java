@@ -108,7 +108,7 @@ public class NativeAdAdapter extends BaseFeedAd implements RewardAd, AdInitializ
     }
 
     @Override
-    public void load(@NonNull AdResultListener listener) {
+    public void init(@NonNull AdResultListener listener) {
         // 检测配置......
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Until the GroMore config has loaded, the request is deferred. The callback
@@ -119,16 +119,16 @@ public class NativeAdAdapter extends BaseFeedAd implements RewardAd, AdInitializ
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 加载
-                    getLoader(NativeAdAdapter.this).addLoadListener(NativeAdAdapter.this, listener);
+                    getLoader(NativeAdAdapter.this).addQfqListener(NativeAdAdapter.this, listener);
                 }
             });
             return;
         }
-        loader.addLoadListener(this, listener);
+        loader.addQfqListener(this, listener);
     }
 
     @Override
-    public void setCloseListener(CloseListener closeListener) {
+    public void setCloseListener(RewardCloseListener closeListener) {
         if (closeListener == null) return;
         // The close listener fires at once when the config is already loaded, otherwise once the
         // config callback arrives. Either way it runs a single time.

@@ -330,7 +330,7 @@ public class RewardSdkImpl implements AdController {
         // Returns the test member URL only when a config is present and in test mode; otherwise
         // the live one.
         String state = AppConfig.memberUrl;
-        if (getInstance().sdkConfig != null && getInstance().sdkConfig.isTestMode()) {
+        if (getInstance().sdkConfig != null && getInstance().sdkConfig.isDebug()) {
             state = AppConfig.testMemberUrl;
         }
         return state;

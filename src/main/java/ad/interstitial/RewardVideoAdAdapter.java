@@ -48,7 +48,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd
     @Override
     public void init(@NonNull AdResultListener callback) {
         // Init results are registered on the same cache that serves load and show requests.
-        adLoader.addResultListener(this, callback);
+        adLoader.addQfqListener(this, callback);
     }
 
     public RewardVideoAdAdapter(AdRequest adRequest, AdTrackInfo repInfo, String placementId, Activity activity) {
@@ -102,7 +102,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd
                 String reportId = RewardVideoAdAdapter.this.resolveRequestId(platform, showId);
 
                 AdReportManager.getInstance().reportShow(reportId, 0, price, platform);
-                RewardVideoAdAdapter.this.reportShowEvent("QFQRewardVideoAd", "onAdShow", "", reportId);
+                RewardVideoAdAdapter.this.reportAdEvent("QFQRewardVideoAd", "onAdShow", "", reportId);
                 //广告展示计数增加
                 AdLoader.incrementVideoCount(4);
 
@@ -128,7 +128,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
                 final String message = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                RewardVideoAdAdapter.this.onAdError(12400, message, listener);
+                RewardVideoAdAdapter.this.reportError(12400, message, listener);
 
                 //播放失败
                 if (tipsDialog != null) {
@@ -407,12 +407,12 @@ public class RewardVideoAdAdapter extends BaseFeedAd
             //检验是否有可播放广告并展示
             ad.show(getActivity());
         } else {
-            RewardVideoAdAdapter.this.onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            RewardVideoAdAdapter.this.reportError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMsg, VideoAdListener listener) {
+    public void reportError(int errorCode, String errorMsg, VideoAdListener listener) {
 
         // The error is reported and the timer released before the listener is called, even when
         // the listener is null.

@@ -204,7 +204,7 @@ public class RewardVideoAdAdapter2 extends BaseFeedAd implements RewardAdLoader,
     }
 
     @Override
-    public void requestAd(@NonNull AdResultListener listener) {
+    public void init(@NonNull AdResultListener listener) {
         if(GMMediationAdSdk.configLoadSuccess() == false){
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -49,7 +49,7 @@ public class SplashAd extends BaseFeedAd implements FeedAd {
     public void loadFeed(ViewGroup parent, @NonNull FeedAdListener feedAdListener, boolean allowReplaceSelf) {
         // A fresh report builder is made on every load, so a reload through showFeed does not
         // reuse the previous one.
-        reportBuilder = ReportBuilder.create(adInfo, 1, getAdSlot());
+        adEvent = ReportBuilder.create(adInfo, 1, getAdSlot());
         String tag = "QFQSplashAd";
         // Both precondition checks fail synchronously with code 2100 and send no request. The SDK
         // check runs before the container check.

@@ -40,7 +40,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
     public NativeAd nativeAd;
     private ViewGroup container;
     private ATNativeAdView adView;
-    private AdCache<NativeAd> adLoadHelper;
+    private AdCache<NativeAd, BannerAdListener> adLoadHelper;
 
     public TopOnFeedAd(AdRequest adRequest, AdTrackInfo adTrackInfo, Activity activity) {
         super(adRequest, adTrackInfo, activity, false);
@@ -201,16 +201,16 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAdListener adListener) {
-        this.showInternal(container, adListener, false);
+    public void load(ViewGroup container, @NonNull BannerAdListener adListener) {
+        this.showBanner(container, adListener, false);
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull BannerAdListener adListener, boolean ignoreCache) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener adListener, boolean ignoreCache) {
         // The container has to be stored before the listener is added, because showAd adds the ad
         // view to this field.
         this.container = container;
@@ -224,7 +224,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
 
     @Override
     public void init(@NonNull AdResultListener initListener) {
-        this.adLoadHelper.addInitListener(this, initListener);
+        this.adLoadHelper.addQfqListener(this, initListener);
         logMetric(0.3855175581102369, -7559774278614949879L, -1823504470, 578118150);
     }
 

@@ -30,22 +30,22 @@ import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.ReportBuilder;
 
 /**
- * Splash adapter for TopOn: the AdLoader runs loadAd, then hands the loaded ATSplashAd to showAd
+ * Splash adapter for TopOn: the AdCache runs loadAd, then hands the loaded ATSplashAd to showAd
  * or reports a failure through reportError.
  */
-public class TopOnSplashAd extends AdBase implements FeedAd, AdInitializer, AdLoader.AdDelegate<ATSplashAd, FeedAd.FeedAdListener> {
+public class TopOnSplashAd extends BaseFeedAd implements FeedAd, AdInitializer, AdCache.AdDelegate<ATSplashAd, FeedAd.FeedAdListener> {
     public TopOnSplashAd(AdRequest adRequest, AdTrackInfo trackInfo, String slotKey, Activity activity) {
         super(adRequest, trackInfo, activity, false);
         isAdShown = false;
-        reportBuilder = ReportBuilder.create(adRequest, 1, getTrackInfo());
-        String adId = getTrackInfo().getAdId();
+        adEvent = ReportBuilder.create(adRequest, 1, getAdSlot());
+        String adId = getAdSlot().getAdId();
         // A null ad id is passed to the loader as "" so the loader always gets a non-null id.
-        loader = new AdLoader<>(getTrackInfo().getChannel(), 1, adId == null ? "" : adId);
+        loader = new AdCache<>(getAdSlot().getChannel(), 1, adId == null ? "" : adId);
     }
 
     private static final int TIMEOUT_MS = 10000;
 
-    private AdLoader<ATSplashAd, FeedAd.FeedAdListener> loader;
+    private AdCache<ATSplashAd, FeedAd.FeedAdListener> loader;
     public ATSplashAd splashAd;
     private boolean isAdShown;
     private ViewGroup container;
@@ -70,7 +70,7 @@ public class TopOnSplashAd extends AdBase implements FeedAd, AdInitializer, AdLo
 
     @Override
     public void init(@NonNull AdResultListener listener) {
-        loader.addInitListener(this, listener);
+        loader.addQfqListener(this, listener);
     }
 
     @Override
@@ -80,13 +80,13 @@ public class TopOnSplashAd extends AdBase implements FeedAd, AdInitializer, AdLo
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void loadAd(AdCache.AdLoadCallback<ATSplashAd> callback) {
         Logger.logDebug("Splash_TopOn", "loadAdAsync");
-        splashAd = new ATSplashAd(getActivity(), getTrackInfo().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getTrackInfo().getAdId(), splashAd);
+                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
                 }
             }
 
@@ -231,7 +231,7 @@ public class TopOnSplashAd extends AdBase implements FeedAd, AdInitializer, AdLo
             @Override
             public void onAdShow(ATAdInfo adInfo) {
                 String reqId;
-                Logger.logDebug("QfqAdInfo", "AdId:" + getTrackInfo().getAdId() + " splash:" + adInfo.toString());
+                Logger.logDebug("QfqAdInfo", "AdId:" + getAdSlot().getAdId() + " splash:" + adInfo.toString());
                 Logger.logDebug("Splash_TopOn", "onAdShow");
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
@@ -280,11 +280,11 @@ public class TopOnSplashAd extends AdBase implements FeedAd, AdInitializer, AdLo
      */
     private void reportTopUnInfo(ATAdInfo info) {
         if (info == null) return;
-        if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
+        if (adEvent != null && "top_un".equals(adEvent.getPlatform())) {
             String platform = DeviceUtil.getPlatformName(info.getNetworkFirmId());
-            if (!DeviceUtil.isNullOrEmpty(platform)) reportBuilder.platform(platform);
+            if (!DeviceUtil.isNullOrEmpty(platform)) adEvent.platform(platform);
             String ecpm = String.valueOf(info.getEcpm());
-            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+            adEvent.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
         }
     }
 }

@@ -27,7 +27,7 @@ public final class AdManager {
         // Argument checks come first, then checkInit, and only then the real initialisation.
         checkInit();
 
-        AdSdkInitializer.initAdManager(application, initConfig, isUtdid, listener);
+        AdSdkInitializer.registerId(application, initConfig, isUtdid, listener);
     }
 
     public static void attachApplication(Application application) {
@@ -37,12 +37,12 @@ public final class AdManager {
 
     public static void setPersonalizedAds(boolean isPersonalized, ConfigListener listener) {
         // This changes personalisation through AdSdkInitializer, not through an AdConfig object.
-        AdSdkInitializer.setPrivacyConfig(isPersonalized, listener);
+        AdSdkInitializer.subscribeEvents(isPersonalized, listener);
         trackFlag(false, 0.15366632F, 0.10383159F);
     }
 
     public static void setCustomController(ToggleListener toggleListener) {
-        AdSdkInitializer.addListener(toggleListener);
+        AdSdkInitializer.registerActivity(toggleListener);
         trackFlag(false, 0.77345574F, 0.9445519F);
     }
 

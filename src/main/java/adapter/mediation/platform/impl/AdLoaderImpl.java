@@ -25,7 +25,7 @@ import callback.PopupCallback;
 import request.AdRequest;
 import request.PopupModel;
 
-import adsdk.AdManager;
+import ad.sdk.AdManager;
 import ad.sdk.BannerAd;
 import ad.sdk.DialogAdHandler;
 import ad.sdk.NativeAd2;
@@ -43,8 +43,6 @@ import listener.RewardListener;
 
 import service.AdCallbackServer;
 import service.AdLoader;
-
-import unified.core.adapi.slot.params.AdSlot;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -78,7 +76,7 @@ public class AdLoaderImpl implements AdLoader {
         // 1080 - 228 = 852px. Height 0 is passed rather than a fixed height.
         int width = screenWidth - DisplayUtils.dpToPx(context, 76.0F);
 
-        AdSlot ceAdRequest = new AdSlot.Builder().adCode(adCode)
+        app.sdk.reward.data.bean.AdRequest ceAdRequest = new app.sdk.reward.data.bean.AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .userId(AppCompatAdCallback.getUserId())
                 .build();
@@ -86,9 +84,9 @@ public class AdLoaderImpl implements AdLoader {
         // The loader with ids is chosen only when both primary and secondary ids are non-empty.
         // One empty id selects the plain loader.
         if (!TextUtils.isEmpty(request.getPrimaryId()) && !TextUtils.isEmpty(request.getSecondaryId())) {
-            bannerAd = AdManager.getFactory().createFeedLoaderWithIds(ceAdRequest, context);
+            bannerAd = AdManager.getFactory().createBannerAdBySlot(ceAdRequest, context);
         } else {
-            bannerAd = AdManager.getFactory().createFeedLoader(ceAdRequest, context);
+            bannerAd = AdManager.getFactory().createBannerAd(ceAdRequest, context);
         }
         if (null == bannerAd) {
             if (null != callback) {
@@ -299,13 +297,13 @@ public class AdLoaderImpl implements AdLoader {
 
         String adCode = request.getAdCode();
 
-        AdSlot ceAdRequest = new AdSlot.Builder()
+        app.sdk.reward.data.bean.AdRequest ceAdRequest = new app.sdk.reward.data.bean.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppCompatAdCallback.getUserId())
                 .build();
 
-        NativeAdLoader interaction = AdManager.getFactory().createInteractionLoader(ceAdRequest, request.getActivity());
+        NativeAdLoader interaction = AdManager.getFactory().createRewardListener(ceAdRequest, request.getActivity());
         if (null == interaction) {
             if (null != callback) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -475,18 +473,18 @@ public class AdLoaderImpl implements AdLoader {
         }
         String adCode = request.getAdCode();
 
-        AdSlot ceAdRequest = new AdSlot.Builder()
+        app.sdk.reward.data.bean.AdRequest ceAdRequest = new app.sdk.reward.data.bean.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppCompatAdCallback.getUserId())
-                .orientation(request.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isVertical() ? app.sdk.reward.data.bean.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.sdk.reward.data.bean.AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardAdLoader rewardLoader;
         if (!TextUtils.isEmpty(request.getPrimaryId()) && !TextUtils.isEmpty(request.getSecondaryId())) {
-            rewardLoader = AdManager.getFactory().createRewardLoaderWithIds(ceAdRequest, request.getPrimaryId(), request.getSecondaryId(), activity);
+            rewardLoader = AdManager.getFactory().createAdSlotById(ceAdRequest, request.getPrimaryId(), request.getSecondaryId(), activity);
         } else {
-            rewardLoader = AdManager.getFactory().createRewardLoader(ceAdRequest, activity);
+            rewardLoader = AdManager.getFactory().createAdSlot(ceAdRequest, activity);
         }
         if (null == rewardLoader) {
             if (null != callback) {
@@ -563,18 +561,18 @@ public class AdLoaderImpl implements AdLoader {
         }
         String adCode = request.getAdCode();
 
-        AdSlot ceAdRequest = new AdSlot.Builder()
+        app.sdk.reward.data.bean.AdRequest ceAdRequest = new app.sdk.reward.data.bean.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppCompatAdCallback.getUserId())
-                .orientation(request.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isVertical() ? app.sdk.reward.data.bean.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.sdk.reward.data.bean.AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         VideoAd videoAd;
         if (!TextUtils.isEmpty(request.getPrimaryId()) && !TextUtils.isEmpty(request.getSecondaryId())) {
-            videoAd = AdManager.getFactory().createFullscreenVideoWithIds(ceAdRequest, activity);
+            videoAd = AdManager.getFactory().createVideoAdBySlot(ceAdRequest, activity);
         } else {
-            videoAd = AdManager.getFactory().createFullscreenVideo(ceAdRequest, activity);
+            videoAd = AdManager.getFactory().createVideoAd(ceAdRequest, activity);
         }
         if (null == videoAd) {
             if (null != callback) {
