@@ -111,7 +111,7 @@ public class AdPreloadManager2 {
  */
 private void loadFullVideoAd(final Activity activity, AdRequest adRequest, AdTrackInfo adTrackInfo,  final AdBaseListener adBaseListener) {
     TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adTrackInfo.getAdId());
-    TTVideoOption videoOption = AdVideoOptions.buildVideoOptionsAlt();
+    TTVideoOption videoOption = WxApiFactory.buildVideoOptionsAlt();
 
     // 获取广告唯一标识 若未设置直接使用userId123
     String userId = AdSdkManager.getInstance().getDeviceId();
