@@ -1,0 +1,33 @@
+/* Stand-in for the GroMore mediation SDK, which no registry serves: only the members this app calls. */
+package com.bytedance.msdk.api.reward;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bytedance.msdk.api.AdSlot;
+
+/** A (v1) reward video; the load answers on the main thread and makes the ad ready. */
+public class TTRewardAd {
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final String adUnitId;
+    private AdSlot slot;
+    private boolean ready;
+
+    public TTRewardAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadRewardAd(AdSlot slot, TTRewardedAdLoadCallback callback) {
+        this.slot = slot;
+        main.post(() -> {
+            ready = true;
+            callback.onRewardVideoAdLoad();
+            callback.onRewardVideoCached();
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the GroMore mediation SDK, which no registry serves: only the members this app calls. */
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMFullVideoAdListener {
+    void onFullVideoAdShow();
+
+    void onFullVideoAdShowFail(AdError adError);
+
+    void onFullVideoAdClick();
+
+    void onFullVideoAdClosed();
+
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onSkippedVideo();
+
+    void onRewardVerify(RewardItem rewardItem);
+}
