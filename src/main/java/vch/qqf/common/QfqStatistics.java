@@ -30,11 +30,11 @@ public class QfqStatistics {
     }
 
     /**
-     * A null value leaves the key out.
+     * A null value, or one JSON cannot hold, leaves the key out.
      */
     public QfqStatistics params(String key, Object value) {
         try {
-            params.put(key, JSONObject.wrap(value));
+            params.put(key, value == null ? null : JSONObject.wrap(value));
         } catch (JSONException e) {
             // a key that JSONObject refuses (null) is left out
         }
