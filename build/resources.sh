@@ -7,9 +7,12 @@ base=$1; target=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 gen="$target/generated-sources/r"
 # The R packages that the code imports besides cn.app.dialer.
-packages="cn.app_dialer.library cn.braretro.content clib.core.common plib.core.common com.zenrobex.app
- com.rewardapp.core app.sdk.reward sdk.core.main com.adsdk.core app.feature.common com.sdk.ad com.client.app
- com.app.sdk app.reward.newcomer app.plugin.main app.base.core"
+packages="app.base.core app.client.core app.client.sdk app.core.base app.core.main app.core.module app.feature.common
+ app.host.ui app.main.core app.main.res app.module.newcomer app.plugin.main app.pub.newcomer app.reward.newcomer
+ app.sdk.core app.sdk.lib app.sdk.reward bsot1.itpx0.ytdygleg0 clib.core.common cn.app_dialer.library
+ cn.braretro.content com.adkit.sdk com.ads.sdk com.adsdk.app com.adsdk.core com.app.client com.app.sdk
+ com.client.app com.qq.e com.rewardapp.core com.rewardapp.main com.sdk.ad com.sdk.core com.velnelin.client
+ com.velnelin.sdk com.zenrobex.app plib.core.common pub.ringtone.main reward.sdk.core sdk.core.ads sdk.core.main"
 # Packages whose R.java is the project's own class (src/main/java/androidx/**/R.java): no R is generated there.
 own=" $(cd "$base/src/main/java" && find androidx -name R.java -printf '%h\n' | tr / . | tr '\n' ' ') "
 res_args=(-S "$base/src/main/res")
