@@ -23,7 +23,7 @@ import callback.AdResponseCallback;
 import callback.PopupCallback;
 
 import request.AdRequest;
-import request.PopupModel;
+import app.ad.reward.RewardPopupConfig;
 
 import ad.sdk.AdManager;
 import ad.sdk.BannerAd;
@@ -205,7 +205,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public void loadAdWithResult(Activity activity, String sid, PopupModel model, PopupCallback callback) {
+    public void loadAdWithResult(Activity activity, String sid, RewardPopupConfig model, PopupCallback callback) {
         // A missing or finishing activity yields an empty-string result instead of no call at all.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (null != callback) {
@@ -214,7 +214,7 @@ public class AdLoaderImpl implements AdLoader {
             return;
         }
         // model must not be null here; its popup type and string form are read without a check.
-        AdLoaderHelper.showAdDialog(activity, sid, model.getPopupType(), model.toString(), s -> {
+        AdLoaderHelper.showAdDialog(activity, sid, model.getRewardType(), model.toString(), s -> {
             if (null != callback) {
                 callback.onResult(s);
             }
