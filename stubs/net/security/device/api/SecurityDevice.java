@@ -12,8 +12,8 @@ import java.util.UUID;
  * and its code is the failure code.
  */
 public final class SecurityDevice {
-    public static final int CODE_SUCCESS = 10000;
-    public static final int CODE_FAILURE = 10001;
+    private static final int CODE_SUCCESS = 10000;
+    private static final int CODE_FAILURE = 10001;
 
     private static final SecurityDevice INSTANCE = new SecurityDevice();
 
