@@ -26,12 +26,12 @@ import ad.sdk2.AdSdkManager;
 import app.adsdk.SensorsDeviceReporter;
 import app.util.AppRouter;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 import app.util.GsonUtils;
 import app.util.PermissionUtils2;
 import network2.EventSender;
 
-import app.ads.core.data.report.payload.BasePayload;
+import app.ads.core.data.report.payload.SensorEventPayload;
 
 /**
  * 神策数据埋点工具类
@@ -102,8 +102,8 @@ public class SensorsTracker {
             profiler.put("model", Build.MODEL);
             profiler.put("os", "android");
             profiler.put("osversion", Build.VERSION.SDK_INT + "");
-            profiler.put("screen_height", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            profiler.put("screen_width", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            profiler.put("screen_height", DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            profiler.put("screen_width", DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             profiler.put("wifi", isWifi);
             profiler.put("carrier", SensorsTracker.getCarrier(AdSdkManager.getInstance().getContext()));
             profiler.put("network_type", deviceName);
@@ -297,7 +297,7 @@ public class SensorsTracker {
     private static void sendEvent(String event, JSONObject params) {
         // Events go through EventSender as a payload, not through SensorsDataAPI.track. A null
         // params value is passed through unchanged.
-        BasePayload payload = new BasePayload();
+        SensorEventPayload payload = new SensorEventPayload();
         payload.setEventName(event);
         payload.setSensorData(params);
         EventSender.getInstance().send(payload, null, null);
@@ -406,7 +406,7 @@ public class SensorsTracker {
             // Super properties are attached to every later SDK event, so this must run before
             // events that need these two fields.
             registerSuperProperties.put("qfq_sv", NotchHelper.getSdkVersion());
-            String _app = AdSdkManager.getInstance().sdkConfig.getAppVersion();
+            String _app = AdSdkManager.getInstance().sdkConfig.getVersion();
             // A blank app version becomes an empty string, so the key is always present.
             registerSuperProperties.put("qfq_cv", GsonUtils.isBlank(_app) ? "" : _app);  //缺省值为空字符串
             SensorsDataAPI.sharedInstance().registerSuperProperties(registerSuperProperties);

@@ -59,7 +59,7 @@ import app.usercenter.UserCoinManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.ad.core.api.AdRequest;
+import app.sdk.reward.data.bean.AdRequest;
 
 /**
  * 广告加载助手，提供各类广告（信息流、横幅、激励视频、全屏视频、插屏、开屏、内容联盟、弹窗）的加载入口。
@@ -178,6 +178,10 @@ public class AdLoaderHelper {
         loadFeed(activity, request, listener);
     }
 
+    public static void loadFeedInGroup(Activity activity, ViewGroup viewGroup, String adCode, AdListener listener) {
+        loadFeedAdSinglePlatform(activity, viewGroup, adCode, listener);
+    }
+
     public static void loadFeed(final Activity activity, final AdLoadParams request, final AdListener listener) {
         final ViewGroup container = request == null ? null : request.getContainer();
         // A null request, a null container, or a missing or finishing activity returns without
@@ -200,8 +204,8 @@ public class AdLoaderHelper {
         // The feed banner variant is used only when both action id and channel are non-empty;
         // otherwise the plain banner is created.
         final BannerAd banner = !TextUtils.isEmpty(request.getActionId()) && !TextUtils.isEmpty(request.getChannel()) ?
-                AdManager.getFactory().createFeedBanner(bannerRequest, activity) :
-                AdManager.getFactory().createBanner(bannerRequest, activity);
+                AdManager.getFactory().createBannerAdBySlot(bannerRequest, activity) :
+                AdManager.getFactory().createBannerAd(bannerRequest, activity);
 
         FeedAdListenerAdapter listenerAdapter = new FeedAdListenerAdapter(listener) {
             @Override
@@ -273,8 +277,8 @@ public class AdLoaderHelper {
         // The code-specific reward loader is chosen only when both action id and channel are
         // non-empty.
         RewardAdLoader loader = !TextUtils.isEmpty(request.getActionId()) && !TextUtils.isEmpty(request.getChannel()) ?
-                AdManager.getFactory().createRewardVideoWithCode(rewardRequest, request.getChannel(), request.getActionId(), activity) :
-                AdManager.getFactory().createRewardVideo(rewardRequest, activity);
+                AdManager.getFactory().createAdSlotById(rewardRequest, request.getChannel(), request.getActionId(), activity) :
+                AdManager.getFactory().createAdSlot(rewardRequest, activity);
 
         if (loader == null) {
             if (responseCallback != null) {
@@ -354,6 +358,14 @@ public class AdLoaderHelper {
         loadRewardedVideo(activity, request, responseCallback);
     }
 
+    public static void showRewardAd(Activity activity, String adCode, final AdResponseCallback responseCallback) {
+        loadRewardedVideoByCode(activity, adCode, responseCallback);
+    }
+
+    public static void showFullScreenAd(Activity activity, String adCode, final AdResponseCallback responseCallback) {
+        loadFullScreenVideoByCode(activity, adCode, responseCallback);
+    }
+
     public static void loadFullScreenVideo(Activity activity, AdLoadParams request,
                                            final AdResponseCallback responseCallback) {
         if (activity == null || request == null) {
@@ -374,8 +386,8 @@ public class AdLoaderHelper {
                 .build();
 
         VideoAd video = !TextUtils.isEmpty(request.getActionId()) && !TextUtils.isEmpty(request.getChannel()) ?
-                AdManager.getFactory().createVideoWithCode(videoRequest, activity) :
-                AdManager.getFactory().createVideo(videoRequest, activity);
+                AdManager.getFactory().createVideoAdBySlot(videoRequest, activity) :
+                AdManager.getFactory().createVideoAd(videoRequest, activity);
 
         if (video == null) {
             if (responseCallback != null) {
@@ -460,6 +472,10 @@ public class AdLoaderHelper {
         // Uses the same convention as loadVideoByType: ad type 5 means full-screen video, anything
         // else means rewarded video.
         loadVideoWithMode(activity, adType == 5, adCode, responseCallback);
+    }
+
+    public static void loadAd(Activity activity, int adType, String adCode, final AdResponseCallback responseCallback) {
+        loadVideoAd(activity, adType, adCode, responseCallback);
     }
 
     public static void loadVideoWithMode(Activity activity, boolean full, String adCode,
@@ -665,7 +681,7 @@ public class AdLoaderHelper {
 
         // A missing native loader is reported as error 404; nothing is shown and no observer is
         // added.
-        final NativeAd2 nativeAd = AdManager.getFactory().createNative(request, activity);
+        final NativeAd2 nativeAd = AdManager.getFactory().createNativeAd(request, activity);
         if (nativeAd == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -809,7 +825,7 @@ public class AdLoaderHelper {
                 .userId(NotchHelper.getUserId())
                 .build();
 
-        final NativeAdLoader loader = AdManager.getFactory().createNativeLoader(fullInteractionRequest, activity);
+        final NativeAdLoader loader = AdManager.getFactory().createRewardListener(fullInteractionRequest, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onFinish(false);
@@ -884,7 +900,7 @@ public class AdLoaderHelper {
                     .adCode(adCode)
                     .interactionType(interactionType)
                     .build();
-            final SplashAd splashAd = AdManager.getFactory().createInteraction(request, activity);
+            final SplashAd splashAd = AdManager.getFactory().createSplashAd(request, activity);
 
             // A missing interaction loader is reported to the listener as 404.
             if (splashAd == null) {
@@ -904,7 +920,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FeedAd feed = AdManager.getFactory().createSplashFeed(request, activity);
+        FeedAd feed = AdManager.getFactory().createFeedAd(request, activity);
         if (feed == null) {
             if (callback != null) {
                 callback.onError();

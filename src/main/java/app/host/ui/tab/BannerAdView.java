@@ -23,7 +23,7 @@ import ad.sdk.NativeAd2;
 
 import app.util3.DisplayUtils;
 
-import adnet.open.core.api.model.AdSlot;
+import app.sdk.reward.data.bean.AdRequest;
 
 /**
  * Banner that reloads itself every interval milliseconds (default 30000) while attached and
@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity activity = (FragmentActivity) context;
             // 首次创建
             int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-            AdSlot request = new AdSlot.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(NotchHelper.getUserId())

@@ -381,7 +381,7 @@ public class BottomTabView extends LinearLayout {
             dotBadges.put(index, tipPopup);
         }
         if (show) {
-            tipPopup.showAt(holder.rootView);
+            tipPopup.show3(holder.rootView);
         } else {
             tipPopup.dismiss();
             dotBadges.remove(index);

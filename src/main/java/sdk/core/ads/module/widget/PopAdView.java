@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 import app.util.AdCreator;
 import app.util.AdLoader;
 
@@ -66,10 +66,10 @@ public class PopAdView extends FrameLayout {
     private void updateSize() {
         boolean flag = isPortrait();
         if (flag) {
-            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context, 47);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
@@ -85,7 +85,7 @@ public class PopAdView extends FrameLayout {
 
         updateSize();
         adConfig = new AdRequest.Builder().adCode(adcode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdLoader.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtil.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup)this.getParent()).removeView(this);
             return;

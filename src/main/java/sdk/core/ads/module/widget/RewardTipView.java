@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.util.AppRouter;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 import ad.sdk2.AdSdkManager;
 
@@ -74,7 +74,7 @@ public class RewardTipView extends View {
         destRect = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = DisplayUtil.dpToPx(context, 50F);
+        cornerRadius = DisplayUtils.dpToPx(context, 50F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17F, getResources().getDisplayMetrics()); // 文本大小
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
@@ -152,7 +152,7 @@ public class RewardTipView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         paint.setColor(Color.parseColor("#FF3F3F3F"));
-        int deltaX = DisplayUtil.dpToPx(getContext(), 25F); // 行起始左边距
+        int deltaX = DisplayUtils.dpToPx(getContext(), 25F); // 行起始左边距
         int lastX = 0; // 上一行最终x轴偏移
         int adjustY = 0; // 受图片高度影响, y轴整体调整高度
         for (int i = 0, size = bitmapGroups.size(); i < size; i++) {
@@ -220,8 +220,8 @@ public class RewardTipView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Always 246x67 dp whatever the parent's measure specs. The result of super.onMeasure is
         // only overwritten.
-        int widthSize = DisplayUtil.dpToPx(getContext(), 246F);
-        int heightSize = DisplayUtil.dpToPx(getContext(), 67F);
+        int widthSize = DisplayUtils.dpToPx(getContext(), 246F);
+        int heightSize = DisplayUtils.dpToPx(getContext(), 67F);
         setMeasuredDimension(widthSize, heightSize);
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.util.GsonUtils;
 import app.util.RequestSigner;
 
-import sdk.AppConfigHolder;
+import ad.sdk2.AdSdkManager;
 
 /**
  * Reports a single ad callback: slot, platform, method, result, timing and ecpm. Blank string
@@ -208,11 +208,11 @@ public class AdEventPayload extends BasePayload {
             }
             stubFloat(false, "xjmcfabwyp");
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
-            jsonObject.put("qfq_sv", AppConfigHolder.getInstance().getSdkVersion());
-            String cv = AppConfigHolder.getInstance().sdkConfig.getCoreVersion();
+            jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String cv = AdSdkManager.getInstance().sdkConfig.getVersion();
             jsonObject.put("qfq_cv", GsonUtils.isBlank(cv) ? "" : cv);
-            jsonObject.put("qfq_ev", AppConfigHolder.getInstance().getEv());
-            jsonObject.put("qfq_dv", AppConfigHolder.getInstance().getDv());
+            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());
             stubFloat(false, "ytaokpdcpn");
             jsObj.put("sensorData", jsonObject.toString());
             stubTick(5323036695311642418L);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util.GsonUtils;
 import app.util.DeviceUtil;
 
-import sdk.AppConfigHolder;
+import ad.sdk2.AdSdkManager;
 
 /**
  * Base of every report payload. The constructor seeds jsObj, and each subclass adds its own fields
@@ -44,13 +44,13 @@ public abstract class BasePayload {
         JSONObject jsUser = new JSONObject();
         try {
             stubLong(true, "rnppucya", 1342899733589555928L, "wocqjuftbq");
-            jsUser.put("_token", GsonUtils.isBlank(AppConfigHolder.getInstance().getToken2()) ? "" : AppConfigHolder.getInstance().getToken2());
-            jsUser.put("_appid", GsonUtils.isBlank(AppConfigHolder.getInstance().getAppId()) ? "" : AppConfigHolder.getInstance().getAppId());
-            jsUser.put("_ch", GsonUtils.isBlank(AppConfigHolder.getInstance().getChannel()) ? "" : AppConfigHolder.getInstance().getChannel());
-            jsUser.put("_av", GsonUtils.isBlank(DeviceUtil.getVersionName(AppConfigHolder.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AppConfigHolder.getInstance().getContext()));
+            jsUser.put("_token", GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsUser.put("_appid", GsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            jsUser.put("_ch", GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsUser.put("_av", GsonUtils.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             stubLong(true, "wxcajvwwey", 4340643919437181380L, "ukavjqnw");
-            jsUser.put("_sv", AppConfigHolder.getInstance().getSdkVersion());
-            jsUser.put("_imei2", GsonUtils.isBlank(AppConfigHolder.getInstance().getDeviceId()) ? "" : AppConfigHolder.getInstance().getDeviceId());
+            jsUser.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            jsUser.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             jsUser.put("region", Locale.getDefault().getCountry());
             jsUser.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

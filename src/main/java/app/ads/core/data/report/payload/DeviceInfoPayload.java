@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 import app.util.ConfigPrefs;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 import app.util.RequestSigner;
 
-import sdk.AppConfigHolder;
+import ad.sdk2.AdSdkManager;
 
 /**
  * Adds OS, package, screen and device model fields to the region and language set by the
@@ -29,18 +29,18 @@ public class DeviceInfoPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtil.getEmptyPlaceholder(AppConfigHolder.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtil.getEmptyPlaceholder(AdSdkManager.getInstance().getContext()));
             // Numbers are sent as strings, so SDK level 33 becomes "33".
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             stubCode(false, 0.6553017f, "yqtfxnlm", 0.7729261695248533d);
-            jsObj.put("packagename", AppConfigHolder.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + DisplayUtil.getScreenHeight(AppConfigHolder.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + DisplayUtil.getScreenWidth(AppConfigHolder.getInstance().getContext()));
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsObj.put("brand", Build.MANUFACTURER);
             reportStub(242396318, 357786670, "lga", "ebcnkkd");
             jsObj.put("model", Build.MODEL);
             // Reads the int stored under "qfq_turn" and sends 0 when it has never been written.
-            jsObj.put("turn", ConfigPrefs.readInt(AppConfigHolder.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigPrefs.readInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             stubCode(false, 0.0067720413f, "pvcqwggwip", 0.5007995053170996d);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 import app.util.GsonUtils;
 import app.util.RequestSigner;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 import app.util.ConfigPrefs;
 import app.util.DeviceUtil;
 
-import sdk.AppConfigHolder;
+import ad.sdk2.AdSdkManager;
 
 /**
  * Same device fields as DeviceInfoPayload, plus androidId, oaid, adTurn and preset properties.
@@ -35,31 +35,31 @@ public class OaidPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtil.getEmptyPlaceholder(AppConfigHolder.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtil.getEmptyPlaceholder(AdSdkManager.getInstance().getContext()));
             stubDelay(0.68714595f, 476573615, 0.3726795747656101d, false);
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
-            jsObj.put("packagename", AppConfigHolder.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + DisplayUtil.getScreenHeight(AppConfigHolder.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + DisplayUtil.getScreenWidth(AppConfigHolder.getInstance().getContext()));
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             stubFlag(0.3359099f, 0.4836455450104795d, true);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", DeviceUtil.getAndroidId(AppConfigHolder.getInstance().getContext()));
+            jsObj.put("androidId", DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext()));
             // If setOaid was never called, oaid is null. JSONObject.put with a null value removes
             // the key, so "oaid" is left out rather than sent empty.
             jsObj.put("oaid", oaid);
-            jsObj.put("turn", ConfigPrefs.readInt(AppConfigHolder.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigPrefs.readInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             stubDelay(0.9812946f, 38439582, 0.3553924648103993d, false);
             // Reads the int stored under "qfq_ad_turn" and defaults to 0.
-            jsObj.put("adTurn", ConfigPrefs.readInt(AppConfigHolder.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("adTurn", ConfigPrefs.readInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
 
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
-            jsonObject.put("qfq_sv", AppConfigHolder.getInstance().getSdkVersion());
+            jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             stubDelay(0.7946806f, -1666088632, 0.14695314886016098d, false);
-            String cv = AppConfigHolder.getInstance().sdkConfig.getCoreVersion();
+            String cv = AdSdkManager.getInstance().sdkConfig.getVersion();
             jsonObject.put("qfq_cv", GsonUtils.isBlank(cv) ? "" : cv);
-            jsonObject.put("qfq_ev", AppConfigHolder.getInstance().getEv());
-            jsonObject.put("qfq_dv", AppConfigHolder.getInstance().getDv());
+            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());
             stubDelay(0.39224774f, -703242885, 0.9486317224170452d, false);
             // Sent as a JSON string, not a nested object.
             jsObj.put("sensorData", jsonObject.toString());

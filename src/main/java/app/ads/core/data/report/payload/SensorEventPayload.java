@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.util.GsonUtils;
 import app.util.RequestSigner;
 
-import sdk.AppConfigHolder;
+import ad.sdk2.AdSdkManager;
 
 /**
  * Reports one named event. Set the name and properties with the setters before calling toJsonObj.
@@ -23,12 +23,12 @@ public class SensorEventPayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
-            jsonObject.put("qfq_sv", AppConfigHolder.getInstance().getSdkVersion());
+            jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             stubName(-332306430, true, -1251929764, 0.42811247484702564d);
-            String cv = AppConfigHolder.getInstance().sdkConfig.getCoreVersion();
+            String cv = AdSdkManager.getInstance().sdkConfig.getVersion();
             jsonObject.put("qfq_cv", GsonUtils.isBlank(cv) ? "" : cv);
-            jsonObject.put("qfq_ev", AppConfigHolder.getInstance().getEv());
-            jsonObject.put("qfq_dv", AppConfigHolder.getInstance().getDv());
+            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());
             stubName(-703809704, false, 806121898, 0.2367240292790863d);
             // The merge runs after the qfq_ fields and preset properties are written, so caller
             // properties with the same keys cannot overwrite them.

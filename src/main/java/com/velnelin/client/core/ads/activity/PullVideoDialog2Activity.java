@@ -15,7 +15,7 @@ import app.util.DeviceUtil;
 
 import app.adsdk.SafeHandler;
 
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
+import app.core.ads.reward.data.bean.TipBannerInfo;
 import com.velnelin.client.R;
 
 /**
@@ -24,7 +24,7 @@ import com.velnelin.client.R;
  */
 public class PullVideoDialog2Activity extends AppCompatActivity {
     private SafeHandler countdownTimer;
-    private AdSimpleInfo model;
+    private TipBannerInfo model;
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
@@ -58,7 +58,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     private void loadModel() {
         try {
             // Any failure reading the extra leaves model null, and the dialog then closes at once.
-            model = (AdSimpleInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            model = (TipBannerInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }

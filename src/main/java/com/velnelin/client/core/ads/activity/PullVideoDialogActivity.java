@@ -20,7 +20,7 @@ import app.adsdk.SafeHandler;
 
 import ad.sdk.AdManager;
 
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
+import app.core.ads.reward.data.bean.AccountBannerInfo;
 import com.velnelin.client.R;
 
 /**
@@ -28,7 +28,7 @@ import com.velnelin.client.R;
  * ends, or immediately when the intent carries no usable model.
  */
 public class PullVideoDialogActivity extends AppCompatActivity{
-    private AdDetailInfo model;
+    private AccountBannerInfo model;
     private TextView videoTipText;
     private TextView coinText;
     private TextView totalCoinText;
@@ -68,7 +68,7 @@ public class PullVideoDialogActivity extends AppCompatActivity{
     private void loadModel() {
         try {
             // A failed read or cast leaves model null, which onCreate treats as nothing to show.
-            model = (AdDetailInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AccountBannerInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }
@@ -114,8 +114,8 @@ public class PullVideoDialogActivity extends AppCompatActivity{
             if (!DeviceUtil.isNullOrEmpty(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdManager.getFeed() != null && AdManager.getFeed().getUserInfo() != null){
-                    totalCoinText.setText("我的金币 " + AdManager.getFeed().getUserInfo().getCoin());
+                if (AdManager.getFeed() != null && AdManager.getFeed().getSession() != null){
+                    totalCoinText.setText("我的金币 " + AdManager.getFeed().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

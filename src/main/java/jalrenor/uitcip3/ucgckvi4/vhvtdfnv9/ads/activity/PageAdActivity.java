@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util.AdLoader;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 import ad.interstitial.FeedAdLoader;
 
@@ -157,8 +157,8 @@ placeholderText(false,"chsgqxy",0.09599751f,-2086453430);
     private void loadAd(String adCode) {
         // The accepted ad width is the screen minus 110 dp. At density 3, 110 dp is 330 px, so a
         // 1080 px screen gives 750 px. Height 0 is passed as it is.
-        int screenWidth = DisplayUtil.getScreenWidth(activityContext);
-        int AdViewWidth = screenWidth - DisplayUtil.dpToPx(activityContext, 110.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(activityContext);
+        int AdViewWidth = screenWidth - DisplayUtils.dpToPx(activityContext, 110.0f);
 placeholderCode(-2037106256555906671L,8498551809560641947L,8929470193161878063L);
         adConfig = new AdRequest.Builder()
                 .adCode(adCode)
@@ -216,7 +216,7 @@ placeholderText(false,"pny",0.2376504f,95728715);
 placeholderCode(301528328972593105L,-4181304876028810359L,1063063418695051009L);
         // On a 1080 px wide screen this gives a width of 878 px and a height of 878 × 1.2623 =
         // 1108 px.
-        int imageWidth = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
+        int imageWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         int imageHeight = (int) (imageWidth * 1.2622950819672132);
         layoutParams.width = imageWidth;
         layoutParams.height = imageHeight;
@@ -224,7 +224,7 @@ placeholderCode(301528328972593105L,-4181304876028810359L,1063063418695051009L);
         // 设置广告图布局宽高
         ViewGroup.LayoutParams adiLayout = adImage.getLayoutParams();
 placeholderText(true,"nmekvllvio",0.9795966f,-1597492930);
-        int adImageWidth = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
+        int adImageWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         // Height is derived from the outer width imageWidth, not from adImageWidth. On a 1080 px
         // screen the image is 774 × 473 px.
         int adImageHeight = (int) (imageWidth * 0.5390334572490706);

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util.AdCreator;
 import app.util.AdLoader;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 import ad.sdk.BannerAd;
 
@@ -97,11 +97,11 @@ public class PopupAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             // For example, if dpToPx gives 228 for 76 dp on a 1080 px wide screen, the width is
             // 852 px.
-            containerWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+            containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         }
         else {
-            containerWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0F);
+            containerWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -50,13 +50,13 @@ import js.bridge.JsBridge2;
 
 import com.velnelin.sdk.R;
 import com.app.client.feature.ads.activity.BaseActivity2;
-import com.velnelin.sdk.core.activity.dialog.PullVideoDialog2Activity;
+import com.velnelin.client.core.ads.activity.PullVideoDialog2Activity;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
 import app.sdk.reward.data.bean.PageConfig;
 import app.sdk.reward.data.bean.WebPageParams;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdBaseParams;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
+import app.core.ads.reward.data.bean.PackageCallback;
+import app.core.ads.reward.data.bean.AccountBannerInfo;
+import app.core.ads.reward.data.bean.TipBannerInfo;
 import app.client.sdk.core.receiver.web.WebCallbackBridge;
 import sdk.core.ads.module.widget.CustomWebView;
 import sdk.core.ads.module.widget.NetErrorView;
@@ -67,7 +67,7 @@ import app.adsdk.JsAdBridge;
 import app.adsdk.SafeHandler;
 import app.adsdk.TaskRegistry;
 
-import host.AdActivityHost;
+import ad.listener2.AdActivityHost;
 
 import app.ui.host.ActivityHost;
 
@@ -76,8 +76,8 @@ import analytics.NotchHelper;
 import ad.sdk2.AdSdkManager;
 
 import util.DeviceUtil;
-import util.GsonUtils;
-import util.RequestSigner;
+import app.util.GsonUtils;
+import app.util.RequestSigner;
 import util.ToastUtil;
 import util.UsageAccessUtil;
 
@@ -106,7 +106,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
     private ValueCallback<Uri> mUploadMessage;
     private ValueCallback<Uri[]> mUploadCallbackBelow21;
     private JsBridge2 jsInterface;
-    private AdBaseParams baseParams;
+    private PackageCallback baseParams;
     private boolean mClosing = false;
 
     public static void startActivity(Activity context, WebPageParams p) {
@@ -266,6 +266,16 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             pageUrl = getIntent().getStringExtra("ext_webView_from_url");
+        }
+        // The openers put the page options as one WebPageParams under "ext_webView_model".
+        WebPageParams model = getIntent().getParcelableExtra("ext_webView_model");
+        if (model != null && DeviceUtil.isNullOrEmpty(pageConfigJson)) {
+            pageConfigJson = "{\"toolbar\":{\"title\":" + JSONObject.quote(model.getTitle()) + ",\"toolbarBgColor\":" + JSONObject.quote(model.getStatusBarColor())
+                    + ",\"toolbarStatus\":" + model.getToolbarStatus() + "},\"buttonInfo\":{\"hasBack\":" + model.isHasBack() + ",\"hasClose\":" + model.isHasClose()
+                    + ",\"hasRefresh\":" + model.isHasRefresh() + ",\"hasInterceptBackBtn\":" + model.isHasInterceptBackBtn() + "}}";
+        }
+        if (model != null && DeviceUtil.isNullOrEmpty(pageUrl)) {
+            pageUrl = model.getUrl();
         }
         if (!DeviceUtil.isNullOrEmpty(pageConfigJson)) {
             Gson gson = new Gson();
@@ -581,7 +591,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
         return mWebView;
     }
 
-    public void setBridge(AdBaseParams bridge) {
+    public void setBridge(PackageCallback bridge) {
         baseParams = bridge;
         UsageAccessUtil.checkAppRunning(bridge, this);
     }
@@ -592,7 +602,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
             if (!DeviceUtil.isNullOrEmpty(result)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(result);
-                    final AdDetailInfo pullVideoDialogBean = new AdDetailInfo();
+                    final AccountBannerInfo pullVideoDialogBean = new AccountBannerInfo();
                     pullVideoDialogBean.jsonToObject(jsonObject);
                     if (!DeviceUtil.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
@@ -613,7 +623,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
             if (!DeviceUtil.isNullOrEmpty(result)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(result);
-                    final AdSimpleInfo pullVideoDialogBean = new AdSimpleInfo();
+                    final TipBannerInfo pullVideoDialogBean = new TipBannerInfo();
                     pullVideoDialogBean.jsonToObject(jsonObject);
                     if (!DeviceUtil.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
