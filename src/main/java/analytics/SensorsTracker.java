@@ -174,7 +174,7 @@ public class SensorsTracker {
         } else {
             // Once the reporter is initialised, events go straight out. Before that, each call
             // queues its event and starts another device-info upload.
-            if (SensorsDeviceReporter.getInitializedFlag().get()) {
+            if (SensorsDeviceReporter.getInitialized().get()) {
                 sendEvent(event, params);
             } else {
                 SensorsDeviceReporter.enqueue(event, params);

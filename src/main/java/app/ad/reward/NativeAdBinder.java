@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.AppHolder;
+import app.base.core.BaseApp;
 import app.core.base.R;
 
 import app.usercenter.ImageLoadHelper;
@@ -101,17 +101,17 @@ public class NativeAdBinder {
         int finalAdLayoutId = adLayoutId;
         View oldAdRes;
         if (R.string.qfq_tag_gm_native_type_all != adLayoutId
-            && null != (oldAdRes = adViewGroup.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all)))) {
+            && null != (oldAdRes = adViewGroup.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all)))) {
             finalAdLayoutId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            oldAdRes = adViewGroup.findViewWithTag(AppHolder.instance.getResources().getString(adLayoutId));
+            oldAdRes = adViewGroup.findViewWithTag(BaseApp.instance.getResources().getString(adLayoutId));
         }
         // When no tagged view exists, the container is emptied and layoutRes is inflated into it.
         // The root of that layout must carry the tag, because the bind methods use the lookup
         // result without a null check.
         if (null == oldAdRes) {
             adViewGroup.removeAllViews();
-            View adRes = LayoutInflater.from(AppHolder.instance).inflate(layoutRes, adViewGroup, false);
+            View adRes = LayoutInflater.from(BaseApp.instance).inflate(layoutRes, adViewGroup, false);
             adViewGroup.addView(adRes);
         } else if (!(oldAdRes instanceof TTNativeAdView)) {
             FrameLayout adLayout = new TTNativeAdView(activity);
@@ -119,7 +119,7 @@ public class NativeAdBinder {
             oldAdRes.setVisibility(View.VISIBLE);
             oldAdRes.setTag(null);
             adLayout.addView(oldAdRes);
-            adLayout.setTag(AppHolder.instance.getResources().getString(finalAdLayoutId));
+            adLayout.setTag(BaseApp.instance.getResources().getString(finalAdLayoutId));
             adViewGroup.addView(adLayout);
         }
         return finalAdLayoutId;
@@ -127,32 +127,32 @@ public class NativeAdBinder {
 
     private static void bindPicAd(Activity activity, int adLayoutId, @NonNull View rootView, int tagId, @NonNull GMNativeAd gmNativeAd) {
         PicAdHolder holder = new PicAdHolder();
-        final View adRes = rootView.findViewWithTag(AppHolder.instance.getResources().getString(tagId));
-        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        final View adRes = rootView.findViewWithTag(BaseApp.instance.getResources().getString(tagId));
+        holder.titleText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.sourceText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.mainImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // One layout can serve every ad type, so the nodes of the other types are hidden before
         // binding. Each bind method makes its own node visible again, because an earlier bind of
         // the same layout may have hidden it.
-        View multiContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View multiContentView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != multiContentView) {
             multiContentView.setVisibility(View.GONE);
         }
 
-        View mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View mediaView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != mediaView) {
             mediaView.setVisibility(View.GONE);
         }
@@ -201,12 +201,12 @@ public class NativeAdBinder {
 
     private static void bindVideoAd(Activity activity, int adLayoutId, @NonNull View rootView, int tagId, @NonNull GMNativeAd gmNativeAd) {
         VideoAdHolder holder = new VideoAdHolder();
-        final View adRes = rootView.findViewWithTag(AppHolder.instance.getResources().getString(tagId));
-        View mainImageView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final View adRes = rootView.findViewWithTag(BaseApp.instance.getResources().getString(tagId));
+        View mainImageView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImageView) {
             mainImageView.setVisibility(View.GONE);
         }
-        View multiContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View multiContentView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != multiContentView) {
             multiContentView.setVisibility(View.GONE);
         }
@@ -214,11 +214,11 @@ public class NativeAdBinder {
         // when it has no video node yet. Later binds find that node and skip this step. The
         // holder.mediaView lookup below finds the inflated view only if the root of
         // qfq_ad_tt_video carries the video tag.
-        if (R.string.qfq_tag_gm_native_type_all == tagId && null == adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video))) {
+        if (R.string.qfq_tag_gm_native_type_all == tagId && null == adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video))) {
             // On the shared layout the main content group must exist, since it is used without a
             // null check.
-            ViewGroup contentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(AppHolder.instance).inflate(R.layout.qfq_ad_tt_video, contentView, false);
+            ViewGroup contentView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApp.instance).inflate(R.layout.qfq_ad_tt_video, contentView, false);
             // The height is half of the screen width less 76dp. For example, a screen 1080px wide
             // at density 3 gives (1080 - 228) / 2 = 426px.
             int mediaHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
@@ -230,21 +230,21 @@ public class NativeAdBinder {
             }
             contentView.addView(mediaView);
         }
-        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.sourceText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.mediaView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutId);
         if (null != holder.titleText) {
@@ -283,40 +283,40 @@ public class NativeAdBinder {
 
     private static void bindGroupAd(Activity activity, int adLayoutId, @NonNull View rootView, int tagId, @NonNull GMNativeAd gmNativeAd) {
         GroupAdHolder holder = new GroupAdHolder();
-        final View adRes = rootView.findViewWithTag(AppHolder.instance.getResources().getString(tagId));
+        final View adRes = rootView.findViewWithTag(BaseApp.instance.getResources().getString(tagId));
         // Group content is forced visible only on the shared layout, and there it must exist,
         // because the lookup result is used without a null check.
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupContentView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContentView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
-        View oneImageView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View oneImageView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != oneImageView) {
             oneImageView.setVisibility(View.GONE);
         }
-        View mediaView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View mediaView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != mediaView) {
             mediaView.setVisibility(View.GONE);
         }
-        holder.titleText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.sourceText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionText = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionText = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage1 = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
 
-        holder.groupImage2 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage2 = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
 
-        holder.groupImage3 = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage3 = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = adRes.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adRes.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutId);
 
@@ -459,7 +459,7 @@ public class NativeAdBinder {
 
         // rootId is the tag returned by resolveAdLayoutId. The cast requires the tagged view to be
         // a ViewGroup, as the wrapper built there is.
-        View rootView = container.findViewWithTag(AppHolder.instance.getResources().getString(rootId));
+        View rootView = container.findViewWithTag(BaseApp.instance.getResources().getString(rootId));
         rootView.setVisibility(View.VISIBLE);
         gmNativeAd.registerView((ViewGroup) rootView, clickViews, creativeViews, binder);
 
