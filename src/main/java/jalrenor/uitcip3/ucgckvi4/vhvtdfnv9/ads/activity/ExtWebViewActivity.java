@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import util.DeviceUtil;
-import util.StatusBarUtil;
+import app.util3.WindowUtils;
 
 import app.sdk.reward.data.bean.PageConfig;
 import sdk.core.ads.module.widget.CustomWebView;
@@ -63,7 +63,7 @@ public class ExtWebViewActivity extends BaseActivity2 {
 
         // Set the default status bar color first. A color from the page config, if there is one,
         // replaces it later.
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
+        WindowUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -213,7 +213,7 @@ public class ExtWebViewActivity extends BaseActivity2 {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null && !DeviceUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    WindowUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
 
                 if (pageConfig.getToolbar() != null) {
