@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import adcallback.AdCallback;
+import callback.AdCallback;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import app.support.ScreenUtil;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 /**
  * 信息流广告视图，带圆角白色背景
@@ -159,7 +159,7 @@ public class PubFeedAdView extends FrameLayout {
         if (ignoreAppOpen || AdManager.getInstance().isReady()) {
             Context context = getContext();
             if (context instanceof Activity) {
-                AdManager.getLoader().load(
+                AdManager.getLoader().loadFeed(
                         new AdRequest((Activity) context, this)
                                 .setAdCode(adCode)
                                 .setAutoCache(autoCache)

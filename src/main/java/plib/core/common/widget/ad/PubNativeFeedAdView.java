@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import adcallback.AdCallback;
+import callback.AdCallback;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -148,7 +148,7 @@ public class PubNativeFeedAdView extends FrameLayout {
     }
 
     private void loadAdInto(Activity activity, ImageView mainImageView) {
-        AdManager.getLoader().loadNative(
+        AdManager.getLoader().loadNativeFeed(
                 new AdRequest(activity, this)
                         .setLayoutId(layoutId)
                         .setRemoveIfClicked(removeIfClicked)
