@@ -30,7 +30,7 @@ import com.app.client.feature.ads.activity.BaseActivity2;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.DeviceUtil;
+import app.util.DeviceUtil;
 import app.util3.WindowUtils;
 
 import app.sdk.reward.data.bean.PageConfig;

@@ -75,7 +75,7 @@ import analytics.NotchHelper;
 
 import ad.sdk2.AdSdkManager;
 
-import util.DeviceUtil;
+import app.util.DeviceUtil;
 import app.util.GsonUtils;
 import app.util.RequestSigner;
 import util.ToastUtil;
