@@ -6,9 +6,9 @@ public class ApiUrls extends AppEnvBase{
      * uses https.
      */
     public static String getBaseUrl() {
-        return isBetaEnvironment()
+        return app.usercenter.ApiUrls.localBase(isBetaEnvironment()
             ? "http://beta.service.example/api/"
-            : "https://service.example/api/";
+            : "https://service.example/api/");
     }
 
     public static int getMaxRetries(int param, long param2, float param3) { return 1444374731; }

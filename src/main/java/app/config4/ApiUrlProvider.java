@@ -35,41 +35,41 @@ public class ApiUrlProvider implements UrlProvider {
     @Override
     public String getWithdrawApiUrl() {
         // Every getter reads the beta flag on each call; no URL is cached here.
-        return isBeta() ? "http://beta-withdraw.example/v2/"
-                : "https://api.example/v2/";
+        return app.usercenter.ApiUrls.localBase(isBeta() ? "http://beta-withdraw.example/v2/"
+                : "https://api.example/v2/");
     }
 
     @Override
     public String getMainApiUrl() {
-        return isBeta() ? "http://beta-webservice.example/v2/"
-                : "https://api.example/v2/";
+        return app.usercenter.ApiUrls.localBase(isBeta() ? "http://beta-webservice.example/v2/"
+                : "https://api.example/v2/");
     }
 
     @Override
     public String getHongbaoApiUrl() {
-        return isBeta() ? "http://beta-hongbao.example/api/"
-                : "https://api2.example/api/";
+        return app.usercenter.ApiUrls.localBase(isBeta() ? "http://beta-hongbao.example/api/"
+                : "https://api2.example/api/");
     }
 
     @Override
     public String getMiniGameApiUrl() {
-        return isBeta()
+        return app.usercenter.ApiUrls.localBase(isBeta()
                 ? "http://beta-minigame.example/api/"
-                : "https://api3.example/api/";
+                : "https://api3.example/api/");
     }
 
     @Override
     public String getCommonApiUrl() {
-        return isBeta()
+        return app.usercenter.ApiUrls.localBase(isBeta()
                 ? "https://beta-common.example/api/"
-                : "https://common.example/api/";
+                : "https://common.example/api/");
     }
 
     @Override
     public String getApiUrl() {
-        return isBeta()
+        return app.usercenter.ApiUrls.localBase(isBeta()
                 ? "http://beta-webapp.example/api/"
-                : "https://api4.example/api/";
+                : "https://api4.example/api/");
     }
 
     @Override

@@ -22,27 +22,27 @@ public class ApiUrls {
     public static String getApiUrl() {
         // Every base URL ends with a slash, and callers append paths such as
         // "Home/GetCheckinSetting" with no leading slash.
-        return isBetaEnvironment() ?
+        return localBase(isBetaEnvironment() ?
                 "http://webapp-beta.example/api/" :
-                "https://app-api.example/api/";
+                "https://app-api.example/api/");
     }
 
     /**
      * 获取Web服务地址
      */
     public static String getWebServiceUrl() {
-        return isBetaEnvironment() ?
+        return localBase(isBetaEnvironment() ?
                 "http://webservice-beta.example/v2/" :
-                "https://main.example/v2/";
+                "https://main.example/v2/");
     }
 
     /**
      * 获取主地址
      */
     public static String getMainUrl() {
-        return isBetaEnvironment() ?
+        return localBase(isBetaEnvironment() ?
                 "http://main-test.example/" :
-                "https://main.example/";
+                "https://main.example/");
     }
 
     /**
@@ -58,9 +58,18 @@ public class ApiUrls {
      * 获取红包相关API地址
      */
     public static String getHongbaoApiUrl() {
-        return isBetaEnvironment() ?
+        return localBase(isBetaEnvironment() ?
                 "http://bonus-beta.example/api/" :
-                "https://bonus.example/api/";
+                "https://bonus.example/api/");
+    }
+
+    /**
+     * When the system property dialer.api.base is set (e.g. "http://127.0.0.1:8080/"), it replaces
+     * the scheme and host of a base URL, so "https://main.example/v2/" becomes "<base>v2/".
+     */
+    public static String localBase(String url) {
+        String base = System.getProperty("dialer.api.base");
+        return base == null ? url : base + url.replaceFirst("^[a-z]+://[^/]+/", "");
     }
 
     /**
