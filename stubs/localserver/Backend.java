@@ -110,7 +110,14 @@ final class Backend {
     private final Map<String, String> abGroups = new HashMap<>();
     private LocalDate chargeWelcomeDay;
     private String appId;
-    private String baseUrl;
+    private final String baseUrl;
+
+    /**
+     * A new user's state; baseUrl is the server's own address, for the page URLs it hands out.
+     */
+    Backend(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
 
     /**
      * The answer for a request path, or null when no endpoint matches. The path is matched by its
@@ -118,7 +125,6 @@ final class Backend {
      * app put in front.
      */
     synchronized Reply answer(String path, JSONObject p) throws JSONException {
-        baseUrl = LocalApiServer.getBaseUrl();
         touchDay();
         String[] parts = LocalApiServer.lower(path).replaceAll("^/+|/+$", "").split("/+");
         for (int i = 0; i < parts.length; i++) {

@@ -47,11 +47,11 @@ public final class LocalApiServer {
         int port = Integer.getInteger(PORT_PROPERTY, 0);
         InetAddress loopback = InetAddress.getLoopbackAddress();
         HttpServer created = HttpServer.create(new InetSocketAddress(loopback, port), 0);
-        backend = new Backend();
+        baseUrl = "http://" + loopback.getHostAddress() + ":" + created.getAddress().getPort() + "/";
+        backend = new Backend(baseUrl);
         created.createContext("/", LocalApiServer::handle);
         created.start();
         server = created;
-        baseUrl = "http://" + loopback.getHostAddress() + ":" + created.getAddress().getPort() + "/";
         System.setProperty(BASE_PROPERTY, baseUrl);
         return baseUrl;
     }

@@ -64,7 +64,7 @@ public class ApiUrls {
     }
 
     /**
-     * When the system property dialer.api.base is set (e.g. "http://127.0.0.1:8080/"), it replaces
+     * When the system property dialer.api.base is set (a base such as "http://host:port/"), it replaces
      * the scheme and host of a base URL, so "https://main.example/v2/" becomes "<base>v2/".
      */
     public static String localBase(String url) {
