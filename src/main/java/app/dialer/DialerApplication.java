@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 
-import framework.base.core.app.AppFoundation;
+import app.sdk.core.application.SdkApplication;
 
 import cn.app.dialer.R;
 
@@ -72,7 +72,7 @@ import vch.qqf.common.module.IQfqModule;
  * Application class. Heavy setup runs only in the main process, and ads, splash and the phone
  * service wait for consent.
  */
-public class DialerApplication extends AppFoundation {
+public class DialerApplication extends SdkApplication {
     private UserRingSession session;
 
     @Override
@@ -148,8 +148,8 @@ public class DialerApplication extends AppFoundation {
             AdEvents.register(new LoadingStatusAdapter());
             // Web content debugging is switched on only for debuggable builds; when the call
             // happens its argument is always true.
-            if (getAppConfig().isDebuggable()) {
-                WebView.setWebContentsDebuggingEnabled(getAppConfig().isDebuggable());
+            if (getAppConfig().isCached()) {
+                WebView.setWebContentsDebuggingEnabled(getAppConfig().isCached());
             }
 
             logStep("clmgvoblxh");
@@ -238,12 +238,12 @@ public class DialerApplication extends AppFoundation {
     public Map<String,Integer> getAbTestFlags () {
         Map<String,Integer> values = new HashMap<>();
         syncFlag();
-        values.put("ABTEST_ROUND_REDPACKET_SKIP_VIDEO", AppConfig.RATE_4);
-        values.put("ABTEST_ROUND_REDPACKET_SKIP_AND_VIDEO_TYPE", AppConfig.RATE_3);
-        values.put("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER", AppConfig.RATE_2);
+        values.put("ABTEST_ROUND_REDPACKET_SKIP_VIDEO", AppConfig.RATE_4.intValue());
+        values.put("ABTEST_ROUND_REDPACKET_SKIP_AND_VIDEO_TYPE", AppConfig.RATE_3.intValue());
+        values.put("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER", AppConfig.RATE_2.intValue());
         checkFlag(0.891751F, 0.7282211F, true);
-        values.put("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", AppConfig.RATE_1);
-        values.put("ABTEST_4_SET_DIALER", AppConfig.UNSET_RATE);
+        values.put("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", AppConfig.RATE_1.intValue());
+        values.put("ABTEST_4_SET_DIALER", AppConfig.UNSET_RATE.intValue());
         return values;
     }
 
@@ -288,7 +288,7 @@ public class DialerApplication extends AppFoundation {
     }
 
     @Override
-    public SplashConfig createSplashConfig() {
+    public SplashConfig getConfigLoader() {
         SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限使用说明：\n用于数据存储，来电秀视频和音乐等保存到手机");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

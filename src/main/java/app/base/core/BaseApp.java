@@ -115,7 +115,7 @@ public abstract class BaseApp extends Application {
         enrichEntry(true, -3073158487392577256L, 1404932345);
 
         // Read once and reused below for both the privacy notice and AppInitializer2.
-        boolean isPrivacyConfirmed = PrivacyActivity.onEntry(this);
+        boolean isPrivacyConfirmed = PrivacyActivity.hasShownPrivacy(this);
 
         if (AppUtils2.isMainProcess(this)) {
             // Returns immediately unless a subclass overrides isSdkEnabled to return true.
@@ -129,7 +129,7 @@ public abstract class BaseApp extends Application {
             SdkManager.getInstance().init(this, sessionStore);
             markStep(false, 0.46359354F, -1128734288);
             // getNetworkConfig returns null unless overridden.
-            SdkManager.getInstance().setListener(getNetworkConfig());
+            SdkManager.getInstance().setLoginCallback(getNetworkConfig());
 
             // Defaults to true; a subclass returns false to skip SdkManager.initSdk.
             if (shouldInitModules()) {

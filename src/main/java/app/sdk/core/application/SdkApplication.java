@@ -293,14 +293,12 @@ public abstract class SdkApplication extends BaseApp {
         return 0.6637662572522036;
     }
 
-    @Override
     public boolean preloadUrlsOnStartup() {
         return true;
     }
 
     public abstract void initModules();
 
-    @Override
     public boolean isInitAppSdk() {
         return true;
     }

@@ -29,7 +29,7 @@ import utils.ToastUtil;
 import app.util3.WindowUtils;
 
 import app.sdk.core.R;
-import app.sdk.core.event.AppEventHub;
+import com.client.app.manager.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -95,7 +95,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Both pages start unchecked every time they are shown, so the user must tick the box
         // anew.
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = AppEventHub.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // The disagree extra jumps straight to the second page. The early return skips first-page
         // setup, so the first page's buttons get no listeners in this mode.
@@ -184,7 +184,7 @@ public class PrivacyActivity extends FragmentActivity {
      * stored exactly as if the user had accepted.
      */
     private void checkMustAgree() {
-        if (!SdkManager.getInstance().getSdkConfig().isMustAgreeProtocol()) {
+        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;
         }
@@ -295,6 +295,7 @@ public class PrivacyActivity extends FragmentActivity {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_KEY_SHOWN, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
+        SdkManager.getInstance().notifyConsent(result == Activity.RESULT_OK);
         setResult(result);
         finish();
         // Zero animations here suppress the default close transition after finish.

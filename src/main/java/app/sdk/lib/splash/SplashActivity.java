@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.lib.splash.base.BaseSplashActivity;
+import app.sdk.lib.splash.activity.BaseSplashActivity;
 
 public class SplashActivity extends BaseSplashActivity {
 

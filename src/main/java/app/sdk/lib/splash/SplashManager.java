@@ -253,7 +253,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, defaultSplashConfigParam);
-        SdkManager.getInstance().addInitCallback(isSupportStart -> registerLifecycleObserver(application, isSupportStart));
+        SdkManager.getInstance().addCallback(isSupportStart -> registerLifecycleObserver(application, isSupportStart));
     }
 
     /**

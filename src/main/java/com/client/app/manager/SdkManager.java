@@ -113,6 +113,9 @@ public class SdkManager {
     // 登录状态回调
     private StatusListener loginCallback;
 
+    // 隐私同意监听列表
+    private final List<ConsentListener> consentListeners = new ArrayList<>();
+
     // 初始化结果：null-未初始化, true-成功, false-失败
     private Boolean initResult = null;
 
@@ -439,6 +442,32 @@ public class SdkManager {
         if (!callbacks.contains(listener)) {
             callbacks.add(listener);
         }
+    }
+
+    /**
+     * 隐私同意监听: 用户在隐私页同意(或拒绝)时回调
+     */
+    public interface ConsentListener {
+        void onConsentChanged(boolean consent);
+    }
+
+    /**
+     * 添加隐私同意监听; 已同意隐私时立即回调 true
+     */
+    public void addConsentListener(ConsentListener listener) {
+        consentListeners.add(listener);
+        if (permissionGranted) listener.onConsentChanged(true);
+    }
+
+    public void setConsentListener(ConsentListener listener) {
+        addConsentListener(listener);
+    }
+
+    /**
+     * 隐私页的选择结果, 通知所有同意监听
+     */
+    public void notifyConsent(boolean consent) {
+        for (ConsentListener listener : new ArrayList<>(consentListeners)) listener.onConsentChanged(consent);
     }
 
     /**

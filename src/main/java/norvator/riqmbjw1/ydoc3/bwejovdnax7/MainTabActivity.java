@@ -49,11 +49,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.service.PhoneStateService;
-import app.dialer.core.main.detail.ShowDetailActivity;
-import app.dialer.core.web.WebPageActivity;
+import app.dialer.show.ui.guide.ShowDetailActivity;
+import norvator.riqmbjw1.ydoc3.webview.WebPageActivity;
 
-import sdk.shared.kit.permission.PermissionActivity;
-import sdk.shared.kit.tab.TabManager;
+import app.base.core.activity.PermissionActivity;
+import app.host.ui.tab.BottomTabPager;
 import app.module.main.model.TitleDesc;
 import com.client.app.manager.SdkManager;
 import app.ad.loader.helper.AdLoaderHelper;
@@ -103,7 +103,7 @@ import app.ui.event.ActionNames;
 
 import route.RouteBuilder;
 
-import module.config.support.bottom.bean.BottomNavigationConfig.BottomNavigationList;
+import app.sdk.reward.data.bean.AppConfig.BottomNavigationList;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -366,7 +366,7 @@ public class MainTabActivity extends BaseMainActivity {
         ContactUtils.preloadContacts(this);
 
         // Permission results reach onPermissionResult through this listener.
-        SdkManager.getInstance().addListener(permissionCallback);
+        SdkManager.getInstance().addCallback(permissionCallback);
     }
 
     /**
@@ -681,10 +681,10 @@ public class MainTabActivity extends BaseMainActivity {
 
     @Override
     public boolean interceptBackPressed() {
-        TabManager tabs = moduleTabs;
+        BottomTabPager tabs = moduleTabs;
         IQfqModule module;
         if (tabs != null) {
-            module = tabs.getModule(tabs.getCurPageIndex());
+            module = tabs.getModuleAt(tabs.getCurPageIndex());
         } else {
             module = null;
         }

@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import app.service.MmsNotificationService;
 
-import sdk.common.ui.splash.base.BaseSplashActivity;
+import app.sdk.lib.splash.activity.BaseSplashActivity;
 
 import app.permission.PermissionHelper;
 

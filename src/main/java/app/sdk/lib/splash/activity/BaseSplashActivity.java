@@ -25,6 +25,7 @@ import app.sdk.lib.splash.SplashConfig;
 import app.sdk.lib.splash.SplashManager;
 import com.client.app.manager.SdkManager;
 import app.sdk.lib.R;
+import app.base.core.BaseApp;
 
 import analytics.NotchHelper;
 
@@ -33,7 +34,7 @@ import app.share.WeChatApi;
 import app.util3.AppInitializer2;
 import app.util3.ToastUtil;
 
-import ad.AdListener;
+import callback.AdBase;
 
 import app.session.SessionStore;
 import app.session.FlagListener;
@@ -160,7 +161,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             logEvent(-1773745023, true, "ufn");
             loginStateListener = success -> onLoginResult(success);
             recordTiming(0.18793069662875872d);
-            SdkManager.getInstance().registerLoginListener(loginStateListener);
+            SdkManager.getInstance().addCallback(loginStateListener);
         }
 
         // 触发初始化
@@ -538,19 +539,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         logEvent(1961612795, true, "otodvl");
         // A new listener is added on each call. A failed ad closes this screen with a fade.
-        SplashManager.getInstance().addListener(new AdListener() {
+        SplashManager.getInstance().addListener(new AdBase() {
             @Override
-            public void onAdLoaded(String advSrc, String posId, String appId) {
+            public void onShow(String advSrc, String posId, String appId) {
                 hideProgress();
                 showUserTip();
                 unusedStringB(false, 0.5317829059477454d);
             }
 
             @Override
-            public void onAdFailed(int errorCode) {
+            public void onFinish(int errorCode) {
                 showUserTip();
                 unusedAnimB(0.4064566f, 0.48710197f, true, 0.012960732f);
-                finish();
+                finishSplash(true);
                 // Called right after finish so the fade applies to this close.
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
@@ -594,6 +595,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void enterMainPage() {
         loadSplashAd();
         recordTiming(0.7742809392286167d);
+    }
+
+    /** 结束启动页; 冷启动入口(splash)时先打开主页面 */
+    public void finishSplash(boolean openMain) {
+        if (openMain && "splash".equals(entryCode) && BaseApp.instance.getMainActivityClass() != null) {
+            startActivity(new Intent(this, BaseApp.instance.getMainActivityClass()));
+        }
+        finish();
     }
 
     /** 是否已登录成功并进入开屏流程 */

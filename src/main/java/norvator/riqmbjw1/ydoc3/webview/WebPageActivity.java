@@ -1,0 +1,10 @@
+package norvator.riqmbjw1.ydoc3.webview;
+
+import clib.core.common.ui.web.BaseWebViewActivity;
+
+/**
+ * The app's plain web page (url in extra "ext_webView_from_url", page config in "ext_webView_pageconfig"): the
+ * router's default target and the page of the main screen's web actions.
+ */
+public class WebPageActivity extends BaseWebViewActivity {
+}
