@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util3.ActivityUtils;
 import app.util3.PageRouter;
-import utils.ToastUtil;
+import app.common.ToastHelper;
 import app.util3.WindowUtils;
 
 import app.sdk.core.R;
@@ -167,7 +167,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.showText(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -251,7 +251,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.showText(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

@@ -32,7 +32,7 @@ import analytics.NotchHelper;
 import app.share.WeChatApi;
 
 import app.util3.AppInitializer2;
-import app.util3.ToastUtil;
+import app.common.ToastHelper;
 
 import callback.AdBase;
 
@@ -293,7 +293,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 隐私协议勾选检查
         if (requireAgreement && agreeBox != null && !agreeBox.isChecked()) {
             recordTiming(0.5008104668527168d);
-            ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+            ToastHelper.showText(getApplicationContext(), "请勾选同意协议");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
@@ -307,7 +307,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         recordTiming(0.7678801463440453d);
         if (TextUtils.isEmpty(wxAppId)) {
             SdkManager.getInstance().failLogin("未绑定微信APPId");
-            ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastHelper.showText(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             logEvent(-261903391, true, "oltsg");
             return;
@@ -324,7 +324,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 检查是否注销
         boolean logoutClose = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (logoutClose) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastHelper.showText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             recordTiming(0.16027556271044097d);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
