@@ -64,8 +64,8 @@ import analytics.ServiceLocator;
 
 import app.abtest.AbTestManager;
 
-import config.AppConfig;
-import config.AdConfigManager;
+import app.config2.AppConfig;
+import app.config2.AdConfigManager;
 
 import app.util3.WindowUtils;
 import app.util3.AdCacheUtil;
@@ -692,7 +692,7 @@ public class MainTabActivity extends BaseMainActivity {
         if (module != null && "RINGTONE".equals(module.getConfig().getName())
                 && module.getFragment() instanceof RingtoneListFragment) {
             // the ringtone page keeps the back press while it cannot leave
-            if (!((RingtoneListFragment) module.getFragment()).isBackAllowed()) {
+            if (!((RingtoneListFragment) module.getFragment()).handleBackPressed()) {
                 return true;
             }
         }
@@ -860,7 +860,7 @@ public class MainTabActivity extends BaseMainActivity {
             if (module == null) {
                 return;
             }
-            AppConfig.getInstance().fetch(jsonObject -> {
+            AppConfig.getInstance().load(jsonObject -> {
                 showGuideWindow(jsonObject);
             });
         }
