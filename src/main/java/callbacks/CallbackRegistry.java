@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import popup.PopupCallback;
+import callback.PopupCallback;
 
 public class CallbackRegistry {
     /**

@@ -13,9 +13,9 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

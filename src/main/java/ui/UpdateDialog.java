@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.sdk.core.download.ApkDownloadService;
 import sdk.core.main.R;
 
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import com.app.client.feature.api.update.UpdateModel;
 

@@ -19,7 +19,7 @@ import network.EventSender;
 import app.util.AppConfig;
 import app.util.AppRouter;
 import app.util.DeviceUtil;
-import app.util.ToastUtil;
+import util.ToastUtil;
 import app.sdk.reward.data.bean.RewardInfoBean;
 import app.core.sdk.net.bean.UserBindResponse;
 import app.sdk.reward.data.bean.UserProfile;

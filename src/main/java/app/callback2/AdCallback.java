@@ -1,6 +1,6 @@
 package app.callback2;
 
-import newcomer.NewcomerRewardInfo;
+import model.NewcomerRewardInfo;
 
 /**
  * 气泡回调接口

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 public class ActivityUtils {
     /**

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import app.config.DialerConfig;
+import settings.DialerConfig;
 
 import app.misc.StringSink;
 
@@ -63,9 +63,9 @@ public class DownloadController {
 
     /** 尝试从外备盘复制文件，成功返回 true */
     private boolean copyIfLocal(String url, String targetPath) {
-        // An empty LOCAL_PREFIX disables this path. Returns true whenever url carries the prefix,
+        // An empty cacheDir disables this path. Returns true whenever url carries the prefix,
         // even if the copy fails, so such a url never falls back to a download.
-        if (TextUtils.isEmpty(DialerConfig.LOCAL_PREFIX) || !url.startsWith(DialerConfig.LOCAL_PREFIX)) {
+        if (TextUtils.isEmpty(DialerConfig.cacheDir) || !url.startsWith(DialerConfig.cacheDir)) {
             return false;
         }
         // An existing target file is never overwritten.

@@ -6,7 +6,7 @@ import app.listener.MainThreadPoster;
 
 import app.manager.LoginStateManager;
 
-import app.manager.UserInfoManager;
+import user.UserInfoManager;
 
 import app.callback.AppConfigHolder;
 

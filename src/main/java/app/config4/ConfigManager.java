@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import source.ConfigData;
 import source.LoginStateManager;
-import source.UserInfoManager;
+import user.UserInfoManager;
 
 import service.ConfigSource;
 

@@ -12,7 +12,7 @@ import client.ApiClient;
 import app.bean2.UserAccount;
 
 import service.AccountObserver;
-import service.AdManager;
+import ads.AdManager;
 import service.ApiCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;

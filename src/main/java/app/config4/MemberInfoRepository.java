@@ -18,7 +18,7 @@ import app.usercenter.UserCoinManager;
 import user.UserRecord;
 
 import service.AccountObserver;
-import service.AdManager;
+import ads.AdManager;
 
 /**
  * Holds the latest UserAccount in LiveData, plus one UserProfile copied from UserCoinManager's

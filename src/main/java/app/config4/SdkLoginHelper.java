@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import login.ImageRequestManager;
 
-import service.AdManager;
+import ads.AdManager;
 import service.AlipayBinder;
 
 public class SdkLoginHelper implements AlipayBinder {

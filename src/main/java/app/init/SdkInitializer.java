@@ -18,7 +18,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 import app.sdk.init.InitConfigHolder;
 import app.sdk.log.AppLogger;
 
-import app.config.AdSdkConfig;
+import app.sdk.config.AdSdkConfig;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;

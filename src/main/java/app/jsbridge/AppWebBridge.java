@@ -29,7 +29,7 @@ import social.WechatHelper;
 import callback.WebHostCallback;
 
 import tools.AdCache;
-import tools.ToastUtil;
+import util.ToastUtil;
 
 import service.ServiceProvider;
 

@@ -23,7 +23,7 @@ import com.client.app.manager.SdkManager;
 
 import app.util3.AppUtils2;
 import app.util3.ResourceUtils;
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Builds WeChat share requests. Thumbnails are always scaled to a THUMB_SIZE square and PNG

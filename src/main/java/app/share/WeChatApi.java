@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 public class WeChatApi {
     private static IWXAPI api;

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.AdManager;
+import ads.AdManager;
 import service.ApiCallback;
 
 public class RequestBuilder {

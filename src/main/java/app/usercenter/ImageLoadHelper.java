@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import imageoptions.ImageOptions;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import imageconfig.ImageConfig;
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import imageoptions.ImageOptions;
 
 public class ImageLoaderUtil {

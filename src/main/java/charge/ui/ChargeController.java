@@ -19,7 +19,7 @@ import ad.sdk.AdManager;
 import app.ad.reward.RewardPopupConfig;
 import app.usercenter.ApiUrls;
 import app.util3.AppUtils2;
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import ui.UpdateDialog;
 

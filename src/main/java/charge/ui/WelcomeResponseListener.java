@@ -14,7 +14,7 @@ import analytics.PopWindowApi;
 
 import app.ad.reward.RewardPopupConfig;
 import app.model.AdSlotConfig;
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Parses the welcome reward and shows its popup. Choosing the top button plays a rewarded video,

@@ -26,7 +26,7 @@ import app.util.AesEncryptor;
 import app.util.AppRouter;
 import app.util.DeviceUtil;
 import app.util.RequestSigner;
-import app.util.ToastUtil;
+import util.ToastUtil;
 
 import ad.sdk.AdManager;
 import ad.sdk.RewardAdLoader;

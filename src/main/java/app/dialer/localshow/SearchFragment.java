@@ -23,8 +23,8 @@ import app.ui.decor.GridEdgeDecoration;
 import app.ui.decor.GridSpacingDecoration;
 import app.dialer.main.base.fragment.BaseFragment;
 
-import network.ApiService;
-import network.HttpCallback;
+import api.ApiService;
+import api.HttpCallback;
 
 import util.ToastUtil;
 

@@ -19,9 +19,9 @@ import app.show.data.ShowListResult;
 import app.dialer.show.ui.guide.ShowDetailActivity;
 import app.ring.popup.RoundCornerImageView;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
-import image.ImageOptions;
+import imageoptions.ImageOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import cn.app_dialer.library.R;
 
-import sdk.common.base.ad.FeedAdView;
+import app.host.ui.tab.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 

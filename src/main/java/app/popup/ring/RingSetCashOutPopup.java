@@ -35,7 +35,7 @@ import app.ui.event.ActionNames;
 
 import app.config2.AdConfigManager;
 
-import dialer.DialerConfig;
+import settings.DialerConfig;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;

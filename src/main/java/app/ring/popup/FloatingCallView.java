@@ -27,7 +27,7 @@ import app.transform.RoundedCornersTransform;
 
 import image.ImageLoader;
 
-import request.ImageOptions;
+import imageoptions.ImageOptions;
 
 import app.common.ContactUtils;
 

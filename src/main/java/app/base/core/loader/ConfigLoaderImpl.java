@@ -1,7 +1,7 @@
 package app.base.core.loader;
 
 import remoteconfig.AbTestManager;
-import remoteconfig.UserInfoManager;
+import user.UserInfoManager;
 import remoteconfig.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

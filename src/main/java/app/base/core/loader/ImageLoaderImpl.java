@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import imageconfig.ImageConfig;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import imageoptions.ImageOptions;
 

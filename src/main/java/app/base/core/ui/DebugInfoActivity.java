@@ -26,7 +26,7 @@ import analytics.ServiceLocator;
 
 import app.splash.SplashConfigManager;
 
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import ad.sdk2.AdSdkManager;
 

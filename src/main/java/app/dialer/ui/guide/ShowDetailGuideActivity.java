@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.base.BaseActivity2;
 
-import feature.DialerConfig;
+import settings.DialerConfig;
 
 import app.abtest.AbTestManager;
 

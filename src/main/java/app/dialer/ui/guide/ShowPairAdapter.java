@@ -26,7 +26,7 @@ import app.show.data.ShowListResult;
 
 import app.transform.RoundedCornersTransform;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import imageoptions.ImageOptions;
 

@@ -28,9 +28,9 @@ import app.transform.RoundedCornersTransform;
 
 import api.ApiService;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
-import options.ImageOptions;
+import imageoptions.ImageOptions;
 
 import app.common.ActivityLauncher;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import callback.AdResponseCallback;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import request.AdRequest;
 

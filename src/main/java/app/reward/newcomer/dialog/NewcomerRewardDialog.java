@@ -34,7 +34,7 @@ import app.support.RequestBuilder;
 
 import app.support.ToastUtil;
 
-import sdk.AdManager;
+import ads.AdManager;
 import sdk.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;

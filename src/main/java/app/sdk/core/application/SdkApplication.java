@@ -8,7 +8,7 @@ import app.base.core.BaseApp;
 import app.sdk.lib.splash.SplashConfig;
 import com.client.app.manager.SdkManager;
 
-import image.ImageRequestManager;
+import imagecache.ImageCacheManager;
 
 import app.immersive.ImmersiveAdapter;
 
@@ -25,7 +25,7 @@ import app.config4.SdkLoginHelper;
 import app.support.ScreenUtil;
 
 import service.AdLoader;
-import service.AdManager;
+import ads.AdManager;
 import service.AlipayBinder;
 import service.ApiCallback;
 import service.Bridge;
@@ -111,7 +111,7 @@ public abstract class SdkApplication extends BaseApp {
         super.onLowMemory();
 
         // 内存不足时清理内存缓存
-        ImageRequestManager.clearMemory();
+        ImageCacheManager.trim();
 
         marker(989925964038113949L);
     }

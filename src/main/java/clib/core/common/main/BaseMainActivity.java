@@ -39,7 +39,7 @@ import app.ad.loader.helper.AdLoaderHelper;
 
 import adcallback.AdBase;
 
-import userinfo.UserInfoManager;
+import user.UserInfoManager;
 
 import lifecycle.MainThreadPoster;
 

@@ -93,7 +93,7 @@ import policy.AdSwitch;
 
 import app.modules.ModuleManager;
 
-import reward.NewcomerRewardInfo;
+import model.NewcomerRewardInfo;
 
 import telephony.media.CallController;
 
@@ -101,7 +101,7 @@ import app.store.ValueStore;
 
 import app.ui.event.ActionNames;
 
-import route.RouteBuilder;
+import page.PageConfigBuilder;
 
 import app.sdk.reward.data.bean.AppConfig.BottomNavigationList;
 
@@ -822,8 +822,8 @@ public class MainTabActivity extends BaseMainActivity {
             switch (actionId) {
                 case "QFQ_PUNCH_CARD": {
                     Context context = activityRef.get();
-                    RouteBuilder builder = new RouteBuilder().url(String.format("%sluckybrush/clockcard/card", ApiUrls.getStaticSiteUrl()));
-                    PageRouter.navigate(context, builder.withTarget(WebPageActivity.class));
+                    PageConfigBuilder builder = new PageConfigBuilder().setUrl(String.format("%sluckybrush/clockcard/card", ApiUrls.getStaticSiteUrl()));
+                    PageRouter.navigate(context, builder.setClass(WebPageActivity.class));
                 }
                 break;
                 case "QFQ_SETTING": {
@@ -832,9 +832,9 @@ public class MainTabActivity extends BaseMainActivity {
                 break;
                 case "qfq_video_withdraw": {
                     Context context = activityRef.get();
-                    RouteBuilder builder = new RouteBuilder();
-                    PageRouter.navigate(context, builder.url(String.format("%sluckybrush/account/withdraw", ApiUrls.getStaticSiteUrl()))
-                            .withTarget(WebPageActivity.class));
+                    PageConfigBuilder builder = new PageConfigBuilder();
+                    PageRouter.navigate(context, builder.setUrl(String.format("%sluckybrush/account/withdraw", ApiUrls.getStaticSiteUrl()))
+                            .setClass(WebPageActivity.class));
                 }
                 break;
                 default:

@@ -53,7 +53,7 @@ import app.ad.reward.VideoShowListener;
 import app.util3.AdCacheUtil;
 import utils.AdLoader;
 import app.util3.DisplayUtils;
-import utils.ToastUtil;
+import util.ToastUtil;
 import app.util3.WindowUtils;
 
 import app.usercenter.ApiUrls;

@@ -19,13 +19,13 @@ import plib.core.common.widget.ad.PubFeedAdView;
 import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import model.NewcomerRewardInfo;
-import listener.AdCallback;
+import callback.AdCallback;
 import request.AdRequest;
 
 import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
-import sdk.AdManager;
+import ads.AdManager;
 import sdk.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;

@@ -30,7 +30,7 @@ import app.ring.popup.LabelGridPopup;
 
 import api.ApiService;
 import api.HttpCallback;
-import config.DialerConfig;
+import settings.DialerConfig;
 import app.ui.event.ActionNames;
 import app.ui.event.Slot;
 import analytics.ServiceLocator;

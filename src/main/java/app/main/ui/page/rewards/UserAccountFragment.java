@@ -7,14 +7,14 @@ import cn.app.dialer.R;
 
 import java.util.ArrayList;
 
-import sdk.common.base.rewards.BaseUserListFragment;
-import sdk.common.base.debug.DebugInfoActivity;
+import renvitix.equsitve6.dhl1.rewards.UserCenterFragment;
+import app.base.core.ui.DebugInfoActivity;
 
 import app.util3.AppUtils2;
 
 import app.usercenter.LabeledValue;
 
-public class UserAccountFragment extends BaseUserListFragment {
+public class UserAccountFragment extends UserCenterFragment {
 
     /**
      * Counts logo taps. It resets to zero when the seventh tap opens the debug page, so every

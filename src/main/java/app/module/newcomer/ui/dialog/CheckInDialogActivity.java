@@ -29,16 +29,16 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import u116c.AdResponseCallback;
+import callback.AdResponseCallback;
 
-import u1d5b.AdRequest;
+import request.AdRequest;
 import u1d5b.PopupModel;
 
 import app.support.RequestBuilder;
 import app.support.ScreenUtil;
 import app.support.ToastUtil;
 
-import u3da5.AdManager;
+import ads.AdManager;
 import u3da5.ApiCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -22,14 +22,14 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common.widget.ad.PubFeedAdView;
 
-import popup.PopupCallback;
+import callback.PopupCallback;
 
-import model.AdRequest;
+import request.AdRequest;
 import model.PopupModel;
 
 import callbacks.CallbackRegistry;
 
-import ads.AdLoader;
+import service.AdLoader;
 import ads.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

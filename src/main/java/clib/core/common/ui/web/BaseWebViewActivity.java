@@ -21,7 +21,7 @@ import app.share.LoginState;
 
 import broker.BrokerConfig;
 
-import helper.ToastUtil;
+import util.ToastUtil;
 
 import app.booster.SystemOptimizer;
 

@@ -19,7 +19,7 @@ import app.share.LoginState;
 
 import broker.BrokerConfig;
 
-import helper.ToastUtil;
+import util.ToastUtil;
 
 import app.booster.SystemOptimizer;
 

@@ -21,14 +21,14 @@ import plib.core.common.widget.ad.PubFeedAdView;
 import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
-import setting.NewcomerRewardInfo;
+import model.NewcomerRewardInfo;
 
-import ad.AdRequest;
+import request.AdRequest;
 
 import model.WithdrawInfo;
 import model.WithdrawListResponse;
 
-import sdk.AdManager;
+import ads.AdManager;
 import sdk.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;

@@ -13,7 +13,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.support.ToastUtil;
 
-import sdk.AdManager;
+import ads.AdManager;
 import sdk.AlipayBinder;
 
 import vch.qqf.common.QfqStatistics;
