@@ -54,6 +54,8 @@ public interface PopWindowApi {
 
     void setCoin2(int coin);
 
+    void setBonusCash2(double cash);
+
     /**
      * POSTs the signed params to baseUrl + path; a null baseUrl means the API's default. The answer
      * arrives on the main thread; a null callback drops it.

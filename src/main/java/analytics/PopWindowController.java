@@ -12,6 +12,7 @@ public class PopWindowController implements PopWindowApi {
     private final AdBase client = new AdBase();
 
     private int coin;
+    private double cash;
 
     @Override
     public boolean isEnabled() {
@@ -78,6 +79,14 @@ public class PopWindowController implements PopWindowApi {
     @Override
     public void setCoin2(int coin) {
         this.coin = coin;
+    }
+
+    /**
+     * Keeps the cash balance the app last synced.
+     */
+    @Override
+    public void setBonusCash2(double cash) {
+        this.cash = cash;
     }
 
     @Override

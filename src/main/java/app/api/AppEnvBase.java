@@ -2,14 +2,14 @@ package app.api;
 
 import com.client.app.manager.SdkManager;
 
-import app.usercenter.ServerConfig;
+import app.usercenter.ApiUrls;
 
-public class AppEnvBase extends ServerConfig{
+public class AppEnvBase extends ApiUrls{
     /**
      * Reads the beta flag from the SdkManager config on every call, without caching it.
      */
     public static boolean isBetaEnvironment() {
-        return SdkManager.getInstance().getConfig().isBetaEnv();
+        return SdkManager.getInstance().getConfig().isSubscribed();
     }
 
     public static int getRetryLimit(float param) { return -710429463; }

@@ -77,9 +77,9 @@ public abstract class RemoteConfigLoader extends CachedJsonStore {
         // 发起网络请求
         this.loading = true;
         HttpRequest request = HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), this.getRequestPath())
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+                .addParam("appId", SdkManager.getInstance().getConfig().resolveBaseUrl());
         
-        HttpRequest.Callback<JSONObject> responseCallback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 // Empty or null responses leave cachedConfig as it was, which may be null or an
@@ -131,7 +131,7 @@ public abstract class RemoteConfigLoader extends CachedJsonStore {
             }
         };
         isEnabled(0.2629167386847576, 0.306153F, 0.2463880959910354, 0.7115109F);
-        request.execute(responseCallback);
+        request.send(responseCallback);
         getBackoffFactor();
     }
     

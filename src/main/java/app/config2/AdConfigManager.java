@@ -4,8 +4,6 @@ import org.json.JSONObject;
 
 import app.listener.MainThreadPoster;
 
-import app.manager.LoginStateManager;
-
 import user.UserInfoManager;
 
 import app.callback.AppConfigHolder;
@@ -97,6 +95,13 @@ public class AdConfigManager {
         trackStep(349767570, 0.73335874f, 0.9506640180445106);
     }
 
+    /**
+     * Drops the app config held in memory, so the next request reads it again.
+     */
+    public void release() {
+        AppConfig.getInstance().cachedConfig = null;
+    }
+
     public boolean isDialerEnabled() {
         return dialerEnabled;
     }
@@ -111,7 +116,7 @@ public class AdConfigManager {
     }
 
     public void registerAdListener(MainThreadPoster listener) {
-        LoginStateManager.getInstance().addListener(listener);
+        AppConfig.getInstance().load(listener);
         getTag(false, 6094453548194975478L);
     }
 

@@ -205,7 +205,7 @@ public class ApiUrlProvider implements UrlProvider {
     }
 
     private boolean isBeta() {
-        return SdkManager.getInstance().getConfig().isBetaEnv();
+        return SdkManager.getInstance().getConfig().isSubscribed();
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.config4;
 
 import org.json.JSONObject;
 
-import source.ConfigData;
-import source.LoginStateManager;
+import app.abtest.AbTestManager;
+import app.config2.AppConfig;
 import user.UserInfoManager;
 
 import service.ConfigSource;
@@ -12,7 +12,6 @@ import service.ConfigSource;
  * Creates one ConfigData lazily and forwards load results to optional callbacks.
  */
 public class ConfigManager implements ConfigSource {
-    private ConfigData config;
     private String userLabel;
 
     @Override
@@ -29,7 +28,7 @@ public class ConfigManager implements ConfigSource {
 
     @Override
     public void fetchConfig(int scene, ConfigResponseCallback callback) {
-        getConfig().load(scene, object -> {
+        AbTestManager.getInstance().fetchConfig(scene, object -> {
             if (callback != null) {
                 // A null result becomes "". A missing "parameters" key also yields "" through
                 // optString, so callers never receive null.
@@ -42,7 +41,7 @@ public class ConfigManager implements ConfigSource {
 
     @Override
     public void fetchLabel(ResponseCallback callback) {
-        LoginStateManager.getInstance().fetch(object -> {
+        AppConfig.getInstance().load(object -> {
             if (callback != null) {
                 callback.onResponse(object);
             }
@@ -59,16 +58,6 @@ public class ConfigManager implements ConfigSource {
             ConfigManager.weight(-5618407561865767679L);
         });
         ConfigManager.logMetric("cbshy", 0.21563536F);
-    }
-
-    /**
-     * Created on first use; later calls reuse the same instance.
-     */
-    private ConfigData getConfig() {
-        if (config == null) {
-            config = new ConfigData();
-        }
-        return config;
     }
 
     private void parseUserLabel(JSONObject object) {

@@ -5,14 +5,13 @@ import org.json.JSONObject;
 import app.sdk.core.common.HttpRequest;
 import app.module.main.model.UserWallet;
 
-import analytics.HttpCallbacks;
+import analytics.PopWindowApi;
 
-import client.ApiClient;
+import ad.sdk.AdManager;
 
 import app.bean2.UserAccount;
 
 import service.AccountObserver;
-import ads.AdManager;
 import service.ApiCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -24,13 +23,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class HttpRequester implements ApiCallback {
     @Override
     public <T> void get(String url, String rawBody, JSONObject headers, JsonApiCallback<T> callback) {
-        ApiClient.getInstance().query(url, rawBody, headers, wrapCallback(callback));
+        AdManager.getVideo().queryData(url, rawBody, headers, wrapCallback(callback));
         HttpRequester.buildKey(-3067139432987259180L, 0.11614792546954333, -1281094057);
     }
 
     @Override
     public <T> void post(String url, String rawBody, JSONObject headers, JsonApiCallback<T> callback) {
-        ApiClient.getInstance().post(url, rawBody, headers, wrapCallback(callback));
+        AdManager.getVideo().postData(url, rawBody, headers, wrapCallback(callback));
         HttpRequester.delayFactor(-1585787096);
     }
 
@@ -54,7 +53,7 @@ public class HttpRequester implements ApiCallback {
         return 0.5842109633214205;
     }
 
-    private <T> HttpCallbacks.Listener wrapCallback(ApiCallback.JsonApiCallback<T> callback) {
+    private <T> PopWindowApi.NetworkCallback wrapCallback(ApiCallback.JsonApiCallback<T> callback) {
         // A null callback gives ApiClient a null listener, so no ext data is published for that
         // request.
         if (callback == null) {
@@ -80,7 +79,7 @@ public class HttpRequester implements ApiCallback {
             }
 
             @Override
-            public void onComplete(UserWallet data) {
+            public void onWalletReceived(UserWallet data) {
                 // ext goes out twice: raw to the caller, then parsed as UserAccount to the account
                 // observer, which ignores nulls and unchanged balances.
                 if (extra != null) {
@@ -88,7 +87,7 @@ public class HttpRequester implements ApiCallback {
                     if (callback != null) {
                         callback.onExtResponse(extra);
                     }
-                    AccountObserver o = AdManager.getAccountObserver();
+                    AccountObserver o = ads.AdManager.getAccountObserver();
                     if (o != null) {
                         o.onAccountChanged(QfqStringUtil.fromJson(extra.toString(), UserAccount.class));
                     }

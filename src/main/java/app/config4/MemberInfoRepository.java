@@ -12,10 +12,9 @@ import org.json.JSONObject;
 import app.sdk.core.common.HttpRequest;
 
 import app.bean2.UserAccount;
-import bean.UserProfile;
+import app.bean2.UserProfile;
 
 import app.usercenter.UserCoinManager;
-import user.UserRecord;
 
 import service.AccountObserver;
 import ads.AdManager;
@@ -27,7 +26,7 @@ import ads.AdManager;
 public class MemberInfoRepository implements AccountObserver {
     private final MutableLiveData<UserAccount> memberLiveData = new MutableLiveData<>();
     private UserProfile memberInfo;
-    private UserRecord currentMember;
+    private app.usercenter.UserProfile currentMember;
 
     public MemberInfoRepository() {
         setLoading(false);
@@ -107,7 +106,7 @@ public class MemberInfoRepository implements AccountObserver {
         request.addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(sceneType) ? "" : sceneType,
                         TextUtils.isEmpty(adId) ? "" : adId))
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {});
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {});
     }
 
     @Override
@@ -139,7 +138,7 @@ public class MemberInfoRepository implements AccountObserver {
         // memberInfo is assigned only in the constructor, so every caller locks the same object.
         synchronized (memberInfo) {
             MemberInfoRepository.setLoading(true);
-            UserRecord host = UserCoinManager.getInstance().getHost();
+            app.usercenter.UserProfile host = UserCoinManager.getInstance().getHost();
             // With no host, the previous profile is returned; before any copy, that is the
             // default-constructed one.
             if (host == null) {

@@ -78,6 +78,6 @@ public class ApiUrls {
     private static boolean isBetaEnvironment() {
         // Read on every call, so each getter picks beta or production from the current SDK config.
         // No URL is cached.
-        return SdkManager.getInstance().getConfig().isBeta();
+        return SdkManager.getInstance().getConfig().isSubscribed();
     }
 }

@@ -14,7 +14,6 @@ import app.module.main.model.CheckinConfig;
 import renvitix.equsitve6.dhl1.rewards.CheckInActivity;
 import renvitix.equsitve6.dhl1.rewards.NewcomerRewardActivity;
 
-import analytics.ApiCallbacks;
 import analytics.PopWindowApi;
 
 import app.util3.AdCacheUtil;
@@ -54,7 +53,7 @@ public class CheckinFeedManager {
             UserCoinManager.getInstance().showCheckin.setValue(true);
             return;
         }
-        PopWindowApi.getInstance().queryData(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting", null, new ApiCallbacks.NetworkCallback() {
+        PopWindowApi.getInstance().queryData(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting", null, new PopWindowApi.NetworkCallback() {
             @Override
             public void onResponse(org.json.JSONObject response) {
                 JSONObject model = null;
@@ -139,7 +138,7 @@ public class CheckinFeedManager {
             applyCheckinStatus(activity, checkinLiveData.getValue());
         } else {
             HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
-                    .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                    .send(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig result) {
                             if (result != null) {

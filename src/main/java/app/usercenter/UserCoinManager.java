@@ -20,12 +20,11 @@ import org.json.JSONObject;
 import reward.sdk.core.R;
 import app.module.main.model.ApiResponse;
 import app.module.main.model.CheckinConfig;
-import reward.sdk.core.model.CoinInfo;
+import app.module.main.model.CoinInfo;
 import app.module.main.model.UserWallet;
 
-import analytics.ApiCallbacks;
 import analytics.PopWindowApi;
-import analytics.UserSession;
+import analytics.NotchHelper;
 
 import ad.sdk.AdManager;
 
@@ -226,8 +225,8 @@ public class UserCoinManager {
         }
 
         // The ad SDK gets the same coin and cash values right after the LiveData update.
-        AdManager.getInstance().setCoin2(wallet.getCoin());
-        AdManager.getInstance().setBonusCash2(wallet.getCash());
+        AdManager.getVideo().setCoin2(wallet.getCoin());
+        AdManager.getVideo().setBonusCash2(wallet.getCash());
     }
 
     /**
@@ -250,7 +249,7 @@ public class UserCoinManager {
     }
 
     public String getUserId() {
-        return UserSession.getUserId();
+        return NotchHelper.getUserId();
     }
 
     public UserProfile getHost() {
@@ -258,7 +257,7 @@ public class UserCoinManager {
     }
 
     public void fetchCoinInfo() {
-        PopWindowApi.getInstance().queryData(null, "blank", null, new ApiCallbacks.NetworkCallback() {
+        PopWindowApi.getInstance().queryData(null, "blank", null, new PopWindowApi.NetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // 解析 blank 接口返回的金币信息
@@ -279,7 +278,7 @@ public class UserCoinManager {
     }
 
     public void fetchWithdrawList() {
-        PopWindowApi.getInstance().queryData(ApiUrls.getMainUrl(), "v2/Withdraw/WithdrawList", null, new ApiCallbacks.NetworkCallback() {
+        PopWindowApi.getInstance().queryData(ApiUrls.getMainUrl(), "v2/Withdraw/WithdrawList", null, new PopWindowApi.NetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) return;

@@ -37,7 +37,7 @@ public class ScreenStatusHelper {
             HttpRequest.newEmptyPostRequest()
                     .setUrl(ApiUrls.getApiUrl())
                     .setPath("channel/screen-status")
-                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFailure(String errorMsg) {
                             super.onFailure(errorMsg);

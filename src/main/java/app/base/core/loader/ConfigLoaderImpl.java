@@ -1,6 +1,6 @@
 package app.base.core.loader;
 
-import remoteconfig.AbTestManager;
+import app.abtest.AbTestManager;
 import user.UserInfoManager;
 import remoteconfig.WithdrawConfigManager;
 
@@ -11,7 +11,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * One static instance shared by every ConfigLoaderImpl.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestManager abTestManager = AbTestManager.getInstance();
 
     @Override
     public void fetchAbTestData(int dataType, IConfigResponseListener callback) {

@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.sdk.core.common.HttpRequest;
-import app.base.core.manager.AppEventHub;
+import com.client.app.manager.SdkManager;
 
 import app.modules.ModuleManager;
 
@@ -28,7 +28,7 @@ import app.share.WeChatApi;
 import util.ToastUtil;
 
 import app.usercenter.UserProfile;
-import usercenter.ServerConfig;
+import app.usercenter.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -99,7 +99,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 // The activity finishes before the request completes. The callbacks touch only
                 // LoginState and statistics, not this activity's views.
-                HttpRequest.newGetRequest(ServerConfig.getMainUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+                HttpRequest.newGetRequest(ApiUrls.getMainUrl(), "v1/getuser").send(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
@@ -149,9 +149,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp auth = (SendAuth.Resp) resp;
                             //发送请求。完成登录的流程
                             final String code = auth.code;
-                            HttpRequest.newGetRequest(ServerConfig.getWebServiceUrl(), "WeiXin/GetUserInfo").addParam("code", code)
-                                    .addParam("appId", AppEventHub.getInstance().getConfig().getAppId())
-                                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), "WeiXin/GetUserInfo").addParam("code", code)
+                                    .addParam("appId", SdkManager.getInstance().getConfig().resolveBaseUrl())
+                                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onFailure(String errorMsg) {
                                             super.onFailure(errorMsg);
@@ -211,8 +211,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Stored prefs are left as they are.
      */
     public void cancelLogin() {
-        if (AppEventHub.getInstance().getConfig().isWechatLoginFlow()) {
-            AppEventHub.getInstance().failLogin("登陆取消");
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
+            SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LoginState.getInstance().setState(false);
@@ -225,9 +225,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginFailed(String errorMsg) {
         updateLoginPrefs(false, null, null);
-        if (AppEventHub.getInstance().getConfig().isWechatLoginFlow()) {
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorMsg).send();
-            AppEventHub.getInstance().failLogin("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
             LoginState.getInstance().setState(false);
             ToastUtil.show(getApplicationContext(), "微信绑定失败");
@@ -235,8 +235,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginRejected() {
-        if (AppEventHub.getInstance().getConfig().isWechatLoginFlow()) {
-            AppEventHub.getInstance().failLogin("登陆拒绝");
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
+            SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LoginState.getInstance().setState(false);
@@ -251,15 +251,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleWeChatUserInfo(JSONObject jsonObject) {
         //微信登陆成功，获取到用户信息
         String openID = jsonObject == null ? null : jsonObject.optString("openid");
-        if (AppEventHub.getInstance().getConfig().isWechatLoginFlow()) {
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
             if (TextUtils.isEmpty(openID)) {
                 updateLoginPrefs(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                AppEventHub.getInstance().failLogin("登陆失败,缺少openid");
+                SdkManager.getInstance().failLogin("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 updateLoginPrefs(true, openID, jsonObject.toString());
-                AppEventHub.getInstance().autoLogin(getApplicationContext());
+                SdkManager.getInstance().autoLogin(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openID)) {
@@ -270,7 +270,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 updateLoginPrefs(true, openID, jsonObject.toString());
-                AppEventHub.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }

@@ -29,10 +29,10 @@ import ads.AdManager;
 import service.AlipayBinder;
 import service.ApiCallback;
 import service.Bridge;
-import service.CacheProvider;
 import service.NetworkProvider;
-import service.Router;
-import service.SettingsProvider;
+import service.AccountObserver;
+import service.ConfigSource;
+import service.UrlProvider;
 
 import app.session.SessionStore;
 
@@ -121,7 +121,7 @@ public abstract class SdkApplication extends BaseApp {
      *
      * @return 设置提供者实例
      */
-    public SettingsProvider createSettingsProvider() {
+    public ConfigSource createSettingsProvider() {
         return new ConfigManager();
     }
 
@@ -139,7 +139,7 @@ public abstract class SdkApplication extends BaseApp {
      *
      * @return 缓存提供者实例
      */
-    public CacheProvider createCacheProvider() {
+    public AccountObserver createCacheProvider() {
         return new MemberInfoRepository();
     }
 
@@ -269,7 +269,7 @@ public abstract class SdkApplication extends BaseApp {
      *
      * @return 路由器实例
      */
-    public Router createRouter() {
+    public UrlProvider createRouter() {
         ApiUrlProvider routerProvider = new ApiUrlProvider();
         // The router's target is whatever class the subclass returns from getMainActivityClass2().
         routerProvider.setTargetClass(getMainActivityClass2());

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 import app.module.main.model.UserWallet;
 
-import http.HttpCore;
+import ad.sdk.AdManager;
 
-import network.NetworkApi;
+import analytics.PopWindowApi;
 
 import app.usercenter.UserCoinManager;
 
@@ -121,11 +121,11 @@ public class HttpRequest {
     }
 
     private <T> void dispatchQuery(ResponseCallback<T> callback) {
-        HttpCore.getVideo().queryData(url, path, params, callback);
+        AdManager.getVideo().queryData(url, path, params, callback);
     }
 
     private <T> void dispatchPost(ResponseCallback<T> callback) {
-        HttpCore.getVideo().postData(url, path, params, callback);
+        AdManager.getVideo().postData(url, path, params, callback);
     }
 
     public static class QfqHttpException extends Exception {
@@ -139,7 +139,7 @@ public class HttpRequest {
      * The constructor sets either clazz or type. When parsing, clazz is used if set, otherwise
      * type.
      */
-    public static abstract class ResponseCallback<T> implements NetworkApi.NetworkCallback {
+    public static abstract class ResponseCallback<T> implements PopWindowApi.NetworkCallback {
 
         private String url;
         private JSONObject params;
