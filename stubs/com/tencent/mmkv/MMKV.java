@@ -107,4 +107,8 @@ public class MMKV {
         encode(key, value);
         return this;
     }
+
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).apply();
+    }
 }

@@ -7,7 +7,7 @@ import dialer.core.BaseHandler;
 import dialer.core.HandlerFactory;
 import dialer.core.ResultListener;
 
-import util.AdBase;
+import app.util.Logger;
 
 /**
  * Lazily created singleton around the supplier from HandlerFactory, with a bounded blocking read
@@ -41,7 +41,7 @@ public class OaidHelper {
      */
     public void init(Context context, ResultListener listener) {
         if (null != supplier) {
-            AdBase.log(tag, "init supplier");
+            Logger.logDebug(tag, "init supplier");
             supplier.start(context, listener);
         }
     }
@@ -51,7 +51,7 @@ public class OaidHelper {
      * most 5000 ms old.
      */
     public String getOaidSync() {
-        AdBase.log(tag, "get oaid sync");
+        Logger.logDebug(tag, "get oaid sync");
 
         if (null == supplier) return null;
         String oaid = supplier.getType();

@@ -3,7 +3,7 @@ package app.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import log.Logger;
+import app.util.Logger;
 
 /**
  * 64KB字节数组池，防止分配过多的Buffer导致无谓内存消耗
@@ -44,7 +44,7 @@ public final class BytePool {
             // At most 32 buffers (2 MB) are kept; further ones are left to the garbage collector.
             if (bytePool.size() < 32) {
                 if (!bytePool.offer(bytes)) {
-                    Logger.warn("ByteArrayPool", "releaseBytes false");
+                    Logger.logWarn("ByteArrayPool", "releaseBytes false");
                 }
             }
         }
