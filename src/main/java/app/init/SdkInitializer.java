@@ -15,7 +15,7 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 import com.bytedance.sdk.dp.DPSdkConfig.LiveConfig;
 import com.bytedance.sdk.dp.IDPPrivacyController;
 
-import app.sdk.init.InitConfigHolder;
+import app.sdk.init.ImageRequestManager;
 import app.sdk.log.AppLogger;
 
 import app.sdk.config.AdSdkConfig;
@@ -49,7 +49,7 @@ public class SdkInitializer {
         AppLog.init(context, initConfig);
     }
 
-    public void init(@NonNull final Context context, @NonNull final InitConfigHolder initConfigHolder) {
+    public void init(@NonNull final Context context, @NonNull final ImageRequestManager initConfigHolder) {
         // All three SDKs are skipped silently unless sdkInfo, contentConfig and csjInitListener
         // are non-null and liveMode is true. novelInitListener may be null.
         if (initConfigHolder.sdkInfo != null && initConfigHolder.contentConfig != null

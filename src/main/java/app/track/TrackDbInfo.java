@@ -1,6 +1,6 @@
 package app.track;
 
-import app.util.PermissionUtils2;
+import target.PermissionUtils2;
 
 /**
  * Holds one tracking record: ad id, log id, track type and link. When built with the empty

@@ -1,5 +1,6 @@
 package app.util3;
 
+import util.ToastUtil;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;

@@ -145,7 +145,7 @@ public class AdCacheUtil {
      */
     private static AdRequest getLoader(Activity activity) {
         // A loader is requested on every call, and callers treat a null result as nothing to do.
-        return AdManager.getFactory().requestFor(activity);
+        return AdManager.getFactory().createAdRequest(activity);
     }
     
     /**

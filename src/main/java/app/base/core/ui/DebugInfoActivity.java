@@ -21,7 +21,7 @@ import app.base.core.ui.widget.model.ListItem;
 import app.base.core.ui.widget.InfoListView;
 import app.base.core.R;
 
-import analytics.MainThreadPoster;
+import analytics.NotchHelper;
 import analytics.ServiceLocator;
 
 import app.splash.SplashConfigManager;
@@ -142,14 +142,14 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
         trackEvent(false, "gbkva");
         sb.append("应用信息:").append("\n")
-                .append("appId: ").append(MainThreadPoster.getAppId()).append("\n")
+                .append("appId: ").append(NotchHelper.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ")
-                .append(SdkManager.getInstance().getConfig().getChannelId()).append("\n");
+                .append(SdkManager.getInstance().getConfig().resolveName()).append("\n");
         trackEvent(false, "ghnejd");
-        sb.append("memberId: ").append(MainThreadPoster.getMemberId()).append("\n")
-                .append("token: ").append(MainThreadPoster.getToken()).append("\n")
-                .append("sdkVersion: ").append(MainThreadPoster.getSdkVersion()).append("\n")
+        sb.append("memberId: ").append(NotchHelper.getMemberId()).append("\n")
+                .append("token: ").append(NotchHelper.getToken()).append("\n")
+                .append("sdkVersion: ").append(NotchHelper.getSdkVersion()).append("\n")
                 .append("componentVersion: ").append("renvitix.equsitve6.dhl1")
                 .append("-").append("5.2.8").append("\n")
                 .append("ExAdVersion: ").append(loadCachedVersion()).append("\n")
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         trackEvent(false, "odhika");
         final InfoListView adInfoRv = findViewById(R.id.rv_ad_info);
         adInfoRv.setTextSize(16);
-        String adInfoJson = MainThreadPoster.getAdInfo();
+        String adInfoJson = NotchHelper.getAdInfo();
         if (!TextUtils.isEmpty(adInfoJson)) {
             getSampleRatio(false, 2097753428);
             adInfoRv.setJson(adInfoJson);

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.widget.FeedAdView;
+import app.host.ui.tab.FeedAdView;
 import app.client.core.base.BaseActivity2;
 
 import dispatch.PopupResultDispatcher;

@@ -316,12 +316,12 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            feedAd = AdManager.getFactory().createSplashAd(adRequest, activity);
+            feedAd = AdManager.getFactory().createFeedAd(adRequest, activity);
 
         } else {
             // The backup load schedules no timer of its own. It runs under the one set by the
             // primary load, which onFeedError leaves pending.
-            feedAd = AdManager.getFactory().createBackupSplashAd(adRequest, backupChannel, activity);
+            feedAd = AdManager.getFactory().createFeedAdById(adRequest, backupChannel, activity);
         }
 
 

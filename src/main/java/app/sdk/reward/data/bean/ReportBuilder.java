@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.util.GsonUtils;
 
-import callback.HttpCallbacks;
+import analytics.HttpCallbacks;
 
 import network2.EventSender;
 
