@@ -26,12 +26,12 @@ import app.sdk.reward.data.bean.AdRequest;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdInfo;
 import sdk.core.ads.module.widget.RewardTextView;
 import ui.span.CenteredImageSpan;
-import util.AdCreator;
-import util.AdLoader;
-import util.DeviceUtil;
-import util.DisplayUtil;
-import util.ImageLoaderUtil;
-import util.RequestSigner;
+import app.util.AdCreator;
+import app.util.AdLoader;
+import app.util.DeviceUtil;
+import app.util3.DisplayUtils;
+import app.util.ImageLoaderUtil;
+import app.util.RequestSigner;
 
 /**
  * Reward popup driven by the AdInfo in the "ext_popwindow_model" extra; it shows a title, an
@@ -145,7 +145,7 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
             }
             checkReady();
             // The top button row is forced to 38 dp whatever the layout says.
-            int dpToPx = DisplayUtil.dpToPx(this, 38.0f);
+            int dpToPx = DisplayUtils.dpToPx(this, 38.0f);
             ViewGroup.LayoutParams layoutParams = this.topButtonLayout.getLayoutParams();
             layoutParams.height = dpToPx;
             noteState(-910914343, 1517213806, 1952099359);
@@ -153,7 +153,7 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
         } else {
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.descText.getLayoutParams();
             // Without a top button the description gets a 15 dp top margin instead.
-            layoutParams2.setMargins(0, DisplayUtil.dpToPx(this.context, 15.0f), 0, 0);
+            layoutParams2.setMargins(0, DisplayUtils.dpToPx(this.context, 15.0f), 0, 0);
             noteState(-482403314, -1312908885, -1149164677);
             this.descText.setLayoutParams(layoutParams2);
             this.topButtonLayout.setVisibility(View.GONE);
@@ -253,7 +253,7 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
         noteState(-1083257324, 1344267670, 176211296);
         // Ads are requested 76 dp narrower than the screen; on a 1080 px screen at density 3 that
         // is 1080 - 228 = 852 px, with height 0.
-        int screenWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(this.adConfig.adCode).adViewAcceptedSize(screenWidth, 0);
         String actionId = this.adConfig.actionId;
         checkReady();
@@ -280,11 +280,11 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
         noteState(870358388, -150723796, 1994122902);
         // Bounds are 0..16 dp wide and 1..16 dp tall, so the icon sits 1 dp lower;
         // setCompoundDrawables uses these bounds as given.
-        drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0f), DisplayUtil.dpToPx(getBaseContext(), 16.0f), DisplayUtil.dpToPx(getBaseContext(), 16.0f));
+        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
         // 16 is Gravity.CENTER_VERTICAL, keeping the text level with the icon.
         textView.setGravity(16);
-        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
     }
 
     private void bindViews() {
@@ -446,7 +446,7 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
     @Override
     public void showFallback() {
         // Once the ad is showing, the content moves down 90 dp.
-        this.mainLayout.setPadding(0, DisplayUtil.dpToPx(this, 90.0f), 0, 0);
+        this.mainLayout.setPadding(0, DisplayUtils.dpToPx(this, 90.0f), 0, 0);
         checkReady();
     }
 
