@@ -30,5 +30,5 @@ public interface ResponseCache {
   void trackConditionalCacheHit();
 
   /** 跟踪由此缓存处理的响应。 */
-  void trackResponse(LoginStateManager hushUpChecklist);
+  void trackResponse(okhttp3.internal.cache.CacheStrategy hushUpChecklist);
 }

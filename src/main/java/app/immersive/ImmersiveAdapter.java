@@ -2,8 +2,8 @@ package app.immersive;
 
 import android.app.Activity;
 
-import analytics.NotchCompat;
-import callback.ImmersiveCallback;
+import analytics.NotchHelper;
+import display.ImmersiveCallback;
 
 /**
  * Delegates both callback queries to NotchCompat for the given activity and keeps no state of its
@@ -12,13 +12,13 @@ import callback.ImmersiveCallback;
 public class ImmersiveAdapter implements ImmersiveCallback {
 
     @Override
-    public int getStatusBarHeight(Activity activity) {
-        return NotchCompat.getStatusBarHeight(activity);
+    public int getCutoutHeight(Activity activity) {
+        return NotchHelper.getStatusBarHeight(activity);
     }
 
     @Override
-    public boolean hasNotch(Activity activity) {
-        return NotchCompat.hasNotch(activity);
+    public boolean hasCutout(Activity activity) {
+        return NotchHelper.hasNotch(activity);
     }
 
     /**

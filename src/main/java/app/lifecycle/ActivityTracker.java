@@ -9,6 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import lifecycle.ActivityLifecycleCallbacks;
 import sdk.ad.core.splash.hook.ActivityHook;
 
 /**

@@ -6,19 +6,19 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import listener.AnalyticsTracker;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * Shared contract for header and footer views. RestrictTo members are callbacks from the layout,
  * not meant for app code.
  */
-public interface RefreshComponent extends AnalyticsTracker {
+public interface RefreshComponent extends OnStateChangedListener {
 
     @NonNull
     View getView();
 
     @NonNull
-    style.AppConfigHolder getSpinnerStyle();
+    com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle();
 
     /**
      * Takes ColorInt values, not resource ids.

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import listener.AdBase;
-import listener.AdConfigManager;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import listener.IDrawerListener;
-import listener.OnRefreshLoadMoreListener;
-import listener.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
 
 /**
  * Control surface of the refresh layout. Most setters return RefreshLayoutApi so calls can be
@@ -27,7 +27,7 @@ public interface RefreshLayoutApi {
 
     RefreshLayoutApi finishRefreshNow();
 
-    RefreshLayoutApi setOnLoadMoreListener(AdBase listener);
+    RefreshLayoutApi setOnLoadMoreListener(OnLoadMoreListener listener);
 
     RefreshLayoutApi setEnableLoadMore(boolean enabled);
 
@@ -40,7 +40,7 @@ public interface RefreshLayoutApi {
      */
     RefreshLayoutApi setRefreshContentId(@IdRes int id);
 
-    RefreshLayoutApi setRefreshContent(RefreshLayout content);
+    RefreshLayoutApi setRefreshContent(RefreshViewHolder content);
 
     /**
      * The header height and drag height go in together with the view.
@@ -59,7 +59,7 @@ public interface RefreshLayoutApi {
 
     RefreshLayoutApi setFooterMaxDragHeight(int maxDragHeight);
 
-    RefreshLayoutApi setOnMultiListener(AdConfigManager listener);
+    RefreshLayoutApi setOnMultiListener(OnMultiListener listener);
 
     RefreshLayoutApi setHeaderHeight(int height);
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import listener.AdConfigManager;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 
 /**
  * Wraps the content view the layout moves. getView and getContentView are both NonNull.
@@ -34,7 +34,7 @@ public interface RefreshViewHolder {
      */
     void bindKernel(RefreshKernel kernel, View headViewHolder,View contentView);
 
-    void setListener(AdConfigManager configManager);
+    void setListener(OnMultiListener configManager);
 
     boolean isSwipeEnabled();
 }

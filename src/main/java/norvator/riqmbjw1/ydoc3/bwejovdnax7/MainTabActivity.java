@@ -145,7 +145,7 @@ public class MainTabActivity extends BaseMainActivity {
             super.onActivityCreated(activity, savedInstanceState);
             // Preloads the permission-back ad, reward or fullscreen per config, when the auth
             // screen is created.
-            if (AuthActivity.class.getName().equals(activity.getLocalClassName())) {
+            if (dialer.show.ui.activity.PermissionActivity.class.getName().equals(activity.getLocalClassName())) {
                 if (AdManager.getVideo().isEnabled()) {
                     AdConfigManager.getInstance().fetchConfig(jsonObj -> {
                         if (jsonObj == null) {
