@@ -152,7 +152,7 @@ public class FloatWindowManager implements FloatWindowApi {
 
         // Each state change posts initFloatView. Because show() returns once the view exists,
         // later changes only replace the click listener.
-        SdkManager.getInstance().setStateListener(state -> onStateChanged(state));
+        SdkManager.getInstance().addCallback(state -> onStateChanged(state));
     }
 
     private void onStateChanged(boolean state) {

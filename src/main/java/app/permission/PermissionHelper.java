@@ -176,7 +176,7 @@ public class PermissionHelper {
                         ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_DEFAULT);
                     } else {
                         // 用户已拒绝且不再提示
-                        PermissionGuide.showDeniedGuide(activity);
+                        startPermissionSettings(activity, REQUEST_CODE_DEFAULT);
                     }
                 }
             }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.base.core.BaseApp;
 import app.sdk.lib.splash.SplashConfig;
-import sdk.core.app.event.AppEventHub;
+import com.client.app.manager.SdkManager;
 
 import app.splash.SplashConfigManager;
 
@@ -48,7 +48,7 @@ public abstract class CommonApplication extends BaseApp {
     public void initMainProcess() {
         // The listener is registered before any agreement can arrive, so a later agreement still
         // triggers the splash preload.
-        AppEventHub.getInstance().addPrivacyListener(this::onPrivacyAgreed);
+        SdkManager.getInstance().addConsentListener(this::onPrivacyAgreed);
         submitConfig();
     }
 

@@ -21,13 +21,13 @@ import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 import org.json.JSONObject;
 
 import app.sdk.core.common.HttpRequest;
-import sdk.core.lib.app.AppEventHub;
+import com.client.app.manager.SdkManager;
 
 import app.share.WeChatApi;
 
-import prompt.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import dialog.BaseDialog;
+import widget.BaseDialog;
 
 import util.ToastUtil;
 
@@ -116,8 +116,8 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         // gives 500. A threshold of 0 also lands here.
         if (confirmWidth <= 0) {
             startResultActivity(confirmWidth);
-        } else if(UserCoinManager.getInstance().getHost() == null || !UserCoinManager.getInstance().getHost().isLoggedIn()) {
-            final String weChatAppId = AppEventHub.getInstance().getWeChatAppId(getApplicationContext());
+        } else if(UserCoinManager.getInstance().getHost() == null || !UserCoinManager.getInstance().getHost().isWechatBound()) {
+            final String weChatAppId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
             if (TextUtils.isEmpty(weChatAppId)) {
                 ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
                 QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
@@ -168,7 +168,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private void submitWithdraw() {
         HttpRequest.newPostRequest(ApiUrls.getApiUrl(), "question/yuan-bao-draw")
             .addParam("type", 2)
-            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     // A null result counts as balance 0. The amount shown as withdrawn is

@@ -84,7 +84,7 @@ public class CallEndActivity extends BaseActivity2 {
             }
         });
         ((FeedAdView)findViewById(R.id.feed_view))
-                .showAdWithCode(booleanExtra ? "dialer_callend_show_succeed_feed" : "dialer_callend_show_failure_feed");
+                .loadAd(booleanExtra ? "dialer_callend_show_succeed_feed" : "dialer_callend_show_failure_feed");
     }
 
     private void onCloseClicked(View v) {
