@@ -6,21 +6,21 @@ import java.util.Vector;
 import org.aspectj.lang.NoAspectBoundException;
 
 import model.ValueHolder;
-import threadstack.AdBase;
-import threadstack.StackFactory;
-import threadstack.ThreadLocalStackFactory;
-import threadstack.ThreadStack;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactoryImpl11;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactory;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactoryImpl;
+import org.aspectj.runtime.internal.cflowstack.ThreadStack;
 
 /**
  * Control-flow stack whose frames live in the java.util.Stack that threadStack.current() returns.
  */
 public class CflowStack {
 
-    private static StackFactory stackImpl;
+    private static ThreadStackFactory stackImpl;
     /**
      * stackImpl is set by the static initializer, which runs before any instance is created.
      */
-    private ThreadStack threadStack = stackImpl.create();
+    private ThreadStack threadStack = stackImpl.getNewThreadStack();
 
     public CflowStack() {
     }
@@ -42,16 +42,16 @@ public class CflowStack {
         }
     }
 
-    private static StackFactory createSimpleStack() {
-        return new AdBase();
+    private static ThreadStackFactory createSimpleStack() {
+        return new ThreadStackFactoryImpl11();
     }
 
-    private static StackFactory createThreadLocalStack() {
-        return new ThreadLocalStackFactory();
+    private static ThreadStackFactory createThreadLocalStack() {
+        return new ThreadStackFactoryImpl();
     }
 
     private Stack getStack() {
-        return threadStack.current();
+        return threadStack.getThreadStack();
     }
 
     // The system property decides the stack implementation; if unset, the class version does.
@@ -143,7 +143,7 @@ public class CflowStack {
         Stack stk = this.getStack();
         stk.pop();
         if (stk.isEmpty()) {
-            this.threadStack.reset();
+            this.threadStack.removeThreadStack();
         }
 
     }

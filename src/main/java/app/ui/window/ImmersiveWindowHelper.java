@@ -2,7 +2,7 @@ package app.ui.window;
 
 import android.app.Activity;
 import android.view.Window;
-import app.ui.util.NotchUtils;
+import screen.NotchUtils;
 
 /**
  * Shared flow for window controllers; subclasses supply getTopInset and hasNavigationBar, which

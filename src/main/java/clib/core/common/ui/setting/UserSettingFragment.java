@@ -17,13 +17,13 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
 
-import sdk.core.module.permission.PermissionActivity;
-import sdk.core.module.rewards.holder.InfoViewHolder;
-import sdk.core.module.debug.DebugInfoActivity;
+import app.base.core.activity.PermissionActivity;
+import renvitix.equsitve6.dhl1.wabvwphju7.holder.InfoViewHolder;
+import app.base.core.ui.DebugInfoActivity;
 
 import account.LoginManager;
 
-import helper.AdBase;
+import app.util3.PageRouter;
 
 import app.usercenter.LabeledValue;
 
@@ -88,15 +88,15 @@ public class UserSettingFragment extends BaseFragment {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
                         switch (item.desc) {
                             case "privacy":
-                                AdBase.openPrivacyPolicy(getActivity());
+                                PageRouter.openPrivacyPolicy(getActivity());
                                 getEventWeight("tclhs");
                                 break;
                             case "feedback":
                                 getEventWeight("shpiuwvvm");
-                                AdBase.openFeedback(getActivity());
+                                PageRouter.openFeedback(getActivity());
                                 break;
                             case "agreement":
-                                AdBase.openUserAgreement(getActivity());
+                                PageRouter.openUserAgreement(getActivity());
                                 break;
                             case "permission":
                                 getEventWeight("oqw");
@@ -127,7 +127,7 @@ public class UserSettingFragment extends BaseFragment {
                     getTagRatio("hqhyfdftow");
                     if (getVersionClickCount(UserSettingFragment.this) == 7) {
                         setVersionClickCount(UserSettingFragment.this, 0);
-                        AdBase.openHiddenPage(getActivity());
+                        PageRouter.openHiddenEntry(getActivity());
                     }
                 }
                 getEventWeight("qvyoxan");
