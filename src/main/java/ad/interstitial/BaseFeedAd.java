@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adevent.AdEvents;
+import ads.AdEvents;
 import analytics.SensorsTracker;
 import app.util.AdLoader;
 import app.util.DeviceUtil;

@@ -24,7 +24,7 @@ import java.util.List;
 import ad.sdk.AdInitializer;
 import ad.sdk.BannerAd;
 import ad.listener2.AdResultListener;
-import report.AdReportManager;
+import ad.report.AdReportManager;
 import ad.sdk2.AdSdkManager;
 import app.util.DeviceUtil;
 import app.util3.DisplayUtils;

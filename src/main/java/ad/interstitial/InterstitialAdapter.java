@@ -20,11 +20,11 @@ import ad.sdk.AdInitializer;
 import ad.sdk.NativeAdLoader;
 import ad.listener2.AdResultListener;
 import ad.sdk2.AdSdkManager;
-import report.AdReportManager;
+import ad.report.AdReportManager;
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
-import adevent.AdEvents;
+import ads.AdEvents;
 import app.util.DeviceUtil;
 
 /**

@@ -14,14 +14,14 @@ import org.json.JSONObject;
 
 import ad.sdk.AdController;
 import ad.sdk.AdManager;
-import callback.HttpCallbacks;
-import network.EventSender;
+import analytics.HttpCallbacks;
+import network2.EventSender;
 import app.util.AppConfig;
 import app.util.AppRouter;
 import app.util.DeviceUtil;
 import util.ToastUtil;
 import app.sdk.reward.data.bean.RewardInfoBean;
-import app.core.sdk.net.bean.UserBindResponse;
+import app.sdk.reward.data.bean.UserInfoBean;
 import app.sdk.reward.data.bean.UserProfile;
 import app.sdk.reward.data.bean.RewardPreviewBean;
 import app.ads.core.data.model.response.CoinChangeResponse;
@@ -64,8 +64,8 @@ public class RewardSdkImpl implements AdController {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            UserBindResponse model = new Gson().
-                                    fromJson(response.toString(), UserBindResponse.class);
+                            UserInfoBean model = new Gson().
+                                    fromJson(response.toString(), UserInfoBean.class);
                             if (model != null && model.getModel() != null
                                     && model.getStatus() == 0) {
                                 // The response is stored as the session before the callback runs,
@@ -93,7 +93,7 @@ public class RewardSdkImpl implements AdController {
                 });
     }
 
-    private UserProfile buildUserModel(UserBindResponse model) {
+    private UserProfile buildUserModel(UserInfoBean model) {
         // Returns null while the SDK is disabled, even if a session is stored.
         if (!getInstance().getAdEnabled().get()) {
             return null;

@@ -19,7 +19,7 @@ import ad.sdk.AdInitializer;
 import ad.sdk.RewardAdLoader;
 import ad.sdk2.AdSdkManager;
 
-import report.AdReportManager;
+import ad.report.AdReportManager;
 
 import app.util.AdLoader;
 import app.util.AdOverlayCallbacks;

@@ -22,7 +22,7 @@ import ad.listener2.AdResultListener;
 import ad.sdk.AdInitializer;
 import ad.sdk.RewardAdLoader;
 
-import report.AdReportManager;
+import ad.report.AdReportManager;
 
 import ad.sdk2.AdSdkManager;
 

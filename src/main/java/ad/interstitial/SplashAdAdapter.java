@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.sdk.FeedAd;
 import ad.sdk2.AdSdkManager;
 
-import app.report.AdReportManager;
+import ad.report.AdReportManager;
 import app.util.AdLoader;
 import app.util.DeviceUtil;
 import app.util3.DisplayUtils;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.listener2.AdResultListener;
-import report.AdReportManager;
+import ad.report.AdReportManager;
 import ad.sdk.AdInitializer;
 import ad.sdk.FeedAd;
 import app.util.DeviceUtil;

@@ -50,17 +50,17 @@ import ad.sdk.ConfigListener;
 
 import ad.listener2.AdCallback;
 
-import callback.HttpCallbacks;
-import callback.NetworkResponse;
+import analytics.HttpCallbacks;
+import callback.LoginStateManager;
 
 import network2.EventSender;
 
-import event.AdEvents;
+import ads.AdEvents;
 
-import report.AdReportManager;
+import ad.report.AdReportManager;
 
 import app.sdk.reward.data.bean.AdConfig;
-import lib.sdk.ad.core.bean.AdResponse;
+import app.sdk.reward.data.bean.UserInfoBean;
 import app.sdk.reward.data.bean.MatchBean;
 import app.ads.core.data.report.payload.OaidPayload;
 import app.core.network.http.request.error.RequestException;
@@ -79,7 +79,7 @@ public class AdSdkManager {
 
     private final List<ConfigListener> listeners;
     private DelayedTaskRunner timer;
-    private AdResponse adResponse;
+    private UserInfoBean adResponse;
     private String oaid;
     private String rawConfig;
     private AdConfig.AdConfigModel adConfig;
@@ -159,11 +159,11 @@ public class AdSdkManager {
         return dvCache;
     }
 
-    public void setAdResponse(AdResponse response) {
+    public void setAdResponse(UserInfoBean response) {
         adResponse = response;
     }
 
-    public AdResponse getAdResponse() {
+    public UserInfoBean getAdResponse() {
         return adResponse;
     }
 
@@ -536,7 +536,7 @@ public class AdSdkManager {
                 try {
                     JSONObject errorJson = new JSONObject();
                     String message = volleyError.getMessage();
-                    NetworkResponse networkResponse = volleyError.networkResponse;
+                    LoginStateManager networkResponse = volleyError.networkResponse;
                     if (networkResponse != null) {
                         errorJson.put("statusCode", networkResponse.statusCode);
                     }

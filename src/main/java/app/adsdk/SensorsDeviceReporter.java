@@ -19,8 +19,8 @@ import analytics.SensorsTracker;
 
 import network2.EventSender;
 
-import callback.HttpCallbacks.ErrorListener;
-import callback.HttpCallbacks.JsonResponseCallback;
+import analytics.HttpCallbacks.ErrorListener;
+import analytics.HttpCallbacks.JsonResponseCallback;
 
 import app.core.network.http.request.error.RequestException;
 

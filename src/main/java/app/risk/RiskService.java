@@ -25,4 +25,21 @@ public interface RiskService {
     boolean isFeedLimited();
 
     boolean checkAdToday();
+
+    // The names the callers use (RewardSdkImpl after a user bind, BaseMainActivity) for the members above.
+    default boolean checkInit() {
+        return checkAdToday();
+    }
+
+    default boolean showNative(boolean showDialog) {
+        return checkRiskDeviceDelayed(showDialog);
+    }
+
+    default void load() {
+        startRiskCheck();
+    }
+
+    default void loadAd(Context context, String appId, RiskResultCallback riskCallback) {
+        init2(context, appId, riskCallback);
+    }
 }

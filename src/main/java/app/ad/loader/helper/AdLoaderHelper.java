@@ -52,6 +52,7 @@ import app.ad.reward.RewardPopupConfig;
 import app.ad.reward.SkippableRewardCallback;
 import app.ad.reward.VideoShowListener;
 
+import app.util3.AdCacheUtil;
 import app.util3.DisplayUtils;
 import app.util3.ScreenStatusHelper;
 
@@ -364,6 +365,13 @@ public class AdLoaderHelper {
 
     public static void showFullScreenAd(Activity activity, String adCode, final AdResponseCallback responseCallback) {
         loadFullScreenVideoByCode(activity, adCode, responseCallback);
+    }
+
+    /** Puts the reward video of the code into the ad cache when the request allows caching. */
+    public static void preloadAd(Activity activity, String adCode, boolean preload) {
+        if (preload) {
+            AdCacheUtil.loadVideo(activity, adCode);
+        }
     }
 
     public static void loadFullScreenVideo(Activity activity, AdLoadParams request,
@@ -959,7 +967,7 @@ public class AdLoaderHelper {
     }
 
     public static void openTarget(Activity activity, String target, boolean flag) {
-        AdManager.getNavigator().open(activity, target, true);
+        AdManager.getFeed().showDialog(activity, target);
     }
 
     /**
