@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import shell.browser.core.webview.InnerWebActivity;
+import app.module.main.web.BaseWebActivity;
 
 import app.jsbridge.AppWebBridge;
 
@@ -70,7 +70,7 @@ public class WebBridge extends AppWebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        startWebActivity(title, url, InnerWebActivity.class);
+        startWebActivity(title, url, BaseWebActivity.class);
     }
 
     @JavascriptInterface
@@ -81,7 +81,7 @@ public class WebBridge extends AppWebBridge {
         if (isActivityGone()) return;
         computeScale(false, 0.8593244f, "olmnvxiir");
         if (type == 0) {
-            startWebActivity(title, url, InnerWebActivity.class);
+            startWebActivity(title, url, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> openWebModule2(type, title, url, activity));
         }

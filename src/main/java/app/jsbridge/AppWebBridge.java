@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.toolkit.sdk.ui.login.dialog.WechatLoginDialog;
-import com.toolkit.sdk.ui.setting.SettingActivity;
+import clib.core.common.ui.setting.UserSettingActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,28 +18,29 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.core.feature.permission.eyluf6;
-import base.core.feature.manager.AppManager;
-import base.core.feature.ad.AdLoader;
-import base.core.feature.info.InfoActivity;
+import app.base.core.activity.PermissionActivity;
+import com.client.app.manager.SdkManager;
+import app.ad.loader.helper.AdLoaderHelper;
+import app.base.core.ui.DebugInfoActivity;
 
-import social.LoginStateNotifier;
-import social.WechatHelper;
+import app.share.LoginState;
+import app.share.WeChatApi;
 
 import callback.WebHostCallback;
 
-import tools.AdCache;
+import app.util3.AdCacheUtil;
 import util.ToastUtil;
 
-import service.ServiceProvider;
+import ads.AdManager;
+import request.AdRequest;
 
 import webmodule.WebBridge;
 
-import advert.AdPosConfig;
-import adconfig.AdConfigManager;
+import adslot.AdSlotConfig;
+import ad.sdk2.AdSdkManager;
 import app.support.ChannelUtil;
-import helper.AppHelper;
-import update.UpdateManager;
+import analytics.NotchHelper;
+import login.LoginManager;
 import user.UserInfoManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -48,7 +49,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import net.remote.manager.model.ad.AdModels;
+import app.sdk.reward.data.bean.AdConfig;
 
 /**
  * Most script calls are posted to the UI thread through runOnActivity. They are dropped without
@@ -73,7 +74,7 @@ public abstract class AppWebBridge extends WebBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AppHelper.getUserRegisterDay();
+        return NotchHelper.getRegisterDay();
     }
 
     /**
@@ -83,7 +84,7 @@ public abstract class AppWebBridge extends WebBridge {
     @JavascriptInterface
     public void openInnerWeb(String url, String json) {
         // Whether the title bar shows comes from the global web settings, not from the caller.
-        openInnerWeb(url, json, ServiceProvider.getWebSettings().isShowTitle());
+        super.openInnerWeb(url, json);
         stubScale(-828654491);
     }
 
@@ -118,7 +119,7 @@ public abstract class AppWebBridge extends WebBridge {
         stubCheck(-1790736005);
 
         // Only the exact string "1" passes true. Any other value, including null, passes false.
-        AppManager.getInstance().logout(getActivity(), "1".equals(logout));
+        SdkManager.getInstance().logout(getActivity(), "1".equals(logout));
     }
 
     @JavascriptInterface
@@ -155,30 +156,30 @@ public abstract class AppWebBridge extends WebBridge {
 
     @JavascriptInterface
     public void cacheVideo(String data) {
-        AdCache.cacheVideo(getActivity(), data);
+        AdCacheUtil.loadVideo(getActivity(), data);
     }
 
     @JavascriptInterface
     public void cacheFeed(String data) {
-        AdCache.cacheFeed(getActivity(), data);
+        AdCacheUtil.loadFeed(getActivity(), data);
     }
 
     @JavascriptInterface
     public void cacheInteraction(String data) {
-        AdCache.cacheInteraction(getActivity(), data);
+        AdCacheUtil.loadInteraction(getActivity(), data);
         stubTag("xuf", false, 0.40719097161646844, 725342217);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String data) {
-        AdCache.cacheFullscreen(getActivity(), data);
+        AdCacheUtil.loadFullscreen(getActivity(), data);
         stubTag("yeasrndy", false, 0.5810410648620923, -2073610253);
     }
 
     @JavascriptInterface
     public void checkUpdate() {
         runOnActivity(activity -> {
-            UpdateManager.getInstance().checkUpdate(activity, true);
+            LoginManager.getInstance().checkUpdate(activity, true);
         });
         stubScale(-1248867018);
     }
@@ -244,7 +245,7 @@ public abstract class AppWebBridge extends WebBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppHelper.getNotchBarHeight(activityRef.get());
+        return NotchHelper.getNotchHeight(activityRef.get());
     }
 
     /**
@@ -268,22 +269,22 @@ public abstract class AppWebBridge extends WebBridge {
         infoMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         infoMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         infoMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        infoMap.put("notchBarHeight", AppHelper.getNotchBarHeight(activityRef.get()));
+        infoMap.put("notchBarHeight", NotchHelper.getNotchHeight(activityRef.get()));
         stubScale(1211013983);
-        infoMap.put("isNotch", AppHelper.isNotch(activityRef.get()));
-        infoMap.put("debug", AppManager.getInstance().getConfig().isDebug());
-        infoMap.put("channel", AppManager.getInstance().getConfig().getChannel());
-        infoMap.put("reallyChannel", AppHelper.getReallyChannel());
-        infoMap.put("umengChannel", ChannelUtil.getUmengChannel(getContext()));
-        infoMap.put("checkedPrivacyChannel", AppManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        infoMap.put("isNotch", NotchHelper.isNotch(activityRef.get()));
+        infoMap.put("debug", SdkManager.getInstance().getConfig().isCached());
+        infoMap.put("channel", SdkManager.getInstance().getConfig().resolveName());
+        infoMap.put("reallyChannel", NotchHelper.getChannel());
+        infoMap.put("umengChannel", ChannelUtil.getChannel(getContext()));
+        infoMap.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getImageUrl());
         stubCheck(618082437);
         return deviceInfo = QfqStringUtil.toJson(infoMap);
     }
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        AdPosConfig ad =
-                QfqStringUtil.fromJson(json, AdPosConfig.class);
+        AdSlotConfig ad =
+                QfqStringUtil.fromJson(json, AdSlotConfig.class);
 
         stubTag("vrlgdxy", false, 0.030566709795439184, -41719173);
 
@@ -300,8 +301,8 @@ public abstract class AppWebBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdModels.AdConfigModel platformModel =
-                AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel platformModel =
+                AdSdkManager.getInstance().getAdConfig();
 
         stubScale(1036364823);
 
@@ -319,15 +320,15 @@ public abstract class AppWebBridge extends WebBridge {
      * with "{", or that parses to null, becomes the adPos of a new config.
      */
     private void closeAdvertViewInner(String json, Activity activity) {
-        AdPosConfig config = null;
+        AdSlotConfig config = null;
         if (json.trim().startsWith("{")) {
-            config = QfqStringUtil.fromJson(json, AdPosConfig.class);
+            config = QfqStringUtil.fromJson(json, AdSlotConfig.class);
         }
 
         stubTag("jnxloove", true, 0.3218233736058915, -971213926);
 
         if (null == config) {
-            config = new AdPosConfig();
+            config = new AdSlotConfig();
             config.adPos = json;
         }
 
@@ -350,7 +351,7 @@ public abstract class AppWebBridge extends WebBridge {
         // Type 0 opens on the calling thread using the global title setting. Every other type is
         // posted to the UI thread.
         if (type == 0) {
-            openInnerWeb(url, enableRefresh, ServiceProvider.getWebSettings().isShowTitle());
+            super.openInnerWeb(url, enableRefresh);
         } else {
             stubCheck(2074238751);
 
@@ -377,7 +378,7 @@ public abstract class AppWebBridge extends WebBridge {
     }
 
     private void openInnerWebInner(int type, String url, String enableRefresh, Activity activity) {
-        AppHelper.openWebModule(type, url, enableRefresh, getActivity());
+        NotchHelper.openModuleByType(type, url, enableRefresh, getActivity());
     }
 
     private void onBackPressedFinishedInner(Activity activity) {
@@ -397,7 +398,7 @@ public abstract class AppWebBridge extends WebBridge {
     /**
      * 加载广告视图
      */
-    private void loadAdvertViewInPosInner(AdPosConfig ad, Activity activity) {
+    private void loadAdvertViewInPosInner(AdSlotConfig ad, Activity activity) {
         nativeController.handleAdvert(ad);
     }
 
@@ -417,7 +418,7 @@ public abstract class AppWebBridge extends WebBridge {
         stubCheck(60410708);
         // adPos must be a decimal integer, or Integer.valueOf throws back to the script call.
         // callBack is true only for "true", ignoring case; null gives false.
-        AdLoader.loadInteractionAd(getActivity(), Integer.valueOf(adPos), jsFunc, Boolean.valueOf(callBack));
+        AdLoaderHelper.loadInteractionAd(getActivity(), Integer.valueOf(adPos), jsFunc, Boolean.valueOf(callBack));
     }
 
     /**
@@ -429,7 +430,7 @@ public abstract class AppWebBridge extends WebBridge {
             return;
         }
 
-        AdLoader.showPodAd(getActivity(), type, true);
+        AdManager.getLoader().loadPodAd(new AdRequest(getActivity()).setAdCode(type).setPreload(true));
         stubScale(90222886);
     }
 
@@ -454,10 +455,10 @@ public abstract class AppWebBridge extends WebBridge {
             switch (target) {
                 case "QFQ_SETTING":
                     stubCheck(1827565225);
-                    startActivity(new Intent(getContext(), SettingActivity.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case "elviRen":
-                    startActivity(new Intent(getContext(), InfoActivity.class));
+                    startActivity(new Intent(getContext(), DebugInfoActivity.class));
                     stubScale(183363198);
                     break;
                 case "eyluf6":
@@ -466,7 +467,7 @@ public abstract class AppWebBridge extends WebBridge {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     stubScale(-739188086);
-                    startActivity(new Intent(getContext(), eyluf6.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     // Unmatched names go to the tab manager in their original form, not the
@@ -512,7 +513,7 @@ public abstract class AppWebBridge extends WebBridge {
      * @param platform alipay = 支付宝 wechat = 微信 xcx = 小程序
      */
     private void bindAuthPlatformInner(String platform, Activity activity) {
-        if (null == ServiceProvider.getAuthService()) {
+        if (null == AdManager.getAlipayBinder()) {
             stubTag("yekgga", true, 0.6003570692321982, -358726671);
             // Every failure path reports status "0" with a message to the page's
             // afterBindAuthPlatform.
@@ -555,7 +556,7 @@ public abstract class AppWebBridge extends WebBridge {
             WechatLoginDialog.show(activity, platform, (success, msg) -> notifyLoginResult(success, msg));
         } else {
             stubTag("fnncspxr", true, 0.7626246737389303, 232282454);
-            ServiceProvider.getAuthService().bindAuth(activity, 2, (success, msg) -> notifyAuthResult(success, msg));
+            AdManager.getAlipayBinder().authorize(activity, 2, (success, msg) -> notifyAuthResult(success, msg));
         }
     }
 
@@ -581,21 +582,21 @@ public abstract class AppWebBridge extends WebBridge {
         stubScale(-1114979587);
         Context applicationContext = activity.getApplicationContext();
 
-        String wechatId = AppManager.getInstance().getWechatAppId(applicationContext);
+        String wechatId = SdkManager.getInstance().getWeChatAppId(applicationContext);
 
         if (TextUtils.isEmpty(wechatId)) {
             ToastUtil.show(applicationContext,
                     "请联系客服绑定微信APPId");
             stubScale(1436041798);
 
-            LoginStateNotifier.getInstance().notifyResult(false);
+            LoginState.getInstance().setState(false);
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "绑定微信取消,缺少APPID").send();
             return;
         }
 
-        if (null == WechatHelper.getApi(applicationContext, wechatId)) {
-            LoginStateNotifier.getInstance().notifyResult(false);
+        if (null == WeChatApi.getApi(applicationContext, wechatId)) {
+            LoginState.getInstance().setState(false);
             stubScale(-833414988);
 
             QfqStatistics.create("wechatLogin")
@@ -617,7 +618,7 @@ public abstract class AppWebBridge extends WebBridge {
             // Only a failed dialog result is reported to the login-state notifier here.
             WechatLoginDialog.show(activity, platform, (success, msg) -> {
                 if (!success) {
-                    LoginStateNotifier.getInstance().notifyResult(false);
+                    LoginState.getInstance().setState(false);
                 }
                 stubTag("kcgpoluyl", false, 0.5626911939004958, -208794838);
             });
@@ -628,7 +629,7 @@ public abstract class AppWebBridge extends WebBridge {
     }
 
     private void autoLogin(Context applicationContext, String wechatId) {
-        WechatHelper.login(applicationContext, wechatId);
+        WeChatApi.loginWeChat(applicationContext, wechatId);
         stubScale(1469444067);
     }
 
@@ -636,7 +637,7 @@ public abstract class AppWebBridge extends WebBridge {
      * 在界面线程执行任务，Activity已结束或销毁时跳过
      */
     @Override
-    public void runOnActivity(final WebBridge.ActivityTask func) {
+    public void runOnActivity(final WebBridge.ActivityCallback func) {
         // Only the activity reference is used, even when a fragment is held. A cleared reference
         // or a null task makes this do nothing.
         final Activity curActivity = activityRef != null ? activityRef.get() : null;
@@ -651,7 +652,7 @@ public abstract class AppWebBridge extends WebBridge {
 
                 if (null != func) {
                     stubScale(-1779277675);
-                    func.run(curActivity);
+                    func.perform(curActivity);
                 }
             });
         }

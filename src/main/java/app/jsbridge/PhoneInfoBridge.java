@@ -12,7 +12,7 @@ import webmodule.WebBridge;
 
 import app.booster.SystemOptimizer;
 
-import callback.BatteryCallback;
+import callbacks2.ResultCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,17 +23,17 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class PhoneInfoBridge extends WebBridge {
     private final String tag = PhoneInfoBridge.class.getSimpleName();
 
-    private BatteryCallback batteryListener;
+    private ResultCallback batteryListener;
     private String lastCallbackArg;
 
-    public PhoneInfoBridge(WebBindFragment fragment, BatteryCallback batteryListener) {
+    public PhoneInfoBridge(WebBindFragment fragment, ResultCallback batteryListener) {
         super(fragment.getActivity(), fragment);
         stubCode("dgwkno", 0.52480775F, 0.68905926F);
         stubRatio();
         this.batteryListener = batteryListener;
     }
 
-    public PhoneInfoBridge(AdWebActivity activity, BatteryCallback batteryListener) {
+    public PhoneInfoBridge(AdWebActivity activity, ResultCallback batteryListener) {
         super(activity);
         stubLabel(9156834815733469365L, 0.1481095F, -2776545675849491208L, 6879468674952517242L);
         this.batteryListener = batteryListener;
@@ -96,7 +96,7 @@ public class PhoneInfoBridge extends WebBridge {
         stubRatio();
 
         if (null != batteryListener) {
-            batteryListener.onBatteryChanged(lastCallbackArg);
+            batteryListener.onResult(lastCallbackArg);
         }
     }
 

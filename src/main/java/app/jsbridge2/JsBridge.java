@@ -15,9 +15,9 @@ import clib.core.common.ui.web.BaseWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import lib.sdk.core.permission.eyluf6;
+import app.base.core.activity.PermissionActivity;
 import com.client.app.manager.SdkManager;
-import lib.sdk.core.debug.DebugInfoActivity;
+import app.base.core.ui.DebugInfoActivity;
 
 import app.share.LoginState;
 import app.share.WeChatApi;
@@ -209,7 +209,7 @@ public class JsBridge extends WebBridge {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     recordTiming(0.4020087f);
-                    startActivity(new Intent(this.getContext(), eyluf6.class));
+                    startActivity(new Intent(this.getContext(), PermissionActivity.class));
                     break;
                 case "QFQ_SETTING":
                     recordTiming(0.7822303f);

@@ -33,7 +33,7 @@ import app.base.core.loader.ReportEventLoaderImpl;
 import app.base.core.loader.ConfigLoaderImpl;
 import app.base.core.loader.QfqAdLoaderImpl;
 import app.base.core.loader.NetworkLoaderImpl;
-import com.client.app.loader.QfqDataLoaderImpl;
+import app.base.core.loader.DataLoaderImpl;
 import app.sdk.core.common.HttpRequest;
 import app.module.main.model.ApiResponse;
 import app.sdk.lib.splash.SplashManager;
@@ -53,7 +53,7 @@ import share.ShareInfo;
 import app.util3.AppUtils2;
 import util.ToastUtil;
 
-import usercenter.UserProfile;
+import app.usercenter.UserProfile;
 import app.usercenter.UserCoinManager;
 import app.usercenter.ApiUrls;
 
@@ -74,7 +74,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.reward.data.bean.AppConfig;
-import base.core.manager.config.bean.LoginInfo;
 
 /**
  * SDK 管理类
@@ -350,7 +349,7 @@ public class SdkManager {
                 .userId(this.config.resolveName())
                 .region("5.2.8")
                 .appName(application.getPackageName())
-                .slotId(this.config.getSlotId())
+                .slotId(this.config.getTitle())
                 .debug(this.config.isCached())
                 .personalized(this.config.isActiveState())
                 .keywords(new HashSet<String>() {{
@@ -404,7 +403,7 @@ public class SdkManager {
         UserProfile userProfile = UserCoinManager.getInstance().getHost();
         // Requires init to have stored a config. Only new members without a share code are bound,
         // and only when the channel yields a code.
-        if (config.isShareCodeEnabled() && userProfile != null && userProfile.isNewMember && TextUtils.isEmpty(userProfile.shareCode)) {
+        if (config.isSubscribed() && userProfile != null && userProfile.isNewMember && TextUtils.isEmpty(userProfile.shareCode)) {
             String shareCode = AppUtils2.getSafeChannel(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.newPostRequest(ApiUrls.getMainUrl(), "v1/bindsharecode").addParam("shareCode", shareCode)
@@ -635,7 +634,7 @@ public class SdkManager {
         config.putExtra("deviceId", NotchHelper.getDeviceId());
         qfqSdkInfo.setCustomConfig(config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
-        qfqSdkInfo.setQfqDataLoader(new QfqDataLoaderImpl());
+        qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         qfqSdkInfo.setAdPopConfirm(NotchHelper.isAdPopConfirm());
@@ -695,7 +694,7 @@ public class SdkManager {
                 // 拉起的小程序页面的可带参路径
                 req.path = path;
                 // 正式版:0，测试版:1，体验版:2
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 wxApi.sendReq(req);
             });
         }
@@ -735,7 +734,7 @@ public class SdkManager {
         // onConfigFinished.
         AdManager.getFeed().sendEvent(code, object, new AdController.ProductCallback() {
             @Override
-            public void onResponse(LoginInfo loginInfo, String userInfoStr) {
+            public void onResponse(app.sdk.reward.data.bean.UserProfile loginInfo, String userInfoStr) {
                 SensorsTracker.profileDeviceInfo(false);
                 ApiResponse<UserProfile> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());

@@ -14,8 +14,8 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.sdk.core.widget.ad.BannerAdView;
-import app.sdk.core.widget.ad.FloatingNativeAdView;
+import app.plugin.main.widget.ad.BannerAdView;
+import app.plugin.main.widget.ad.FloatingNativeAdView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -29,7 +29,7 @@ import adslot.AdSlotConfig;
 
 import app.share.LoginState;
 
-import adinfo.BrokerConfig;
+import app.broker.BrokerConfig;
 
 import ad.sdk.BannerAd;
 import ad.sdk.NativeAd2;
@@ -40,7 +40,7 @@ import app.booster.SystemOptimizer;
 
 import app.jsbridge.PhoneInfoBridge;
 
-import callback.ResultListener;
+import callbacks2.ResultCallback;
 
 /**
  * Web page that hosts banner and feed ads and passes ad info, back-key handling and bind results
@@ -130,7 +130,7 @@ public class AdWebActivity extends BaseWebActivity {
         // The URL goes through JSONObject.quote to become a JS string literal. Example:
         // javascript:cb(1,320,50,6.400000,0,"u",2,1.0), where %f prints six decimals and %.1f
         // prints one.
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callbackName, ai.getCode(), ai.getWidth(), ai.getHeight(), ai.getRatio(), ai.getOffset(), JSONObject.quote(String.valueOf(ai.getUrl())), ai.getKind(), ai.getScale()));
+        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callbackName, ai.getType(), ai.getCategory(), ai.getCount(), ai.getMultiple(), ai.getPlayState(), JSONObject.quote(String.valueOf(ai.getExtra())), ai.getShowFlag(), ai.getCoinAmount()));
         marker(-4405447036795248365L);
     }
 
@@ -196,7 +196,7 @@ public class AdWebActivity extends BaseWebActivity {
             if (root == null) {
                 return;
             }
-            switch (adSlotConfig.type) {
+            switch (adSlotConfig.adType) {
                 case "banner": {
                     marker(6376755782833127355L);
                     // Any existing banner is always removed first. With hidden=true, the call only
@@ -205,7 +205,7 @@ public class AdWebActivity extends BaseWebActivity {
                         root.removeView(bannerView);
                         bannerView = null;
                     }
-                    if (!adSlotConfig.hidden) {
+                    if (!adSlotConfig.close) {
                         getConfig3(0.6767745F, false);
                         bannerView = new BannerAdView(activityRef.get(), adSlotConfig);
                         bannerView.setListen(new NativeAd2.NativeAdListener() {
@@ -256,7 +256,7 @@ public class AdWebActivity extends BaseWebActivity {
                         root.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if (!adSlotConfig.hidden) {
+                    if (!adSlotConfig.close) {
                         markState(false);
                         feedAdView = new FloatingNativeAdView(activityRef.get(), adSlotConfig);
                         feedAdView.setListen(new BannerAd.BannerAdListener() {
@@ -332,7 +332,7 @@ public class AdWebActivity extends BaseWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         markState(true);
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(this, new ResultListener() {
+        getWebView().addJavascriptInterface(new PhoneInfoBridge(this, new ResultCallback() {
             @Override
             public void onResult(String callbackName) {
                 // The page supplies the callback name used later by sendAdInfoToJs(). Ad info

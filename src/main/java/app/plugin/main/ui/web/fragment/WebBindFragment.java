@@ -35,9 +35,9 @@ import app.module.main.web.QfqCommonWebFragment;
 
 import adslot.AdSlotConfig;
 
-import broker.BrokerConfig;
+import app.broker.BrokerConfig;
 
-import bridge.JsCallback;
+import callbacks2.ResultCallback;
 
 /**
  * 包含原生广告的 Fragment
@@ -72,7 +72,7 @@ public class WebBindFragment extends QfqCommonWebFragment {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         tagEvent("fyyvh",-1466304652);
 
-        getWebView().getSettings().setAllowFileAccess(true);
+        getTbsWebView().getSettings().setAllowFileAccess(true);
         return rootView;
     }
 
@@ -124,7 +124,7 @@ public class WebBindFragment extends QfqCommonWebFragment {
                         bannerView = null;
                     }
                     tagEvent("gggqytbaqt",1924114208);
-                    if (slot.hidden) {
+                    if (slot.close) {
                         break;
                     }
 
@@ -163,7 +163,7 @@ public class WebBindFragment extends QfqCommonWebFragment {
                         adContainer.removeView(feedView);
                         feedView = null;
                     }
-                    if (slot.hidden) {
+                    if (slot.close) {
                         break;
                     }
 
@@ -210,7 +210,7 @@ public class WebBindFragment extends QfqCommonWebFragment {
             return;
         }
 
-        WebView webView = getWebView();
+        WebView webView = getTbsWebView();
         if (webView != null) {
             logState(false,false,"xsw");
             webView.post(() -> webView.loadUrl(js));
@@ -311,9 +311,9 @@ public class WebBindFragment extends QfqCommonWebFragment {
         super.registerJsInterfaces();
 
         logEvent("sybq",0.13407648f);
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(weakSelf.get(), new JsCallback() {
+        getTbsWebView().addJavascriptInterface(new PhoneInfoBridge(weakSelf.get(), new ResultCallback() {
             @Override
-            public void onReceive(String function) {
+            public void onResult(String function) {
 
                 //记录js回调函数名
                 callbackName = function;
@@ -343,9 +343,9 @@ public class WebBindFragment extends QfqCommonWebFragment {
         //2)回调js
         logState(false,true,"gljektwfw");
         evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                callbackName, config.getSeq(), config.getType(), config.getLevel(),
-                config.getRatio(), config.getCount(), config.getName(),
-                config.getPriority(), config.getScore()));
+                callbackName, config.getType(), config.getCategory(), config.getCount(),
+                config.getMultiple(), config.getPlayState(), config.getExtra(),
+                config.getShowFlag(), config.getCoinAmount()));
         logEvent("kwoayear",0.62750286f);
     }
 

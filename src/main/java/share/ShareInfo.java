@@ -1,0 +1,7 @@
+package share;
+
+/**
+ * What the app last asked to share; SdkManager only holds it (setShareInfo/getShareInfo).
+ */
+public class ShareInfo {
+}
