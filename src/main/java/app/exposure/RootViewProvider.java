@@ -16,7 +16,7 @@ import app.util.ViewUtils;
 
 import app.registry.PublishTargetRegistry;
 
-import app.target.PublishTarget;
+import publish.PublishTarget;
 
 /**
  * 根窗口级别的视图信息提供者

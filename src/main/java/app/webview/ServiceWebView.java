@@ -11,10 +11,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import utils.JsonUtils;
+import app.util.JsonUtils;
 import utils.TimeSource;
 
-import bridge.AppContext;
+import ad.sdk2.AdSdkManager;
 import bridge.WebViewBridge;
 
 import publish.PublishData;
@@ -88,7 +88,7 @@ public class ServiceWebView extends AdSessionStatePublisher {
 
     @SuppressLint("SetJavaScriptEnabled")
     public void loadWebView() {
-        webView = new WebView(AppContext.getInstance().getContext());
+        webView = new WebView(AdSdkManager.getInstance().getContext());
         // JavaScript must be on before ຈ runs and before the bridge interface is attached.
         webView.getSettings().setJavaScriptEnabled(true);
 

@@ -5,9 +5,15 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
+import org.json.JSONObject;
+
+import publish.PublishData;
+import publish.PublishTarget;
+
 /**
  * Publishes an ad session's state to a WebView. Subclasses hand over their WebView through ຈ and
- * extend Ṙ (session started) and 㑊 (session finished), calling super.
+ * extend Ṙ (session started) and 㑊 (session finished), calling super; 㷞 starts publishing a
+ * session and 㦽 sends its start state (with the services JSON) to the WebView.
  */
 public class AdSessionStatePublisher {
     private WeakReference<WebView> webViewRef = new WeakReference<>(null);
@@ -30,5 +36,20 @@ public class AdSessionStatePublisher {
     public void 㑊() {
         started = false;
         webViewRef.clear();
+    }
+
+    /** Starts publishing the session: its start state goes out with no extra data. */
+    public void 㷞(PublishTarget target, PublishData data) {
+        㦽(target, data, new JSONObject());
+    }
+
+    /** Sends the session's start state, with the given services JSON, to the WebView if it is there. */
+    public void 㦽(PublishTarget target, PublishData data, JSONObject services) {
+        WebView webView = webViewRef.get();
+        if (webView == null || !started) {
+            return;
+        }
+        String js = "javascript:window.sessionStart && window.sessionStart(" + services + ")";
+        webView.post(() -> webView.loadUrl(js));
     }
 }

@@ -28,10 +28,10 @@ import app.client.sdk.R;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
 import com.app.client.feature.ads.activity.BaseActivity2;
 import app.sdk.reward.data.bean.AdRequest;
-import common.NativePageManager;
+import analytics.NotchHelper;
 import analytics.SensorsTracker;
-import core.AppConfigHolder;
-import util.AppConfig;
+import ad.sdk2.AdSdkManager;
+import app.util.AppConfig;
 import util.DisplayUtil;
 
 /**
@@ -294,7 +294,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)
-                    .userId(NativePageManager.getUserId())
+                    .userId(NotchHelper.getUserId())
                     .build();
             BannerAd bannerAd = AdManager.getFactory().createBannerAd(adRequest, this);
             if (bannerAd != null) {
@@ -324,7 +324,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NativePageManager.openNativePage(0, AppConfig.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
+                NotchHelper.openInBrowser(0, AppConfig.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
             }
         });
         // 生命周期回调
@@ -354,7 +354,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
                 && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             // The context comes from AppConfigHolder and is not necessarily an Activity, so
             // startRiskPage may add FLAG_ACTIVITY_NEW_TASK for this launch.
-            showLocalRiskCheck(AppConfigHolder.getInstance().getContext());
+            showLocalRiskCheck(AdSdkManager.getInstance().getContext());
         }
     }
 
