@@ -29,7 +29,7 @@ import model.WithdrawInfo;
 import model.WithdrawListResponse;
 
 import ads.AdManager;
-import sdk.ApiCallback;
+import service.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,7 +78,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 }
 
                 @Override
-                public Class<JSONObject> responseClass() {
+                public Class<JSONObject> getClazz() {
                     return JSONObject.class;
                 }
 
@@ -133,7 +133,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 }
 
                 @Override
-                public Class<String> responseClass() {
+                public Class<String> getClazz() {
                     return String.class;
                 }
 
@@ -330,7 +330,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 }
 
                 @Override
-                public Class<WithdrawListResponse> responseClass() {
+                public Class<WithdrawListResponse> getClazz() {
                     return WithdrawListResponse.class;
                 }
 

@@ -14,7 +14,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import app.support.ToastUtil;
 
 import ads.AdManager;
-import sdk.AlipayBinder;
+import service.AlipayBinder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ public class WithdrawBindActivity extends BaseActivity {
         traceCode();
         AlipayBinder alipayBinder = AdManager.getAlipayBinder();
         if (alipayBinder != null) {
-            alipayBinder.bindAccount(selfRef.get(), 2, (result, error) -> onBindResult(result, error));
+            alipayBinder.authorize(selfRef.get(), 2, (result, error) -> onBindResult(result, error));
         }
         traceCode();
     }
