@@ -82,7 +82,7 @@ import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
 import sdk.core.ads.module.widget.AdWebView;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
-import com.app.sdk.core.page.dialog.PullVideoDialog2Activity;
+import com.velnelin.client.core.ads.activity.PullVideoDialog2Activity;
 import app.client.sdk.core.receiver.web.WebCallbackBridge;
 
 /**
