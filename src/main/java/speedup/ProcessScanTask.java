@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessScanTask extends SpeedUpTask {
 
@@ -24,7 +24,7 @@ public class ProcessScanTask extends SpeedUpTask {
         // sums their memory.
         Map<String, AppInfoItem> processMap = new HashMap<>();
         long total = 0;
-        for (AndroidAppProcess process : ProcessList.getRunning()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }

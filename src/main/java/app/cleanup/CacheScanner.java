@@ -22,7 +22,7 @@ import qlib.core.system.junk.database.PathDatabase;
 
 import junk.PackagePath;
 
-import booster.WxApiFactory;
+import app.booster.SystemOptimizer;
 
 /**
  * Runnable that collects candidate cache paths per installed package, then sizes them;
@@ -172,7 +172,7 @@ public class CacheScanner implements Runnable {
         // The same AppItem instance is posted each time its size grows.
         if(listener != null){
             AppItem foundItem = item;
-            WxApiFactory.getInstance().runOnMainThread(() -> notifyItemFound(foundItem));
+            SystemOptimizer.getInstance().runOnMainThread(() -> notifyItemFound(foundItem));
         }
     }
 
@@ -241,7 +241,7 @@ public class CacheScanner implements Runnable {
                 if (listener != null) {
                     // Guards the division by count in reportProgress.
                     if (count > 0) {
-                        WxApiFactory virtualTaskManager = WxApiFactory.getInstance();
+                        SystemOptimizer virtualTaskManager = SystemOptimizer.getInstance();
                         virtualTaskManager.runOnMainThread(new ScanProgressTask(this, filePosition, file, totalSize));
                     }
                 }
@@ -252,7 +252,7 @@ public class CacheScanner implements Runnable {
 
         if (listener != null) {
             long total = totalSize;
-            WxApiFactory.getInstance().runOnMainThread(() -> reportTotal(total));
+            SystemOptimizer.getInstance().runOnMainThread(() -> reportTotal(total));
         }
     }
 

@@ -3,7 +3,7 @@ package app.cleanup;
 import java.io.File;
 import java.util.List;
 
-import booster.WxApiFactory;
+import app.booster.SystemOptimizer;
 
 /**
  * Deletes each listed path in order; a stop takes effect only between top-level paths.
@@ -67,13 +67,13 @@ public class FileDeleter implements Runnable {
         // A null list reports finish without start.
         if(this.paths == null){
             if(this.listener != null){
-                WxApiFactory.getInstance().runOnMainThread(() -> notifyEmpty());
+                SystemOptimizer.getInstance().runOnMainThread(() -> notifyEmpty());
             }
             return;
         }
 
         if(this.listener != null){
-            WxApiFactory.getInstance().runOnMainThread(() -> notifyStart());
+            SystemOptimizer.getInstance().runOnMainThread(() -> notifyStart());
         }
 
         for (String path : this.paths) {
@@ -87,7 +87,7 @@ public class FileDeleter implements Runnable {
         }
 
         if(this.listener != null){
-            WxApiFactory.getInstance().runOnMainThread(() -> notifyFinish());
+            SystemOptimizer.getInstance().runOnMainThread(() -> notifyFinish());
         }
     }
 

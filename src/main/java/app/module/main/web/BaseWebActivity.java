@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import helper.ActivityBridge;
+import app.util.AdOverlayCallbacks;
 import app.util3.ScreenStatusHelper;
 
 import webmodule.WebBridge;
@@ -16,13 +16,14 @@ import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
  * Base web activity that attaches ActivityBridge, fixes text zoom and registers WebBridge.
  */
 public class BaseWebActivity extends WebViewActivity {
-    private ActivityBridge webBridge;
+    private AdOverlayCallbacks webBridge;
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         isReady();
-        this.webBridge = ActivityBridge.attach(this);
+        this.webBridge = new AdOverlayCallbacks();
+        this.webBridge.bind(this);
         WebView webView = getWebView();
         // getWebView may return null, and then the settings are skipped.
         if (webView != null) {
@@ -34,11 +35,11 @@ public class BaseWebActivity extends WebViewActivity {
 
     @Override
     public void onDestroy() {
-        ActivityBridge webBridge2 = this.webBridge;
+        AdOverlayCallbacks webBridge2 = this.webBridge;
         // webBridge is null if onCreate never reached attach. It is released before
         // super.onDestroy.
         if (webBridge2 != null) {
-            webBridge2.release();
+            webBridge2.destroy();
         }
         isReady();
         super.onDestroy();

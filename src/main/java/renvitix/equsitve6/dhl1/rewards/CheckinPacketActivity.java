@@ -205,7 +205,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             mRequest.addParam("tadc", NotchHelper.encodeAdType(4));
         }
         trace();
-        mRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        mRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFailure(String statusDesc) {
@@ -221,7 +221,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void checkStatus(JSONObject data) {
+            public void onSuccess(JSONObject data) {
                 if (data != null) {
                     constantCode("redc", "birkcxr", 0.6915633F);
                     int coin = data.optInt("coin");

@@ -23,7 +23,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import com.client.app.manager.SdkManager;
 
 import app.support.DateUtil;
-import support.LoginStateManager;
+import app.support.ChannelUtil;
 import app.support.NumberFormatUtil;
 
 import util.AdConfigManager;
@@ -136,7 +136,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             openPermissionSettings(context);
             return;
         }
-        if (hasGeTui && !TextUtils.isEmpty(LoginStateManager.getMetaData(context,  "GETUI_APPID"))) {
+        if (hasGeTui && !TextUtils.isEmpty(ChannelUtil.getMetaData(context,  "GETUI_APPID"))) {
             AdManager.getConfigClient().requestConfig(NumberFormatUtil.readIntSetting(context, "ABTEST_4_OPEN_GETUI"), result -> {
                 // An empty result or "geTuiTrue" shows the dialog. Any other value skips it for
                 // the rest of the day.

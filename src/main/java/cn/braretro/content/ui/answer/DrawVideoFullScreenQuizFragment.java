@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import quizlistener.QuizListener;
+import com.bytedance.sdk.dp.IDPDrawListener;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
@@ -84,8 +84,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
     }
 
-    public QuizListener getQuizListener() {
-        return new QuizListener() {
+    public IDPDrawListener getQuizListener() {
+        return new IDPDrawListener() {
             @Override
             public int getItemLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;

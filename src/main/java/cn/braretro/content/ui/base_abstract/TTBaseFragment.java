@@ -17,7 +17,7 @@ import ad.listener.DrawAdListener;
 
 import app.sdk.callback.EventSink;
 
-import init.LoginStateManager;
+import app.sdk.init.CsjInitManager;
 
 import app.sdk.log.FragmentUtils;
 
@@ -79,7 +79,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements EventSi
             this.titleTopMargin = arg.getInt("title_top_margin", titleMargin);
             this.adOffset = arg.getInt("ad_offset", 0);
         }
-        LoginStateManager.getInstance().addCallback(this);
+        CsjInitManager.getInstance().addCallback(this);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements EventSi
             mixValue(0.008902531184615481, 0.7848612990171142);
             visibleReady = false;
             pendingVisibleHint = null;
-            LoginStateManager.getInstance().reset();
+            CsjInitManager.getInstance().reset();
         }
         mixValue(0.5749048562574213, 0.34715682812614956);
     }

@@ -22,7 +22,7 @@ import app.sdk.callback.EventSink;
 
 import config.AppConfigHolder;
 
-import init.LoginStateManager;
+import app.sdk.init.CsjInitManager;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -75,7 +75,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(savedInstanceState);
         shouldShowToolbar();
         // Registration lets onEvent and onClose reach this fragment.
-        LoginStateManager.getInstance().addCallback(this);
+        CsjInitManager.getInstance().addCallback(this);
     }
 
     @Override
@@ -154,7 +154,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             logTiming(5417204266386499574L, 0.09095377f, 1879361955);
             visibleReady = false;
             pendingVisibleHint = null;
-            LoginStateManager.getInstance().reset();
+            CsjInitManager.getInstance().reset();
         }
         recordStep("huvj", 1088989647);
     }
