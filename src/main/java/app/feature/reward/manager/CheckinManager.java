@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.feature.reward.service.NewcomerService;
 import app.module.newcomer.ui.dialog.CheckInDialogActivity;
 import app.pub.newcomer.ui.CheckinDialog;
-import app.feature.reward.ui.NewcomerActivity;
+import app.reward.newcomer.dialog.NewcomerRewardDialog;
 import com.zenrobex.app.ui.withdraw.DayWithdrawActivity;
 
 import org.json.JSONObject;
@@ -34,7 +34,8 @@ import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
 import ads.AdManager;
-import ads.ApiCallback;
+import com.client.app.manager.SdkManager;
+import service.ApiCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -114,10 +115,10 @@ public class CheckinManager {
      *
      * @param callback setting 拉取结果回调（可为 null）
      */
-    public void observeLifecycle(Activity _activity,  @Nullable AdCallback<NewcomerRewardInfo> callback) {
+    public void observeLifecycle(Activity _activity,  @Nullable AdCallback callback) {
         // When disabled, the callback receives null and the lifecycle observer is never
         // registered.
-        if (!AdManager.getSettings().isEnabled()) {
+        if (!SdkManager.getInstance().getConfig().isEnabled()) {
             if (callback != null) callback.onResult(null);
             return;
         }
@@ -184,10 +185,10 @@ public class CheckinManager {
      * </ul>
      * 最后把 setting 交给 callback。
      */
-    private void dispatchSetting(Activity _activity,  @Nullable AdCallback<NewcomerRewardInfo> callback, NewcomerRewardInfo setting) {
+    private void dispatchSetting(Activity _activity,  @Nullable AdCallback callback, NewcomerRewardInfo setting) {
         if (setting != null) {
             if (setting.isNewcomer() && (newcomerTime == 0 || SystemClock.elapsedRealtime() >= newcomerTime)) {
-                final Intent intent = new Intent(_activity, NewcomerActivity.class);
+                final Intent intent = new Intent(_activity, NewcomerRewardDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 _activity.startActivity(intent);
             } else if (setting.showRewardPopup && !dismissed) {
@@ -200,7 +201,7 @@ public class CheckinManager {
                     if (setting.remainingDays > 0) {
                         if (setting.autoOpenDelaySeconds <= 0) {
                             if (isLegacySource()) {
-                                CheckInDialogActivity.start2(_activity, true);
+                                CheckInDialogActivity.start(_activity, true);
                             } else {
                                 CheckinDialog.launch(_activity, true);
                             }
@@ -241,7 +242,7 @@ public class CheckinManager {
     private void launchFromSource(Activity activity, short from) {
         this.entrySource = from;
         this.activity = activity;
-        if (!AdManager.getSettings().isEnabled()) {
+        if (!SdkManager.getInstance().getConfig().isEnabled()) {
             return;
         }
         fetchCheckinSetting(setting -> {
@@ -317,7 +318,7 @@ public class CheckinManager {
                 this.scheduleAlarm(nextPopupTime, this.buildCheckinIntent());
             } else {
                 if (isLegacySource()) {
-                    CheckInDialogActivity.start2(activity, false);
+                    CheckInDialogActivity.start(activity, false);
                 } else {
                     CheckinDialog.launch(activity, false);
                 }
@@ -350,7 +351,7 @@ public class CheckinManager {
      *
      * @param callback setting 拉取结果回调（可为 null）
      */
-    public void reload(@Nullable AdCallback<NewcomerRewardInfo> callback) {
+    public void reload(@Nullable AdCallback callback) {
         // Clearing newcomerTime lets the newcomer page condition in dispatchSetting pass
         // immediately.
         newcomerTime = 0;
@@ -397,7 +398,7 @@ public class CheckinManager {
             }
         }
         if (isLegacySource()) {
-            CheckInDialogActivity.start2(activity, false);
+            CheckInDialogActivity.start(activity, false);
         } else {
             CheckinDialog.launch(this.activity, false);
         }
@@ -409,8 +410,8 @@ public class CheckinManager {
      *
      * @param callback 拉取结束回调（可为 null）
      */
-    public void fetchCheckinSetting(@Nullable AdCallback<NewcomerRewardInfo> callback) {
-        if (!AdManager.getSettings().isEnabled()) {
+    public void fetchCheckinSetting(@Nullable AdCallback callback) {
+        if (!SdkManager.getInstance().getConfig().isEnabled()) {
             if (callback != null) callback.onResult(null);
             return;
         }
@@ -516,7 +517,7 @@ public class CheckinManager {
         // stored the target time. ELAPSED_REALTIME does not wake the device, so a due alarm is
         // delivered when it next wakes.
         if (!isActivityGone() && pendingIntent != null) {
-            String message = "setAlarm:" + pendingIntent.toString() + " time:" + DateUtil.formatTime(targetMillis / 1000L);
+            String message = "setAlarm:" + pendingIntent.toString() + " time:" + DateUtil.formatDuration(targetMillis / 1000L);
             AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
             // 无精确闹钟权限时退回普通闹钟
             if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {

@@ -31,7 +31,7 @@ import callback.AdResponseCallback;
 import request.AdRequest;
 
 import ads.AdManager;
-import ads.ApiCallback;
+import service.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

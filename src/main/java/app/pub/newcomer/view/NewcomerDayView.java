@@ -16,7 +16,7 @@ import app.pub.newcomer.R;
 
 import java.math.BigDecimal;
 
-import withdraw.WithdrawInfo;
+import model.WithdrawInfo;
 
 /**
  * One day cell of the withdraw strip. bindDay inflates its layout into this view, so each call

@@ -71,4 +71,8 @@ public class UserSettingActivity2 extends BaseActivity {
         return -655587037;
     }
 
+    // Called from onStart next to applyWindowFlags; like the other helpers here it has no effect.
+    public static void refreshState() {
+    }
+
 }

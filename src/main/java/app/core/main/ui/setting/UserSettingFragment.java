@@ -18,9 +18,9 @@ import java.util.ArrayList;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
 
-import feature.base.shared.permission.PermissionActivity;
-import feature.base.shared.rewards.holder.InfoViewHolder;
-import feature.base.shared.debug.DebugInfoActivity;
+import app.base.core.activity.PermissionActivity;
+import renvitix.equsitve6.dhl1.wabvwphju7.holder.InfoViewHolder;
+import app.base.core.ui.DebugInfoActivity;
 
 import account.LoginManager;
 
@@ -141,7 +141,7 @@ public class UserSettingFragment extends BaseFragment {
 
             private void onItemClick(LabeledValue item) {
                 // Keys not listed here, including "version", fall through and open nothing.
-                switch (item.key) {
+                switch (item.desc) {
                     case "permission":
                         UserSettingFragment.this.startActivity(new Intent(UserSettingFragment.this.getContext(), PermissionActivity.class));
                         break;
@@ -180,14 +180,14 @@ public class UserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 LabeledValue item = settingItems.get(position);
                 logItem("flpanh");
-                holder.bind(item.title, item.iconRes);
+                holder.setTextAndIcon(item.title, item.code);
                 // The arrow shows only on rows without a value. For example, the version row shows
                 // "V" plus the version name as text instead of an arrow.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
                 // The version row gets a plain click listener so its tap counter sees each click.
                 // Other rows go through QfqFunctionUtil.setClickEvent.
-                if ("version".equals(item.key)) {
+                if ("version".equals(item.desc)) {
                     holder.itemView.setOnClickListener(v -> onVersionClick(v));
                 } else {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));

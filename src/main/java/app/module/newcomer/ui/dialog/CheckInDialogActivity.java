@@ -32,14 +32,14 @@ import org.json.JSONObject;
 import callback.AdResponseCallback;
 
 import request.AdRequest;
-import u1d5b.PopupModel;
+import app.ad.reward.RewardPopupConfig;
 
 import app.support.RequestBuilder;
 import app.support.ScreenUtil;
 import app.support.ToastUtil;
 
 import ads.AdManager;
-import u3da5.ApiCallback;
+import service.ApiCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,29 +72,29 @@ public class CheckInDialogActivity extends CheckInActivity {
 
             int mutipleNum =( mutiple != null ) ? mutiple.optInt("mutiple") : 0;
 
-            CheckinResultDialog.startWithCallback(selfRef.get(), new PopupModel()
+            CheckinResultDialog.startWithCallback(selfRef.get(), new RewardPopupConfig()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setFeedAdId("checkin_result_feed")
-                            .setDoubleButtonText("奖励翻倍")
-                            .setSubTitle("奖励到账中")
-                            .setButtonText("收下奖励")
-                            .setStyle(1)
-                            .setMultiple(mutipleNum)
-                            .setDoubleTag("double")
-                            .setShowDouble(true)
-                            .setCancelable(true),
+                            .setRewardCount(coin)
+                            .setAdCode("checkin_result_feed")
+                            .setMultipleText("奖励翻倍")
+                            .setCloseText("奖励到账中")
+                            .setCloseText2("收下奖励")
+                            .setRewardType(1)
+                            .setMultipleCount(mutipleNum)
+                            .setTopButtonData("double")
+                            .setVideo(true)
+                            .setVisible(true),
 
                     getActivityName(), s -> onDoubleRewardResult(key, coin, s));
         } else {
-            CheckinResultDialog.startWithCallback(selfRef.get(), new PopupModel()
+            CheckinResultDialog.startWithCallback(selfRef.get(), new RewardPopupConfig()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setFeedAdId("checkin_multiple_feed")
-                            .setSubTitle("奖励到账中")
-                            .setButtonText("收下奖励")
-                            .setStyle(1)
-                            .setCancelable(true),
+                            .setRewardCount(coin)
+                            .setAdCode("checkin_multiple_feed")
+                            .setCloseText("奖励到账中")
+                            .setCloseText2("收下奖励")
+                            .setRewardType(1)
+                            .setVisible(true),
 
                     getActivityName(), s -> onDialogDismissed(s));
         }
@@ -480,15 +480,15 @@ public class CheckInDialogActivity extends CheckInActivity {
                                 unit = "金币";
                             }
 
-                            CheckinResultDialog.startWithCallback(selfRef.get(), new PopupModel()
+                            CheckinResultDialog.startWithCallback(selfRef.get(), new RewardPopupConfig()
                                             .setTitle("获得奖励")
-                                            .setRewardText(reward)
-                                            .setUnit(unit)
-                                            .setFeedAdId(id)
-                                            .setSubTitle("奖励到账中")
-                                            .setButtonText("收下奖励")
-                                            .setStyle(1)
-                                            .setCancelable(true),
+                                            .setRewardCount(reward)
+                                            .setRewardUnit(unit)
+                                            .setAdCode(id)
+                                            .setCloseText("奖励到账中")
+                                            .setCloseText2("收下奖励")
+                                            .setRewardType(1)
+                                            .setVisible(true),
 
                                     getActivityName(), s -> finishWith(s));
 

@@ -25,7 +25,7 @@ import plib.core.common.widget.ad.PubFeedAdView;
 import callback.PopupCallback;
 
 import request.AdRequest;
-import model.PopupModel;
+import app.ad.reward.RewardPopupConfig;
 
 import callbacks.CallbackRegistry;
 
@@ -56,7 +56,7 @@ public class CheckinResultDialog extends BaseActivity {
      * The callback is registered under the same key that goes into "ext_popwindow_from", so
      * sendResultAndFinish can dispatch the result back to it.
      */
-    public static void startWithCallback(Activity activity, PopupModel popupModel, String str, PopupCallback popupCallback) {
+    public static void startWithCallback(Activity activity, RewardPopupConfig popupModel, String str, PopupCallback popupCallback) {
         CallbackRegistry.register(str, popupCallback);
         trackStep(758524404);
 
@@ -72,7 +72,7 @@ public class CheckinResultDialog extends BaseActivity {
      * No "ext_popwindow_from" extra is set here, so closing the dialog finishes it without
      * dispatching any result.
      */
-    public static void start(Activity activity, PopupModel popupModel) {
+    public static void start(Activity activity, RewardPopupConfig popupModel) {
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         trackStep(-1598464424);
         intent.putExtra("ext_popwindow_model", popupModel.toString());
