@@ -29,11 +29,17 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 新人 签到活动
  */
 public class CheckinDialog extends CheckInActivity {
+    // Countdown of the claim button (seconds left), its tick, and an automatic check-in deferred
+    // while paused, replayed by onResume.
+    private Runnable pendingTask;
+    private int countdownSeconds;
+    private boolean feedShown;
+
     @Override
     public void onResume() {
         super.onResume();
         trackStep("fewy", -1510914801, 697142442);
-        if (!isPaused && feedShown) {
+        if (!paused && feedShown) {
             scheduleCheckin(true);
         }
         trackStep("oljj", 948971173, 430940075);
@@ -91,7 +97,7 @@ public class CheckinDialog extends CheckInActivity {
         if (!checkInData.isClaimed()) {
             trackEventLong(6975637636283819862L, 1719055099, "nvwgtl");
             AdManager.getLoader()
-                    .request(
+                    .loadVideoAd(
                             new AdRequest(selfRef.get())
                                     .setFeedMode(feedLoaded)
                                     .setPositionKey(feedLoaded ?
@@ -165,7 +171,7 @@ public class CheckinDialog extends CheckInActivity {
             mainHandler.removeCallbacks(pendingTask);
         }
         trackNoArgs();
-        if (isPaused) {
+        if (paused) {
             if (autoReward) {
                 feedShown = true;
             }
@@ -198,7 +204,7 @@ public class CheckinDialog extends CheckInActivity {
             if (jSONObject2 != null) {
                 str = jSONObject2.optString("key");
             }
-            CheckinHelper.start(selfRef.get(), withdrawAmount, multiplierFactor, str);
+            CheckinResultActivity.start(selfRef.get(), withdrawAmount, multiplierFactor, str);
         } else {
             trackStep("rfwjqyqgrh", -2078880172, 1239535696);
             RewardCountdownActivity.start(selfRef.get(), String.valueOf(withdrawAmount));

@@ -150,7 +150,7 @@ public class CheckinResultActivity extends BaseActivity {
                     AdManager.getInstance().showFeedAd(selfRef.get(), "checkin_result_feed");
                     requestMultiple(rewardCode);
                 } else {
-                    AdManager.getLoader().load(new AdRequest(selfRef.get()).setFullscreen(isFullscreen).setSlot(multipleCode), new AdResponseCallback() {
+                    AdManager.getLoader().loadVideoAd(new AdRequest(selfRef.get()).setFullscreen(isFullscreen).setSlot(multipleCode), new AdResponseCallback() {
                         @Override
                         public void onResponse(boolean success, String msg) {
                             // The multiplied reward is requested only after the ad finished

@@ -104,7 +104,7 @@ public class RewardCountdownActivity extends BaseActivity {
                         tvAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(tvAction, () -> {
                             if (isFullscreen) {
-                                AdManager.getLoader().showAd(new AdRequest(selfRef.get())
+                                AdManager.getLoader().loadFullscreenVideo(new AdRequest(selfRef.get())
                                         .setSlot("checkin_close_fullscreen")
                                         .setSkipCache(false), (success, msg) -> {
                                     // Closes whether or not the ad showed.

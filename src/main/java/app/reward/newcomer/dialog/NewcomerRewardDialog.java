@@ -114,7 +114,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClicked() {
         mainHandler.removeCallbacksAndMessages(null);
         trackTiming(1619193046, 1153332336, 0.8884006183766547, 0.7204123723208624);
-        AdManager.getLoader().requestInteraction(new AdRequest(selfRef.get()).setPosition("np_close_newinteraction"),
+        AdManager.getInstance().submitRequest(new AdRequest(selfRef.get()).setPosition("np_close_newinteraction"),
                 this::onDialogDismissed);
         trackActionTiming(423997916, 1027319611);
     }
@@ -151,7 +151,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         boolean isFullscreen = rewardInfo.isFullscreen();
         recordViewEvent(0.36074449117610485, false);
 
-        AdManager.getLoader().requestAd(new AdRequest(selfRef.get())
+        AdManager.getLoader().loadVideoAd(new AdRequest(selfRef.get())
                         .setPosition(isFullscreen ? "np_fullscreen" : "np_reward")
                         .setFullScreen(isFullscreen)
                         .setCacheable(false),

@@ -49,6 +49,11 @@ public class CheckInDialogActivity extends CheckInActivity {
     private ImageButton redPacketButton;
     private Runnable pendingRunnable;
     private int delaySeconds;
+    // Auto-click countdown (seconds left), its tick, and a timeout-driven check-in deferred while
+    // paused, replayed by onResume.
+    private Runnable pendingTask;
+    private int countdown;
+    private boolean feedShown;
 
     @Override
     public int getLayoutResId() {
@@ -352,10 +357,10 @@ public class CheckInDialogActivity extends CheckInActivity {
     // 自动点击倒计时，结束后触发普通签到
     private void normalCountdownTick() {
         // The first run is posted immediately, so with countdown = 5 the runs at 0 to 4 s count
-        // down and the run at 5 s fires the check-in. Setting autoClickStopped fires it on the
+        // down and the run at 5 s fires the check-in. Setting adShown fires it on the
         // next run instead.
         int remaining = countdown;
-        if (remaining > 0 && !autoClickStopped) {
+        if (remaining > 0 && !adShown) {
             countdown = remaining - 1;
             mainHandler.postDelayed(pendingTask, 1000);
         } else {
@@ -365,7 +370,7 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     // 自动点击倒计时，结束后触发红包签到
     private void redPacketCountdownTick() {
-        if (countdown > 0 && !autoClickStopped) {
+        if (countdown > 0 && !adShown) {
             countdown--;
             mainHandler.postDelayed(pendingTask, 1000);
         } else {
@@ -429,7 +434,7 @@ public class CheckInDialogActivity extends CheckInActivity {
         String posId = isFullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
 
         // 请求奖励金币翻倍的视频广告
-        AdManager.getAdLoader().load(
+        AdManager.getAdLoader().loadVideoAd(
                 new AdRequest(selfRef.get()).setFullScreen(isFullScreen).setPosId(posId),
 
                 new AdResponseCallback() {
@@ -517,7 +522,7 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     private void requestRedPacketReward(boolean isFullscreen, String code) {
 
-        AdManager.getAdLoader().load(
+        AdManager.getAdLoader().loadVideoAd(
                 new AdRequest(selfRef.get()).setFullScreen(isFullscreen)
                         .setPosId(code)
                         .setPreload(false),
@@ -549,7 +554,7 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     public static void start(Activity activity, boolean isLatestData) {
         // No second instance is launched while one is already showing.
-        if (CheckInActivity.isShowing) {
+        if (CheckInActivity.isActive) {
             return;
         }
         Intent intent = new Intent(activity, CheckInDialogActivity.class);
@@ -691,8 +696,12 @@ public class CheckInDialogActivity extends CheckInActivity {
         }
     }
 
-    @Override
     public void initExtras() {}
+
+    // The feed views are loaded by CheckInActivity; this skin adds nothing once they are set up.
+    @Override
+    public void showAdFeed() {
+    }
 
     private void animScaleIn(View target) {
         if (target == null) {

@@ -277,7 +277,7 @@ logEvent("qrn", 0.13443828f, 1064496625);
             AdRequest builder = new AdRequest(selfRef.get())
                     .withPlacement("checkin_close_fullscreen");
             currentTick();
-            adLoader.load(builder.build(false),
+            adLoader.loadFullscreenVideo(builder.build(false),
                     (ok, msg) -> onCallbackResult(rewardData, ok, msg));
         }
     }
