@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import app.reward.newcomer.R;
 import app.feature.reward.manager.CheckinManager;
 import app.module.newcomer.ui.dialog.NewcomerRewardResultDialog;
+import app.pub.newcomer.ui.RedPacketResultDialog;
+import app.pub.newcomer.ui.VideoRewardActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -58,7 +60,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             CheckinManager.getInstance().scheduleNewcomerAlarm();
         }
 
-        CheckinManager.getInstance().showCheckinEntry(selfRef.get());
+        CheckinManager.getInstance().showNextPopup(selfRef.get());
     }
 
     private void onCheckinFeedResult(JSONObject jsonObject) {

@@ -79,7 +79,7 @@ public abstract class CountdownDialogActivity extends BaseActivity {
         // Stops the tick runnable so it cannot touch views after the window closes.
         mainHandler.removeCallbacksAndMessages(null);
 
-        CheckinManager.getInstance().showCheckinEntry(selfRef.get());
+        CheckinManager.getInstance().showNextPopup(selfRef.get());
 
         super.finish();
     }
