@@ -13,8 +13,6 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.tencent.mmkv.MMKV;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,8 +37,6 @@ import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
  * pages opened by web bridges. Values the SDK has not received yet come back as null, 0 or false.
  */
 public class NotchHelper {
-    private static final String KEY_REPORTED_BUTTON = "notch_helper_last_button";
-
     private static Handler mainHandler;
 
     private static Application application;
@@ -216,7 +212,6 @@ public class NotchHelper {
      * Records which popup button was pressed.
      */
     public static void reportButton(String buttonType) {
-        MMKV.defaultMMKV().encode(KEY_REPORTED_BUTTON, buttonType == null ? "" : buttonType);
         JSONObject properties = new JSONObject();
         try {
             properties.put("button", buttonType);

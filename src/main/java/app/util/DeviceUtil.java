@@ -7,6 +7,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -24,8 +25,6 @@ import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
-import com.tencent.mmkv.MMKV;
-
 import java.io.File;
 import java.util.UUID;
 
@@ -36,6 +35,7 @@ import app.sdk.reward.data.bean.AdTrackInfo;
  * Device, package and ad-platform helpers shared by the ad layer.
  */
 public class DeviceUtil {
+    private static final String PREFS = "device_util";
     private static final String KEY_UNIQUE_ID = "device_unique_id";
     private static final String KEY_STORE_PREFIX = "web_store_";
 
@@ -161,8 +161,8 @@ public class DeviceUtil {
      * created once and kept.
      */
     public static String getUniqueId(Application application) {
-        MMKV mmkv = MMKV.defaultMMKV();
-        String saved = mmkv.decodeString(KEY_UNIQUE_ID, null);
+        SharedPreferences prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String saved = prefs.getString(KEY_UNIQUE_ID, null);
         if (!isNullOrEmpty(saved)) {
             return saved;
         }
@@ -170,7 +170,7 @@ public class DeviceUtil {
         if (isNullOrEmpty(id)) {
             id = UUID.randomUUID().toString();
         }
-        mmkv.encode(KEY_UNIQUE_ID, id);
+        prefs.edit().putString(KEY_UNIQUE_ID, id).apply();
         return id;
     }
 
@@ -261,27 +261,36 @@ public class DeviceUtil {
     }
 
     /**
-     * Key-value store the web pages use (writeData/readData/removeData).
+     * Key-value store the web pages use (writeData/readData/removeData). Nothing is stored or read
+     * before the ad SDK has its context.
      */
     public static void storeVipCode(String key, String value) {
-        if (isNullOrEmpty(key)) {
+        SharedPreferences prefs = storePrefs();
+        if (prefs == null || isNullOrEmpty(key)) {
             return;
         }
-        MMKV.defaultMMKV().encode(KEY_STORE_PREFIX + key, value == null ? "" : value);
+        prefs.edit().putString(KEY_STORE_PREFIX + key, value == null ? "" : value).apply();
     }
 
     public static String loadVipCode(String key) {
-        if (isNullOrEmpty(key)) {
+        SharedPreferences prefs = storePrefs();
+        if (prefs == null || isNullOrEmpty(key)) {
             return "";
         }
-        return MMKV.defaultMMKV().decodeString(KEY_STORE_PREFIX + key, "");
+        return prefs.getString(KEY_STORE_PREFIX + key, "");
     }
 
     public static void removeVipCode(String key) {
-        if (isNullOrEmpty(key)) {
+        SharedPreferences prefs = storePrefs();
+        if (prefs == null || isNullOrEmpty(key)) {
             return;
         }
-        MMKV.defaultMMKV().removeValueForKey(KEY_STORE_PREFIX + key);
+        prefs.edit().remove(KEY_STORE_PREFIX + key).apply();
+    }
+
+    private static SharedPreferences storePrefs() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? null : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /**
