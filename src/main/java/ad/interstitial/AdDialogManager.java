@@ -15,9 +15,9 @@ import ad.sdk2.AdSdkManager;
 import app.util.DeviceUtil;
 
 import app.sdk.reward.data.bean.AdRequest;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
-import com.adkit.core.ads.activity.dialog.PullVideoDialog2Activity;
+import app.core.ads.reward.data.bean.AccountBannerInfo;
+import app.core.ads.reward.data.bean.TipBannerInfo;
+import com.velnelin.client.core.ads.activity.PullVideoDialog2Activity;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
 
 /**
@@ -63,7 +63,7 @@ public class AdDialogManager implements DialogAdHandler {
 
         // A null loader means the factory built no ad, so the listener gets a failure message and
         // nothing is shown.
-        RewardAdLoader adSdkNewInterface = AdManager.getFactory().createRewardVideoAd(adRequest, activity);
+        RewardAdLoader adSdkNewInterface = AdManager.getFactory().createAdSlot(adRequest, activity);
         if (adSdkNewInterface == null) {
             if (callback != null) {
                 callback.onResult("激励视频加载失败");
@@ -140,7 +140,7 @@ public class AdDialogManager implements DialogAdHandler {
                 .taskId(taskId)
                 .build();
 
-        VideoAd videoAd = AdManager.getFactory().createFullScreenAd(adRequest, activity);
+        VideoAd videoAd = AdManager.getFactory().createVideoAd(adRequest, activity);
         if (videoAd == null) {
             if (callback != null) {
                 callback.onResult("全屏视频加载失败");
@@ -182,7 +182,7 @@ public class AdDialogManager implements DialogAdHandler {
      * same way as in the first reward step.
      */
     private void loadRewardAdWithConfig(Activity activity, AdRequest adRequest, String rewardAdScene, String adToken) {
-        RewardAdLoader rewardAdLoader = AdManager.getFactory().createRewardAd(adRequest, rewardAdScene, adToken, activity);
+        RewardAdLoader rewardAdLoader = AdManager.getFactory().createAdSlotById(adRequest, rewardAdScene, adToken, activity);
         if (rewardAdLoader == null) {
             if (callback != null) {
                 callback.onResult("激励视频加载失败");
@@ -282,15 +282,15 @@ public class AdDialogManager implements DialogAdHandler {
     }
 
     /**
-     * Type 1 parses configJson into AdDetailInfo for PullVideoDialogActivity, and type 2 into
-     * AdSimpleInfo for PullVideoDialog2Activity. Other types do nothing. Any exception while
+     * Type 1 parses configJson into AccountBannerInfo for PullVideoDialogActivity, and type 2 into
+     * TipBannerInfo for PullVideoDialog2Activity. Other types do nothing. Any exception while
      * parsing or launching is swallowed, so no ad is loaded and the listener is not told.
      */
     public void showDialogActivity(Activity hostActivity, int dialogType, String configJson) {
         if (dialogType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(configJson);
-                AdDetailInfo adDetailInfo = new AdDetailInfo();
+                AccountBannerInfo adDetailInfo = new AccountBannerInfo();
                 adDetailInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", adDetailInfo);
@@ -314,7 +314,7 @@ public class AdDialogManager implements DialogAdHandler {
         } else if (dialogType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(configJson);
-                AdSimpleInfo adSimpleInfo = new AdSimpleInfo();
+                TipBannerInfo adSimpleInfo = new TipBannerInfo();
                 adSimpleInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", adSimpleInfo);

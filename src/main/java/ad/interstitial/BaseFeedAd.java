@@ -11,9 +11,9 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adevent.AdEvents;
+import ads.AdEvents;
 import analytics.SensorsTracker;
-import util.AdLoader;
+import app.util.AdLoader;
 import app.util.DeviceUtil;
 
 import app.sdk.reward.data.bean.AdRequest;

@@ -22,11 +22,11 @@ import ad.listener2.AdResultListener;
 import ad.sdk.AdInitializer;
 import ad.sdk.RewardAdLoader;
 
-import report.AdReportManager;
+import ad.report.AdReportManager;
 
 import ad.sdk2.AdSdkManager;
 
-import sdkutil.AdLoader;
+import app.util.AdLoader;
 import app.util.AdOverlayCallbacks;
 import app.util.DeviceUtil;
 
@@ -204,7 +204,7 @@ public class RewardVideoAdAdapter2 extends BaseFeedAd implements RewardAdLoader,
     }
 
     @Override
-    public void requestAd(@NonNull AdResultListener listener) {
+    public void init(@NonNull AdResultListener listener) {
         if(GMMediationAdSdk.configLoadSuccess() == false){
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import ad.sdk.FeedAd;
 import ad.sdk2.AdSdkManager;
 
-import sdk.ads.core.api.bean.AdRequest;
+import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
 
@@ -49,7 +49,7 @@ public class SplashAd extends BaseFeedAd implements FeedAd {
     public void loadFeed(ViewGroup parent, @NonNull FeedAdListener feedAdListener, boolean allowReplaceSelf) {
         // A fresh report builder is made on every load, so a reload through showFeed does not
         // reuse the previous one.
-        reportBuilder = ReportBuilder.create(adInfo, 1, getAdSlot());
+        adEvent = ReportBuilder.create(adInfo, 1, getAdSlot());
         String tag = "QFQSplashAd";
         // Both precondition checks fail synchronously with code 2100 and send no request. The SDK
         // check runs before the container check.

@@ -28,7 +28,7 @@ import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
 import app.sdk.reward.data.bean.ReportBuilder;
 import app.util.DeviceUtil;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 /**
  * Loads one native ad through ATNative behind an AdCache, and renders it into a single
@@ -40,7 +40,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
     public NativeAd nativeAd;
     private ViewGroup container;
     private ATNativeAdView adView;
-    private AdCache<NativeAd> adLoadHelper;
+    private AdCache<NativeAd, BannerAdListener> adLoadHelper;
 
     public TopOnFeedAd(AdRequest adRequest, AdTrackInfo adTrackInfo, Activity activity) {
         super(adRequest, adTrackInfo, activity, false);
@@ -201,16 +201,16 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAdListener adListener) {
-        this.showInternal(container, adListener, false);
+    public void load(ViewGroup container, @NonNull BannerAdListener adListener) {
+        this.showBanner(container, adListener, false);
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull BannerAdListener adListener, boolean ignoreCache) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener adListener, boolean ignoreCache) {
         // The container has to be stored before the listener is added, because showAd adds the ad
         // view to this field.
         this.container = container;
@@ -224,7 +224,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
 
     @Override
     public void init(@NonNull AdResultListener initListener) {
-        this.adLoadHelper.addInitListener(this, initListener);
+        this.adLoadHelper.addQfqListener(this, initListener);
         logMetric(0.3855175581102369, -7559774278614949879L, -1823504470, 578118150);
     }
 
@@ -281,7 +281,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
         });
         padKey(0.5110243499151054, -1231475429, "dntxn");
         // Ad width is the screen width minus 76dp; height is 80% of the width
-        int width = DisplayUtil.getScreenWidth(this.getActivity()) - DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0F);
         padKey(0.18517809780504702, -1991800841, "whrj");
         Map<String, Object> localExtra = new HashMap<>();
         // Example: on a 1080px screen at density 3, 76dp is 228px. That gives key_width 852 and
@@ -309,7 +309,7 @@ public class TopOnFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, 
             // It uses the same size as the request extras. A null container throws here.
             if (parent == null) {
                 this.toggleFlag(true, 336244616, -482594885, 0.8348279F);
-                int width = DisplayUtil.getScreenWidth(this.getActivity()) - DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0F);
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, (int) ((double) width * 0.8));
                 this.container.addView(this.adView, params);
             }

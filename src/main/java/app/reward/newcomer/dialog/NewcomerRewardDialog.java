@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import app.reward.newcomer.R;
 import app.feature.reward.manager.CheckinManager;
 import app.module.newcomer.ui.dialog.NewcomerRewardResultDialog;
+import app.pub.newcomer.ui.RedPacketResultDialog;
+import app.pub.newcomer.ui.VideoRewardActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -34,7 +36,7 @@ import app.support.RequestBuilder;
 
 import app.support.ToastUtil;
 
-import sdk.AdManager;
+import ads.AdManager;
 import sdk.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -58,7 +60,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             CheckinManager.getInstance().scheduleNewcomerAlarm();
         }
 
-        CheckinManager.getInstance().showCheckinEntry(selfRef.get());
+        CheckinManager.getInstance().showNextPopup(selfRef.get());
     }
 
     private void onCheckinFeedResult(JSONObject jsonObject) {
@@ -114,7 +116,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClicked() {
         mainHandler.removeCallbacksAndMessages(null);
         trackTiming(1619193046, 1153332336, 0.8884006183766547, 0.7204123723208624);
-        AdManager.getLoader().requestInteraction(new AdRequest(selfRef.get()).setPosition("np_close_newinteraction"),
+        AdManager.getInstance().submitRequest(new AdRequest(selfRef.get()).setPosition("np_close_newinteraction"),
                 this::onDialogDismissed);
         trackActionTiming(423997916, 1027319611);
     }
@@ -151,7 +153,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         boolean isFullscreen = rewardInfo.isFullscreen();
         recordViewEvent(0.36074449117610485, false);
 
-        AdManager.getLoader().requestAd(new AdRequest(selfRef.get())
+        AdManager.getLoader().loadVideoAd(new AdRequest(selfRef.get())
                         .setPosition(isFullscreen ? "np_fullscreen" : "np_reward")
                         .setFullScreen(isFullscreen)
                         .setCacheable(false),

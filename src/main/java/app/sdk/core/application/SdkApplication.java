@@ -8,7 +8,7 @@ import app.base.core.BaseApp;
 import app.sdk.lib.splash.SplashConfig;
 import com.client.app.manager.SdkManager;
 
-import image.ImageRequestManager;
+import imagecache.ImageCacheManager;
 
 import app.immersive.ImmersiveAdapter;
 
@@ -25,14 +25,14 @@ import app.config4.SdkLoginHelper;
 import app.support.ScreenUtil;
 
 import service.AdLoader;
-import service.AdManager;
+import ads.AdManager;
 import service.AlipayBinder;
 import service.ApiCallback;
 import service.Bridge;
-import service.CacheProvider;
 import service.NetworkProvider;
-import service.Router;
-import service.SettingsProvider;
+import service.AccountObserver;
+import service.ConfigSource;
+import service.UrlProvider;
 
 import app.session.SessionStore;
 
@@ -111,7 +111,7 @@ public abstract class SdkApplication extends BaseApp {
         super.onLowMemory();
 
         // 内存不足时清理内存缓存
-        ImageRequestManager.clearMemory();
+        ImageCacheManager.trim();
 
         marker(989925964038113949L);
     }
@@ -121,7 +121,7 @@ public abstract class SdkApplication extends BaseApp {
      *
      * @return 设置提供者实例
      */
-    public SettingsProvider createSettingsProvider() {
+    public ConfigSource createSettingsProvider() {
         return new ConfigManager();
     }
 
@@ -139,7 +139,7 @@ public abstract class SdkApplication extends BaseApp {
      *
      * @return 缓存提供者实例
      */
-    public CacheProvider createCacheProvider() {
+    public AccountObserver createCacheProvider() {
         return new MemberInfoRepository();
     }
 
@@ -269,7 +269,7 @@ public abstract class SdkApplication extends BaseApp {
      *
      * @return 路由器实例
      */
-    public Router createRouter() {
+    public UrlProvider createRouter() {
         ApiUrlProvider routerProvider = new ApiUrlProvider();
         // The router's target is whatever class the subclass returns from getMainActivityClass2().
         routerProvider.setTargetClass(getMainActivityClass2());
@@ -293,14 +293,12 @@ public abstract class SdkApplication extends BaseApp {
         return 0.6637662572522036;
     }
 
-    @Override
     public boolean preloadUrlsOnStartup() {
         return true;
     }
 
     public abstract void initModules();
 
-    @Override
     public boolean isInitAppSdk() {
         return true;
     }

@@ -49,11 +49,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.service.PhoneStateService;
-import app.dialer.core.main.detail.ShowDetailActivity;
-import app.dialer.core.web.WebPageActivity;
+import app.dialer.show.ui.guide.ShowDetailActivity;
+import norvator.riqmbjw1.ydoc3.webview.WebPageActivity;
 
-import sdk.shared.kit.permission.PermissionActivity;
-import sdk.shared.kit.tab.TabManager;
+import app.base.core.activity.PermissionActivity;
+import app.host.ui.tab.BottomTabPager;
 import app.module.main.model.TitleDesc;
 import com.client.app.manager.SdkManager;
 import app.ad.loader.helper.AdLoaderHelper;
@@ -64,8 +64,8 @@ import analytics.ServiceLocator;
 
 import app.abtest.AbTestManager;
 
-import config.AppConfig;
-import config.AdConfigManager;
+import app.config2.AppConfig;
+import app.config2.AdConfigManager;
 
 import app.util3.WindowUtils;
 import app.util3.AdCacheUtil;
@@ -93,7 +93,7 @@ import policy.AdSwitch;
 
 import app.modules.ModuleManager;
 
-import reward.NewcomerRewardInfo;
+import model.NewcomerRewardInfo;
 
 import telephony.media.CallController;
 
@@ -101,9 +101,9 @@ import app.store.ValueStore;
 
 import app.ui.event.ActionNames;
 
-import route.RouteBuilder;
+import page.PageConfigBuilder;
 
-import module.config.support.bottom.bean.BottomNavigationConfig.BottomNavigationList;
+import app.sdk.reward.data.bean.AppConfig.BottomNavigationList;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -145,7 +145,7 @@ public class MainTabActivity extends BaseMainActivity {
             super.onActivityCreated(activity, savedInstanceState);
             // Preloads the permission-back ad, reward or fullscreen per config, when the auth
             // screen is created.
-            if (AuthActivity.class.getName().equals(activity.getLocalClassName())) {
+            if (dialer.show.ui.activity.PermissionActivity.class.getName().equals(activity.getLocalClassName())) {
                 if (AdManager.getVideo().isEnabled()) {
                     AdConfigManager.getInstance().fetchConfig(jsonObj -> {
                         if (jsonObj == null) {
@@ -366,7 +366,7 @@ public class MainTabActivity extends BaseMainActivity {
         ContactUtils.preloadContacts(this);
 
         // Permission results reach onPermissionResult through this listener.
-        SdkManager.getInstance().addListener(permissionCallback);
+        SdkManager.getInstance().addCallback(permissionCallback);
     }
 
     /**
@@ -681,10 +681,10 @@ public class MainTabActivity extends BaseMainActivity {
 
     @Override
     public boolean interceptBackPressed() {
-        TabManager tabs = moduleTabs;
+        BottomTabPager tabs = moduleTabs;
         IQfqModule module;
         if (tabs != null) {
-            module = tabs.getModule(tabs.getCurPageIndex());
+            module = tabs.getModuleAt(tabs.getCurPageIndex());
         } else {
             module = null;
         }
@@ -692,7 +692,7 @@ public class MainTabActivity extends BaseMainActivity {
         if (module != null && "RINGTONE".equals(module.getConfig().getName())
                 && module.getFragment() instanceof RingtoneListFragment) {
             // the ringtone page keeps the back press while it cannot leave
-            if (!((RingtoneListFragment) module.getFragment()).isBackAllowed()) {
+            if (!((RingtoneListFragment) module.getFragment()).handleBackPressed()) {
                 return true;
             }
         }
@@ -822,8 +822,8 @@ public class MainTabActivity extends BaseMainActivity {
             switch (actionId) {
                 case "QFQ_PUNCH_CARD": {
                     Context context = activityRef.get();
-                    RouteBuilder builder = new RouteBuilder().url(String.format("%sluckybrush/clockcard/card", ApiUrls.getStaticSiteUrl()));
-                    PageRouter.navigate(context, builder.withTarget(WebPageActivity.class));
+                    PageConfigBuilder builder = new PageConfigBuilder().setUrl(String.format("%sluckybrush/clockcard/card", ApiUrls.getStaticSiteUrl()));
+                    PageRouter.navigate(context, builder.setClass(WebPageActivity.class));
                 }
                 break;
                 case "QFQ_SETTING": {
@@ -832,9 +832,9 @@ public class MainTabActivity extends BaseMainActivity {
                 break;
                 case "qfq_video_withdraw": {
                     Context context = activityRef.get();
-                    RouteBuilder builder = new RouteBuilder();
-                    PageRouter.navigate(context, builder.url(String.format("%sluckybrush/account/withdraw", ApiUrls.getStaticSiteUrl()))
-                            .withTarget(WebPageActivity.class));
+                    PageConfigBuilder builder = new PageConfigBuilder();
+                    PageRouter.navigate(context, builder.setUrl(String.format("%sluckybrush/account/withdraw", ApiUrls.getStaticSiteUrl()))
+                            .setClass(WebPageActivity.class));
                 }
                 break;
                 default:
@@ -860,7 +860,7 @@ public class MainTabActivity extends BaseMainActivity {
             if (module == null) {
                 return;
             }
-            AppConfig.getInstance().fetch(jsonObject -> {
+            AppConfig.getInstance().load(jsonObject -> {
                 showGuideWindow(jsonObject);
             });
         }

@@ -29,17 +29,17 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import u116c.AdResponseCallback;
+import callback.AdResponseCallback;
 
-import u1d5b.AdRequest;
-import u1d5b.PopupModel;
+import request.AdRequest;
+import app.ad.reward.RewardPopupConfig;
 
 import app.support.RequestBuilder;
 import app.support.ScreenUtil;
 import app.support.ToastUtil;
 
-import u3da5.AdManager;
-import u3da5.ApiCallback;
+import ads.AdManager;
+import service.ApiCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,6 +49,11 @@ public class CheckInDialogActivity extends CheckInActivity {
     private ImageButton redPacketButton;
     private Runnable pendingRunnable;
     private int delaySeconds;
+    // Auto-click countdown (seconds left), its tick, and a timeout-driven check-in deferred while
+    // paused, replayed by onResume.
+    private Runnable pendingTask;
+    private int countdown;
+    private boolean feedShown;
 
     @Override
     public int getLayoutResId() {
@@ -72,29 +77,29 @@ public class CheckInDialogActivity extends CheckInActivity {
 
             int mutipleNum =( mutiple != null ) ? mutiple.optInt("mutiple") : 0;
 
-            CheckinResultDialog.startWithCallback(selfRef.get(), new PopupModel()
+            CheckinResultDialog.startWithCallback(selfRef.get(), new RewardPopupConfig()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setFeedAdId("checkin_result_feed")
-                            .setDoubleButtonText("奖励翻倍")
-                            .setSubTitle("奖励到账中")
-                            .setButtonText("收下奖励")
-                            .setStyle(1)
-                            .setMultiple(mutipleNum)
-                            .setDoubleTag("double")
-                            .setShowDouble(true)
-                            .setCancelable(true),
+                            .setRewardCount(coin)
+                            .setAdCode("checkin_result_feed")
+                            .setMultipleText("奖励翻倍")
+                            .setCloseText("奖励到账中")
+                            .setCloseText2("收下奖励")
+                            .setRewardType(1)
+                            .setMultipleCount(mutipleNum)
+                            .setTopButtonData("double")
+                            .setVideo(true)
+                            .setVisible(true),
 
                     getActivityName(), s -> onDoubleRewardResult(key, coin, s));
         } else {
-            CheckinResultDialog.startWithCallback(selfRef.get(), new PopupModel()
+            CheckinResultDialog.startWithCallback(selfRef.get(), new RewardPopupConfig()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setFeedAdId("checkin_multiple_feed")
-                            .setSubTitle("奖励到账中")
-                            .setButtonText("收下奖励")
-                            .setStyle(1)
-                            .setCancelable(true),
+                            .setRewardCount(coin)
+                            .setAdCode("checkin_multiple_feed")
+                            .setCloseText("奖励到账中")
+                            .setCloseText2("收下奖励")
+                            .setRewardType(1)
+                            .setVisible(true),
 
                     getActivityName(), s -> onDialogDismissed(s));
         }
@@ -352,10 +357,10 @@ public class CheckInDialogActivity extends CheckInActivity {
     // 自动点击倒计时，结束后触发普通签到
     private void normalCountdownTick() {
         // The first run is posted immediately, so with countdown = 5 the runs at 0 to 4 s count
-        // down and the run at 5 s fires the check-in. Setting autoClickStopped fires it on the
+        // down and the run at 5 s fires the check-in. Setting adShown fires it on the
         // next run instead.
         int remaining = countdown;
-        if (remaining > 0 && !autoClickStopped) {
+        if (remaining > 0 && !adShown) {
             countdown = remaining - 1;
             mainHandler.postDelayed(pendingTask, 1000);
         } else {
@@ -365,7 +370,7 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     // 自动点击倒计时，结束后触发红包签到
     private void redPacketCountdownTick() {
-        if (countdown > 0 && !autoClickStopped) {
+        if (countdown > 0 && !adShown) {
             countdown--;
             mainHandler.postDelayed(pendingTask, 1000);
         } else {
@@ -429,7 +434,7 @@ public class CheckInDialogActivity extends CheckInActivity {
         String posId = isFullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
 
         // 请求奖励金币翻倍的视频广告
-        AdManager.getAdLoader().load(
+        AdManager.getAdLoader().loadVideoAd(
                 new AdRequest(selfRef.get()).setFullScreen(isFullScreen).setPosId(posId),
 
                 new AdResponseCallback() {
@@ -480,15 +485,15 @@ public class CheckInDialogActivity extends CheckInActivity {
                                 unit = "金币";
                             }
 
-                            CheckinResultDialog.startWithCallback(selfRef.get(), new PopupModel()
+                            CheckinResultDialog.startWithCallback(selfRef.get(), new RewardPopupConfig()
                                             .setTitle("获得奖励")
-                                            .setRewardText(reward)
-                                            .setUnit(unit)
-                                            .setFeedAdId(id)
-                                            .setSubTitle("奖励到账中")
-                                            .setButtonText("收下奖励")
-                                            .setStyle(1)
-                                            .setCancelable(true),
+                                            .setRewardCount(reward)
+                                            .setRewardUnit(unit)
+                                            .setAdCode(id)
+                                            .setCloseText("奖励到账中")
+                                            .setCloseText2("收下奖励")
+                                            .setRewardType(1)
+                                            .setVisible(true),
 
                                     getActivityName(), s -> finishWith(s));
 
@@ -517,7 +522,7 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     private void requestRedPacketReward(boolean isFullscreen, String code) {
 
-        AdManager.getAdLoader().load(
+        AdManager.getAdLoader().loadVideoAd(
                 new AdRequest(selfRef.get()).setFullScreen(isFullscreen)
                         .setPosId(code)
                         .setPreload(false),
@@ -549,7 +554,7 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     public static void start(Activity activity, boolean isLatestData) {
         // No second instance is launched while one is already showing.
-        if (CheckInActivity.isShowing) {
+        if (CheckInActivity.isActive) {
             return;
         }
         Intent intent = new Intent(activity, CheckInDialogActivity.class);
@@ -691,8 +696,12 @@ public class CheckInDialogActivity extends CheckInActivity {
         }
     }
 
-    @Override
     public void initExtras() {}
+
+    // The feed views are loaded by CheckInActivity; this skin adds nothing once they are set up.
+    @Override
+    public void showAdFeed() {
+    }
 
     private void animScaleIn(View target) {
         if (target == null) {

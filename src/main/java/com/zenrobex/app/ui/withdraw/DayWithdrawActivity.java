@@ -21,15 +21,15 @@ import plib.core.common.widget.ad.PubFeedAdView;
 import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
-import setting.NewcomerRewardInfo;
+import model.NewcomerRewardInfo;
 
-import ad.AdRequest;
+import request.AdRequest;
 
 import model.WithdrawInfo;
 import model.WithdrawListResponse;
 
-import sdk.AdManager;
-import sdk.ApiCallback;
+import ads.AdManager;
+import service.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,7 +78,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 }
 
                 @Override
-                public Class<JSONObject> responseClass() {
+                public Class<JSONObject> getClazz() {
                     return JSONObject.class;
                 }
 
@@ -133,7 +133,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 }
 
                 @Override
-                public Class<String> responseClass() {
+                public Class<String> getClazz() {
                     return String.class;
                 }
 
@@ -330,7 +330,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 }
 
                 @Override
-                public Class<WithdrawListResponse> responseClass() {
+                public Class<WithdrawListResponse> getClazz() {
                     return WithdrawListResponse.class;
                 }
 
