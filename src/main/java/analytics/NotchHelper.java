@@ -21,10 +21,7 @@ import ad.interstitial.DialogAd;
 import ad.sdk.DialogAdHandler;
 import ad.sdk.FullscreenAdHandler;
 import ad.sdk2.AdSdkManager;
-import app.core.ads.reward.data.bean.PopupDialogInfo;
 import app.core.ads.reward.data.bean.RewardDialogInfo;
-import app.sdk.reward.core.activity.popup.PackRewardActivity;
-import app.sdk.reward.core.activity.popup.PackRewardV2Activity;
 import app.sdk.reward.core.activity.popup.PopupActivity;
 import app.util.DeviceUtil;
 import com.velnelin.client.core.ads.activity.AdShowActivity;
@@ -90,31 +87,24 @@ public class NotchHelper {
     }
 
     /**
-     * Opens the reward popup for the given type. The extra is the popup JSON and the id becomes the
-     * model's fromUrl, whose md5 is the key the popup answers under in TaskRegistry. Types 0 and 1
-     * carry the reward fields (PopupActivity), 2 opens the pack page, 3 and above the second pack
-     * page. Unparsable JSON opens nothing.
+     * Opens the reward popup. The extra is the popup JSON and the id becomes the model's fromUrl,
+     * whose md5 is the key the popup answers under in TaskRegistry. Types 0 and 1 (the popups with
+     * reward fields) open PopupActivity. The other types (2 and up, text1..text3 "pack" popups) have
+     * no page that builds yet (their base activity is missing), so nothing opens for them.
+     * Unparsable JSON opens nothing.
      */
     public static void show(int type, String id, Activity activity, String extra) {
-        if (activity == null) {
+        if (activity == null || (type != 0 && type != 1)) {
             return;
         }
         try {
             JSONObject json = new JSONObject(extra == null ? "{}" : extra);
+            RewardDialogInfo model = new RewardDialogInfo();
+            model.jsonToObject(json);
+            model.fromUrl = id;
             Intent intent = new Intent();
-            if (type == 0 || type == 1) {
-                RewardDialogInfo model = new RewardDialogInfo();
-                model.jsonToObject(json);
-                model.fromUrl = id;
-                intent.putExtra("ext_popwindow_model", model);
-                intent.setClass(activity, PopupActivity.class);
-            } else {
-                PopupDialogInfo model = new PopupDialogInfo();
-                model.jsonToObject(json);
-                model.fromUrl = id;
-                intent.putExtra("ext_popwindow_model", model);
-                intent.setClass(activity, type == 2 ? PackRewardActivity.class : PackRewardV2Activity.class);
-            }
+            intent.putExtra("ext_popwindow_model", model);
+            intent.setClass(activity, PopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
