@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ad.sdk2.AdSdkManager;
 import app.adsdk.SensorsDeviceReporter;
-import app.util.AppRouter;
+import app.util.LoginStateManager;
 import app.util.DeviceUtil;
 import app.util3.DisplayUtils;
 import app.util.GsonUtils;
@@ -316,7 +316,7 @@ public class SensorsTracker {
         // On vivo devices at API level 25 or lower, install tracking is skipped once the ad pop-up
         // has been confirmed.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
-            if (Build.VERSION.SDK_INT <= 25 && AppRouter.isAdPopConfirmed()) {
+            if (Build.VERSION.SDK_INT <= 25 && LoginStateManager.isAdPopConfirmed()) {
                 return;
             }
         }

@@ -17,7 +17,7 @@ import ad.sdk.AdManager;
 import analytics.HttpCallbacks;
 import network2.EventSender;
 import app.util.AppConfig;
-import app.util.AppRouter;
+import app.util.LoginStateManager;
 import app.util.DeviceUtil;
 import util.ToastUtil;
 import app.sdk.reward.data.bean.RewardInfoBean;
@@ -231,7 +231,7 @@ public class RewardSdkImpl implements AdController {
             ToastUtil.showCharSequence(activity, "用户尚未登录");
             return;
         }
-        AppRouter.openPageById(activity, id);
+        LoginStateManager.openPageById(activity, id);
     }
 
     @Override

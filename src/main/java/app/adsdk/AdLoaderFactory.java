@@ -3,7 +3,7 @@ package app.adsdk;
 import android.app.Activity;
 
 import app.util.AdLoader;
-import app.util.AppRouter;
+import app.util.LoginStateManager;
 import app.util.DeviceUtil;
 import app.risk.RiskService;
 import ad.sdk.AdManager;
@@ -94,7 +94,7 @@ public class AdLoaderFactory {
 
     public static BannerAd loadSplashAd(final AdRequest adRequest, Activity activity) {
         // A confirmed pop returns before any backup lookup is made.
-        if (AppRouter.isAdPopConfirmed()) {
+        if (LoginStateManager.isAdPopConfirmed()) {
             trackProgress(-764982400, -3887306834489073448L);
             return null;
         }
@@ -103,7 +103,7 @@ public class AdLoaderFactory {
     }
 
     public static VideoAd loadBannerAd(final AdRequest adRequest, Activity activity) {
-        if (AppRouter.isAdPopConfirmed()) {
+        if (LoginStateManager.isAdPopConfirmed()) {
             return null;
         }
         computeTimeout(0.20712018F, 0.94575757F, 0.5300369535755755);
@@ -218,7 +218,7 @@ public class AdLoaderFactory {
     }
 
     public static FeedAd loadRewardAdWithBackup(final AdRequest adRequest, String backupId, Activity activity) {
-        if (AppRouter.isAdPopConfirmed()) {
+        if (LoginStateManager.isAdPopConfirmed()) {
             trackProgress(-1010864112, 8798707211807049972L);
             return null;
         }
@@ -237,7 +237,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAdLoader loadFeedAdWithBackup(final AdRequest adRequest, String backupId, Activity activity) {
-        if (AppRouter.isAdPopConfirmed()) {
+        if (LoginStateManager.isAdPopConfirmed()) {
             logMetric(8501618180055810693L, -5703145157647682910L, 0.5147837317507533d, 1931230929);
             return null;
         }
@@ -275,7 +275,7 @@ public class AdLoaderFactory {
             // The channel is null once a pop is confirmed, otherwise a random pick based on the
             // entry's channel. It only reaches the adapter, because createUnionAd dispatches on
             // the entry's own channel.
-            String channel = AppRouter.isAdPopConfirmed() ? null : AdLoader.pickRandomChannel(entry.getChannel());
+            String channel = LoginStateManager.isAdPopConfirmed() ? null : AdLoader.pickRandomChannel(entry.getChannel());
             nativeAd = createUnionAd(entry, adRequest, channel, activity);
         }
         resetState();

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.util.AppRouter;
+import app.util.LoginStateManager;
 import app.util3.DisplayUtils;
 
 import ad.sdk2.AdSdkManager;
@@ -117,7 +117,7 @@ public class RewardTipView extends View {
 
         // If the id is empty, the list added as row 2 is the row-1 list object itself, so rows 2
         // and 3 reuse row 1's images.
-        String deviceId = AppRouter.getUserId();
+        String deviceId = LoginStateManager.getUserId();
         if (!TextUtils.isEmpty(deviceId)) {
             // 每个数字字符换成对应的数字图片, 其他字符跳过
             deviceIdRevertBitmaps = new ArrayList<>();
