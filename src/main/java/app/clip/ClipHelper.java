@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 /**
  * Holds the corner radius shared by the clipping strategies; subclasses decide how it is applied.
@@ -34,7 +34,7 @@ public abstract class ClipHelper implements ClipTarget{
         // getDimension returns pixels; defaultRadius is in dp and only used when the attribute is
         // absent.
         cornerRadius = a.getDimension(cornerRadiusAttr,
-                DisplayUtil.dpToPx(context, defaultRadius));
+                DisplayUtils.dpToPx(context, defaultRadius));
 
 
         describeState(0.42947406F, true, 2019968629);

@@ -22,9 +22,9 @@ import settings.DialerConfig;
 
 import app.misc.StringSink;
 
-import download.service.BaseDownloadListener;
-import download.service.DownloadTask;
-import download.service.DownloadTaskFactory;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * PBX拨号器 — 下载控制器
@@ -131,36 +131,36 @@ public class DownloadController {
         targetPath = path;
         // Any earlier file at path is deleted first, so the task writes a fresh file.
         FileUtils.delete(path);
-        DownloadTask task = DownloadTaskFactory.getInstance().url(url).path(path).listener(new BaseDownloadListener() {
+        BaseDownloadTask task = FileDownloader.getImpl().create(url).setPath(path).setListener(new FileDownloadListener() {
 
             @Override
-            public void completed(DownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 if (callback != null) {
                     callback.accept(path);
                 }
             }
 
             @Override
-            public void pending(DownloadTask task, int soFarBytes2, int totalBytes2) {
+            public void pending(BaseDownloadTask task, int soFarBytes2, int totalBytes2) {
             }
 
             @Override
-            public void connected(DownloadTask task, String etag2, boolean isContinue2, int soFarBytes2,
+            public void connected(BaseDownloadTask task, String etag2, boolean isContinue2, int soFarBytes2,
                     int totalBytes2) {
             }
 
             @Override
-            public void paused(DownloadTask task, int soFarBytes2, int totalBytes2) {
+            public void paused(BaseDownloadTask task, int soFarBytes2, int totalBytes2) {
             }
 
             @Override
-            public void progress(DownloadTask task, int soFarBytes2, int totalBytes2) {
+            public void progress(BaseDownloadTask task, int soFarBytes2, int totalBytes2) {
             }
 
             // Only this two-argument error callback reports failure; the four-argument overload
             // below does nothing.
             @Override
-            public void error(DownloadTask task, Throwable ex) {
+            public void error(BaseDownloadTask task, Throwable ex) {
                 if (ex != null) {
                     // Appending "" turns a null message into the text "null".
                     ToastUtils.showShort(ex.getMessage() + "");
@@ -171,15 +171,15 @@ public class DownloadController {
             }
 
             @Override
-            public void warn(DownloadTask task) {
+            public void warn(BaseDownloadTask task) {
             }
 
             @Override
-            public void error(DownloadTask task, Throwable ex, int soFarBytes2, int totalBytes2) {
+            public void retry(BaseDownloadTask task, Throwable ex, int soFarBytes2, int totalBytes2) {
             }
 
             @Override
-            public void started(DownloadTask task) {
+            public void started(BaseDownloadTask task) {
             }
         });
         task.start();
@@ -256,7 +256,7 @@ public class DownloadController {
                 return;
             }
             if (!copyIfLocal(url, path)) {
-                DownloadTaskFactory.init(context);
+                FileDownloader.setup(context);
                 downloadFile(url, path);
             }
         }

@@ -60,7 +60,7 @@ import imagecache.ImageCacheManager;
 
 import session.SessionRegistry;
 
-import adevents.AdEvents;
+import ads.AdEvents;
 
 import analytics.NotchHelper;
 

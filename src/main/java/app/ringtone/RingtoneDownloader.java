@@ -21,11 +21,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 import java.io.IOException;
 
-import download.service.BaseDownloadListener;
-import download.service.DownloadClient;
-import download.service.DownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
-import app.support.ReceiverHelper;
+import app.support.PendingIntentCompat;
 
 import jsbridge.JsCallback;
 
@@ -175,7 +175,7 @@ public class RingtoneDownloader {
                 }
             } else {
                 if (!handleLocalFile(url, localPath)) {
-                    DownloadClient.init(context);
+                    FileDownloader.setup(context);
                     downloadFile(url, localPath);
                 }
             }
@@ -200,22 +200,22 @@ public class RingtoneDownloader {
         if (downloadManager != null) {
             downloadId = downloadManager.enqueue(request);
         }
-        ReceiverHelper.registerReceiver(context, downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        PendingIntentCompat.registerReceiver(context, downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
     
     private void downloadFile(String url, final String localPath) {
         filePath = localPath;
         FileUtils.delete(localPath);
-        DownloadClient.getInstance().url(url).target(localPath).listener(new BaseDownloadListener() {
+        FileDownloader.getImpl().create(url).setPath(localPath).setListener(new FileDownloadListener() {
             @Override
-            public void completed(DownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 if (RingtoneDownloader.this.callback != null) {
                     RingtoneDownloader.this.callback.deliverMessage(localPath);
                 }
             }
 
             @Override
-            public void error(DownloadTask task, Throwable e) {
+            public void error(BaseDownloadTask task, Throwable e) {
                 if (e != null) {
                     ToastUtils.showShort(e.getMessage() + "");
                 }
@@ -225,25 +225,25 @@ public class RingtoneDownloader {
             }
 
             @Override
-            public void pending(DownloadTask task, int soFar, int total) {}
+            public void pending(BaseDownloadTask task, int soFar, int total) {}
 
             @Override
-            public void connected(DownloadTask task, String tag, boolean resumed, int soFar, int total) {}
+            public void connected(BaseDownloadTask task, String tag, boolean resumed, int soFar, int total) {}
 
             @Override
-            public void blockComplete(DownloadTask task) {}
+            public void blockComplete(BaseDownloadTask task) {}
 
             @Override
-            public void warn(DownloadTask task) {}
+            public void warn(BaseDownloadTask task) {}
 
             @Override
-            public void paused(DownloadTask task, int soFar, int total) {}
+            public void paused(BaseDownloadTask task, int soFar, int total) {}
 
             @Override
-            public void retry(DownloadTask task, Throwable e, int retryCount, int soFar) {}
+            public void retry(BaseDownloadTask task, Throwable e, int retryCount, int soFar) {}
 
             @Override
-            public void progress(DownloadTask task, int soFar, int total) {}
+            public void progress(BaseDownloadTask task, int soFar, int total) {}
         }).start();
     }
 

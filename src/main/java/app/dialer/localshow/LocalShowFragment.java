@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.show.data.ShowListResult;
 import app.ui.decor.GridSpacingDecoration;
-import app.dialer.show.base.fragment.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 
 import app.permission.PermissionHelper;
 
@@ -131,9 +131,9 @@ public class LocalShowFragment extends BaseFragment {
 
     private void initRefreshLayout() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䂅(false);
-        refreshLayout.Ѹ(true);
-        refreshLayout.ޔ(layout -> onRefresh(layout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
     }
 
     private void onRefresh(u27f_2 layout) {
@@ -150,7 +150,7 @@ public class LocalShowFragment extends BaseFragment {
                 permissionTipView.setVisibility(View.INVISIBLE);
 
                 registerContentObserver();
-                refreshLayout.Ѹ(true);
+                refreshLayout.setEnableRefresh(true);
                 this.refreshVideos();
             }
         }
@@ -169,7 +169,7 @@ public class LocalShowFragment extends BaseFragment {
             tipsView.setVisibility(View.INVISIBLE);
             permissionTipView.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.Ѹ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.storage_permission));
@@ -276,7 +276,7 @@ public class LocalShowFragment extends BaseFragment {
                             recyclerView.setVisibility(View.VISIBLE);
                         }
                         if (adapter != null) {
-                            adapter.ˆ(videoList);
+                            adapter.setList(videoList);
                             WeakRefCache.getInstance().put("LOCAL_VIDEO", videoList);
                         }
                         // Scrolls to the top after each load so the newest entry, first in sort
@@ -285,7 +285,7 @@ public class LocalShowFragment extends BaseFragment {
                     }
                 }
                 // Runs whether or not the cursor was turned into a list.
-                refreshLayout.㹈();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -321,7 +321,7 @@ public class LocalShowFragment extends BaseFragment {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionTipView.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.Ѹ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
                 registerContentObserver();
                 LocalShowFragment.this.loadLocalVideos();
@@ -329,7 +329,7 @@ public class LocalShowFragment extends BaseFragment {
 
             @Override
             public void onDenied() {
-                refreshLayout.Ѹ(false);
+                refreshLayout.setEnableRefresh(false);
 
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsView.setText(getString(R.string.storage_permission));

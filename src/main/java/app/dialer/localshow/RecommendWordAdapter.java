@@ -26,7 +26,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowListResu
     public RecommendWordAdapter(List<ShowListResult.RecommendWord> dataList) {
         addItemType(0, R.layout.item_recommend_word);
         if (dataList != null && !dataList.isEmpty()) {
-            ˆ(dataList);
+            setList(dataList);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 import app.show.data.ShowListResult;
 import app.ui.decor.GridEdgeDecoration;
 import app.ui.decor.GridSpacingDecoration;
-import app.dialer.main.base.fragment.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 
 import api.ApiService;
 import api.HttpCallback;
@@ -109,7 +109,7 @@ public class SearchFragment extends BaseFragment {
         }
         // The same list instance is rebuilt in place on every call and handed to the adapter
         // again.
-        if (recommendWordAdapter != null) recommendWordAdapter.ˆ(recommendWords);
+        if (recommendWordAdapter != null) recommendWordAdapter.setList(recommendWords);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class SearchFragment extends BaseFragment {
             }
             // The adapter is refreshed only for a non-null list, even when every group was
             // filtered out.
-            if (labelAdapter != null) labelAdapter.ˆ(labelItems);
+            if (labelAdapter != null) labelAdapter.setList(labelItems);
         }
     }
 }

@@ -64,7 +64,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         // These keys must match the ones RecommendWordAdapter.openSearch writes. With no extra,
         // keyword stays null and the first load still runs with it.
         Bundle bundle = getIntent() != null ? getIntent().getBundleExtra("BUNDLE_SEARCH") : null;
@@ -94,7 +94,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                 return false;
             }
         });
-        refreshLayout.Ҕ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void setupRecycler() {
@@ -188,9 +188,9 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
     public void search(String keyword) {
         // The new term is stored first so any later loadData uses it.
         this.keyword = keyword;
-        refreshLayout.Ѹ(true);
-        refreshLayout.䂅(true);
-        refreshLayout.㽗();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -198,15 +198,15 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
         ApiService.getInstance().searchShows(this.keyword, this.page, new HttpCallback<ShowListResult.Model>() {
             @Override
             public void error() {
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onSuccess(ShowListResult.Model model) {
                 boolean noData = false;
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 // Only the first page can be judged empty. A null model does not count as empty.
                 if (page == 1) {
                     resultList.clear();
@@ -217,8 +217,8 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                 // First page without results: empty view plus up to two shows per label
                 if (noData) {
                     shows.clear();
-                    refreshLayout.Ѹ(false);
-                    refreshLayout.䂅(false);
+                    refreshLayout.setEnableRefresh(false);
+                    refreshLayout.setEnableLoadMore(false);
                     ShowListResult.EmptyBean emptyBean = new ShowListResult.EmptyBean();
                     resultList.add(emptyBean);
                     if (model.getLabellist() != null && model.getLabellist().size() > 0) {
@@ -251,9 +251,9 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                     }
                 }
                 if (noData) {
-                    adapter.ˆ(resultList);
+                    adapter.setList(resultList);
                 } else {
-                    refreshLayout.䂅(model.isNextPage());
+                    refreshLayout.setEnableLoadMore(model.isNextPage());
                     adapter.setSearchParams(keyword, page, model.isNextPage());
                     if (model != null && model.getShow() != null) {
                         // resultList accumulates every page. shows mirrors the same data and is
@@ -261,9 +261,9 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                         resultList.addAll(model.getShow());
                         if (page == 1) {
                             shows.clear();
-                            adapter.ˆ(model.getShow());
+                            adapter.setList(model.getShow());
                         } else {
-                            adapter.㦽(model.getShow());
+                            adapter.addData(model.getShow());
                         }
                         shows.addAll(model.getShow());
                         WeakRefCache.getInstance().put("SEARCH_DATA", shows);

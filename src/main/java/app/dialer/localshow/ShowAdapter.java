@@ -48,7 +48,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResult.Show, 
         if (datas != null && !datas.isEmpty()) {
             // Initial data is applied only when it is non-empty; the fragment passes null and
             // fills the list after loading.
-            ˆ(datas);
+            setList(datas);
         }
     }
 

@@ -20,10 +20,10 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.show.data.ShowListResult;
-import app.dialer.core.ui.guide.ShowDetailActivity;
+import app.dialer.show.ui.guide.ShowDetailActivity;
 import app.ring.popup.RoundCornerImageView;
 
-import entity.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import image.ImageLoader;
 import image.ImageRequest;
 
@@ -35,15 +35,15 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Mixes three row types: 0 is a show cover, 1 is the empty-search row, and 2 is a label row with a
  * nested grid. Type 1 has no binding and shows only its layout.
  */
-public class ShowListAdapter extends BaseMultiItemQuickAdapter<MultiItem, BaseViewHolder> {
+public class ShowListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private int[] colorIds = new int[]{R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
     private String searchKey;
     private int pageNumber;
     private boolean hasNextPage = true;
     private int coverHeight;
 
-    public ShowListAdapter(List<MultiItem> labellistBeans) {
-        super((List<MultiItem>) null);
+    public ShowListAdapter(List<MultiItemEntity> labellistBeans) {
+        super((List<MultiItemEntity>) null);
         traceFlag(-834797286161918409L, -1504783502, false);
         traceFlag(2618579693622804684L, 1842944161, true);
         traceFlag(4620284812188160778L, 1382514893, false);
@@ -62,7 +62,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<MultiItem, BaseVi
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder baseViewHolder, MultiItem multiItem) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, MultiItemEntity multiItem) {
         int iType = multiItem.getItemType();
         if (iType != 0) {
             if (iType == 2) {

@@ -34,18 +34,18 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      */
     public void showFeed(String feedCode) {
         // The content layout must hold a FeedAdView with id feed_view, or the assignment fails.
-        FeedAdView feedView = Ӛ(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         feedView.showAdWithCode(feedCode);
     }
 
     @Override
     public View onCreateContentView() {
         // Subclasses supply the layout, which must contain every id their setters use.
-        return ࡂ(getContentLayoutId());
+        return createPopupById(getContentLayoutId());
     }
 
     public ImageView setIconById(@IdRes int id, @DrawableRes int iconId) {
-        ImageView iconView = Ӛ(id);
+        ImageView iconView = findViewById(id);
         iconView.setImageResource(iconId);
         return iconView;
     }
@@ -55,7 +55,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      * view to exist. setIconById has no such check.
      */
     public TextView setTextById(@IdRes int id, CharSequence label) {
-        TextView labelView = Ӛ(id);
+        TextView labelView = findViewById(id);
         if (labelView != null) {
             labelView.setText(label);
         }

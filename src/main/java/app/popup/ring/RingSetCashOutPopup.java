@@ -58,7 +58,7 @@ public class RingSetCashOutPopup extends BaseResultPopup {
         super(context);
 
         // 图1
-        View setRotateIv = Ӛ(R.id.setRotateIv);
+        View setRotateIv = findViewById(R.id.setRotateIv);
         setRotateIv.setVisibility(isSuc ? View.VISIBLE : View.GONE);
 
         // 图2
@@ -66,7 +66,7 @@ public class RingSetCashOutPopup extends BaseResultPopup {
         setIconById(R.id.setRotate2Iv, drawable);
 
         // 按钮
-        Button btn01 = Ӛ(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         // 如果是提现包
         if (nativeCjsShown == null) {
             // Only the first construction decides the flag. It becomes true only if a video is
@@ -112,14 +112,14 @@ public class RingSetCashOutPopup extends BaseResultPopup {
 
 
         // 标题下的小字
-        Ӛ(R.id.tv02).setVisibility(isSuc ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv02).setVisibility(isSuc ? View.VISIBLE : View.GONE);
         // 关闭的叉号
-        ImageView iv = Ӛ(R.id.iv_close);
+        ImageView iv = findViewById(R.id.iv_close);
         iv.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv, () -> onCloseClick());
 
         showFeed(isSuc ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
         // Posted on every success, whichever button mode was chosen.
         if (isSuc) {
@@ -159,11 +159,11 @@ public class RingSetCashOutPopup extends BaseResultPopup {
     }
 
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
     }
 
 
@@ -173,7 +173,7 @@ public class RingSetCashOutPopup extends BaseResultPopup {
         active = false;
         // 打标
         BottomTabManager.getInstance().putValue("native_cjs_show");
-        ɿ();
+        dismiss();
         // Only an Activity context is finished; any other context is left as it is.
         if (context instanceof Activity) {
             ((Activity) context).finish();

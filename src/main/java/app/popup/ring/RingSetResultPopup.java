@@ -22,7 +22,7 @@ public class RingSetResultPopup extends BaseResultPopup {
         super(context);
 
         // 图1
-        View setRotateIv = Ӛ(R.id.setRotateIv);
+        View setRotateIv = findViewById(R.id.setRotateIv);
         setRotateIv.setVisibility(isSuc ? View.VISIBLE : View.GONE);
 
         // 图2
@@ -34,17 +34,17 @@ public class RingSetResultPopup extends BaseResultPopup {
         setTextById(R.id.tv01, title);
 
         // 按钮
-        Button btn01 = Ӛ(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         btn01.setText("确定");
         QfqFunctionUtil.setClickEvent(btn01, () -> onConfirm());
 
         // 信息流
         showFeed(isSuc ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirm() {
-        ɿ();
+        dismiss();
     }
 
     @Override

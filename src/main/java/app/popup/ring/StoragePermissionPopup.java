@@ -28,7 +28,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         super(context);
 
         // 图1
-        View setRotateIv = Ӛ(R.id.setRotateIv);
+        View setRotateIv = findViewById(R.id.setRotateIv);
         setRotateIv.setVisibility(View.GONE);
 
         // 图2
@@ -39,22 +39,22 @@ public class StoragePermissionPopup extends BaseResultPopup {
         setTextById(R.id.tv01, hintText);
 
         // 文案2
-        Ӛ(R.id.tv02).setVisibility(View.GONE);
+        findViewById(R.id.tv02).setVisibility(View.GONE);
 
         // 按钮
-        Button btn01 = Ӛ(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         btnLabel = StringUtils.isEmpty(btnLabel) ? "前往开启存储权限" : btnLabel;
         btn01.setText(btnLabel);
         QfqFunctionUtil.setClickEvent(btn01, () -> onGrantClick(callback));
 
         // 关闭的叉号
-        ImageView iv = Ӛ(R.id.iv_close);
+        ImageView iv = findViewById(R.id.iv_close);
         iv.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv, () -> onCloseClick());
 
         // 信息流
         showFeed("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
     }
 
@@ -66,18 +66,18 @@ public class StoragePermissionPopup extends BaseResultPopup {
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
     }
 
     /**
      * The callback may be null; then this button acts like the close button. release runs before
-     * ɿ().
+     * dismiss().
      */
     private void onGrantClick(Releasable callback) {
         if (callback != null) {
             callback.release();
         }
-        ɿ();
+        dismiss();
     }
 
 

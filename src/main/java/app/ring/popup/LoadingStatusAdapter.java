@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import cn.app_dialer.library.R;
 
-import loading.AdEvents;
+import ads.AdEvents;
 
 // 通用正在加载状态view
 public class LoadingStatusAdapter implements AdEvents.ViewAdapter {

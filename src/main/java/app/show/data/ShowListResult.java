@@ -3,7 +3,7 @@ package app.show.data;
 import java.io.Serializable;
 import java.util.List;
 
-import entity.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List response with status, error, timestamp and a Model of shows, labels, labelled groups and
@@ -32,7 +32,7 @@ public class ShowListResult implements Serializable {
     /**
      * One labelled group of shows in a mixed list, reported as item type 2.
      */
-    public static class LabellistBean implements Serializable, MultiItem {
+    public static class LabellistBean implements Serializable, MultiItemEntity {
 
         private String label;
         private List<ShowListResult.Show> list;
@@ -80,7 +80,7 @@ public class ShowListResult implements Serializable {
     /**
      * Field-less placeholder row for an empty list, item type 1.
      */
-    public static class EmptyBean implements Serializable, MultiItem {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
 
         @Override
         public int getItemType() {
@@ -97,7 +97,7 @@ public class ShowListResult implements Serializable {
 
     }
 
-    public static class Show implements Serializable, MultiItem {
+    public static class Show implements Serializable, MultiItemEntity {
 
         /**
          * A Show built through this constructor is playable until setCanPlay(false) is called. All
@@ -282,7 +282,7 @@ public class ShowListResult implements Serializable {
     /**
      * Suggested search word shown as a list row, item type 0.
      */
-    public static class RecommendWord implements Serializable, MultiItem {
+    public static class RecommendWord implements Serializable, MultiItemEntity {
 
         @Override
         public int getItemType() {

@@ -563,7 +563,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                     StoragePermissionPopup popup = new StoragePermissionPopup(activityRef.get(), null, () -> {
                                         PermissionHelper.getInstance().startPermissionSettings(activityRef.get(), 101);
                                     });
-                                    popup.ᛦ();
+                                    popup.showPopupWindow();
                                 } else if (denied != null && !denied.isEmpty()) {//禁止
                                     showStoragePopup();
                                 }
@@ -930,7 +930,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private void showSettingPopup() {
         RingSetCashOutPopup popup = new RingSetCashOutPopup(activityRef.get(), true, isDetailMode());
-        popup.ᛦ();
+        popup.showPopupWindow();
     }
 
     private boolean permissionGranted = false;
@@ -993,7 +993,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     activityRef.get(),
                     "前往开启所有文件管理权限",
                     this::requestAllFilesAccess
-            ).ᛦ();
+            ).showPopupWindow();
         } else {
             // 已获得存储权限，继续原有流程
             if (hasRequiredPermissions()) {
@@ -1080,7 +1080,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                         // 跳转系统设置权限页面
                                         PermissionHelper.getInstance().startPermissionSettings(activityRef.get(), 6000);
                                     });
-                                    popup.ᛦ();
+                                    popup.showPopupWindow();
                                 }
                             }
                         })
@@ -1095,7 +1095,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (!Environment.isExternalStorageManager()) {
                 StoragePermissionPopup popup = new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限",
                         this::requestAllFilesAccessForWallpaper);
-                popup.ᛦ();
+                popup.showPopupWindow();
             } else {
                 // 已获得存储权限，继续原有流程
                 loadWallpaperConfig();
@@ -1127,7 +1127,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     public void showStoragePopup() {
         RingSetCashOutPopup mPopup = new RingSetCashOutPopup(activityRef.get(), false, isDetailMode());
-        mPopup.ᛦ();
+        mPopup.showPopupWindow();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.show.data.ShowListResult;
 import app.show.data.ShowPlayback;
-import app.dialer.main.common.base.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 import app.ui.decor.GridSpacingDecoration;
 
 import ui.refresh.RefreshLayoutApi;
@@ -72,9 +72,9 @@ public class ShowSubFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4), 2, true));
 
         //下拉刷新
-        refreshLayout.ޔ(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         //上拉加载更多数据
-        refreshLayout.ᇅ(refreshLayout -> onLoadMore(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
         // This is paired with unregister in onDestroyView, so registration stays balanced when the
         // view is recreated. EventBus throws on a second register of the same subscriber.
@@ -102,18 +102,18 @@ public class ShowSubFragment extends BaseFragment {
      */
     private void setLoadResult(boolean isRefreshIn) {
         if (isRefreshIn) {
-            if (refreshLayout.ࡡ()) {
-                refreshLayout.㹈();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.ࠆ();
+                refreshLayout.finishLoadMore();
             }
         } else {
-            if (refreshLayout.ࡡ()) {
-                refreshLayout.ঝ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.㴐(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
     }

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import app.dialer.core.common.base.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 import app.show.data.ShowListResult;
 import app.ring.popup.LabelGridPopup;
 

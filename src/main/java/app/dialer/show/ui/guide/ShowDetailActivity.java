@@ -196,7 +196,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
                     currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
                     searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                     hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
-                    refreshLayout.䂅(false);
+                    refreshLayout.setEnableLoadMore(false);
                     if (videoType == 1) {
                         // The weak cache can have dropped the entry, which leaves showList null.
                         Object showObject = WeakRefCache.getInstance().get("LOCAL_VIDEO");
@@ -220,7 +220,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
                             e.printStackTrace();
                         }
                         if (hasNextPage) {
-                            refreshLayout.䂅(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                     }
                 } else {
@@ -238,8 +238,8 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
             finish();
             return;
         }
-        refreshLayout.Ѹ(false);
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapLayoutManager(this, RecyclerView.VERTICAL);
         layoutManager.setSnapListener(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -253,7 +253,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
         // Moves to the start item before the first playback, which onInitComplete then starts at
         // currentPos.
         recyclerView.scrollToPosition(currentPos);
-        refreshLayout.ᇅ(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayoutApi layout) {
                 if (isVerify) {
@@ -266,20 +266,20 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
                             // the adapter listener calling finishRefresh.
                             if (list != null && list.getShow() != null && adapter != null) {
                                 adapter.addShows(list.getShow());
-                                refreshLayout.㴐(true);
+                                refreshLayout.finishLoadMore(true);
                                 if (list.isNextPage()) {
-                                    refreshLayout.䂅(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
-                                    refreshLayout.䂅(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
-                                refreshLayout.㴐(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.㴐(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
@@ -288,15 +288,15 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
                         public void onSuccess(ShowListResult.Model response) {
                             if (response != null && response.getShow() != null && adapter != null) {
                                 adapter.addShows(response.getShow());
-                                refreshLayout.㴐(true);
+                                refreshLayout.finishLoadMore(true);
                             } else {
-                                refreshLayout.㴐(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.㴐(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -392,8 +392,8 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
             return;
         }
         if (!isVerify) {
-            refreshLayout.䂅(hasNext);
-            refreshLayout.Ѹ(hasNext);
+            refreshLayout.setEnableLoadMore(hasNext);
+            refreshLayout.setEnableRefresh(hasNext);
         }
         layoutManager.setScrollEnabled(hasNext);
     }

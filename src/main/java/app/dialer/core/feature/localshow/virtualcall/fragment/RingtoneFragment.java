@@ -30,7 +30,7 @@ import java.util.List;
 import app.bean.BellBean;
 import app.dialer.ui.adapter.VirtualCallBellAdapter;
 import app.dialer.core.feature.wallpaper.WallpaperVideoService;
-import app.dialer.core.fragment.base.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 import app.ui.decor.GridEdgeDecoration;
 
 /**

@@ -24,7 +24,7 @@ import app.dialer.virtualcall.VirtualCallingDetailActivity;
 import app.dialer.virtualcall.VirtualCallingStyleActivity;
 import app.dialer.core.feature.localshow.virtualcall.activity.VirtualCallingTimeActivity;
 import app.dialer.ui.dialog.CallPersonDialog;
-import app.dialer.core.fragment.base.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
