@@ -18,4 +18,9 @@ public class SessionRegistry {
     public void register(UserRingSession session) {
         this.session = session;
     }
+
+    /** The registered session, or null before DialerApplication has opened the database. */
+    public UserRingSession getSession() {
+        return session;
+    }
 }

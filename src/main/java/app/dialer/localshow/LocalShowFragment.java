@@ -41,7 +41,7 @@ import app.permission.PermissionHelper;
 
 import app.common.WeakRefCache;
 
-import ui.refresh.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -136,7 +136,7 @@ public class LocalShowFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
     }
 
-    private void onRefresh(u27f_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         refreshVideos();
     }
 

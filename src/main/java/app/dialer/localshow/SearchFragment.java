@@ -184,7 +184,7 @@ public class SearchFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putString("BUNDLE_SEARCH_KEY", searchKey);
         searchInput.setText("");
-        getContext().startActivity(new Intent(getContext(), SearchResultActivity.class)
+        getContext().startActivity(new Intent(getContext(), SearchShowActivity.class)
                 .putExtra("BUNDLE_SEARCH", bundle));
     }
 

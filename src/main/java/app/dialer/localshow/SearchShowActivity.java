@@ -31,9 +31,9 @@ import norvator.riqmbjw1.ydoc3.bwejovdnax7.base.BaseActivity2;
 import api.ApiService;
 import api.HttpCallback;
 
-import ui.refresh.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -149,7 +149,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
      * because its callbacks touch refreshLayout and adapter.
      */
     @Override
-    public void init(Bundle instanceState) {
+    public void initViews(Bundle instanceState) {
         initViews();
         setupRecycler();
         initListeners();
@@ -168,7 +168,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshLayoutApi refreshLayoutApi) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayoutApi) {
         // page 1 makes onSuccess clear resultList instead of appending.
         page = 1;
         RecyclerView recyclerView = resultRecycler;
@@ -179,7 +179,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshLayoutApi refreshLayoutApi) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayoutApi) {
         // The page is raised before the request, so loadData fetches the next page.
         page += 1;
         loadData();

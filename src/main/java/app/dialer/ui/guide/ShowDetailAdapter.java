@@ -53,9 +53,9 @@ import org.json.JSONObject;
 import app.show.data.LocalMedia;
 import app.show.data.ShowListResult;
 import app.show.data.ShowPlayback;
-import app.dialer.core.ui.PermissionGuideActivity;
-import app.dialer.core.ui.wallpaper.WallpaperVideoService;
-import app.dialer.core.util.AppInfoUtil;
+import dialer.show.ui.activity.PermissionActivity;
+import dialer.core.feature.ui.wallpaper.WallpaperVideoService;
+import main.ringtone.app.dialer.DefaultDialerHelper;
 import app.ring.popup.RingSettingPopup;
 import app.ui.snap.SnapLayoutManager;
 import app.ring.popup.SettingShowPopup;
@@ -69,7 +69,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import app.permission.PermissionHelper;
 
-import adconfig.AdConfigManager;
+import app.config2.AdConfigManager;
 
 import app.ui.event.ActionNames;
 import app.ui.event.TypedItem;
@@ -747,7 +747,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private void showWallpaperAd(boolean isFullScreen) {
         // 拉取广告
-        AdLoaderHelper.loadVideoAd(activityRef.get(), isFullScreen, isFullScreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new RewardCallback() {
+        AdLoaderHelper.loadVideoWithMode(activityRef.get(), isFullScreen, isFullScreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new RewardCallback() {
             @Override
             public void onError(String errorMsg) {
 
@@ -924,7 +924,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 }
             };
             // 拉取广告
-            AdLoaderHelper.loadVideoAd(activityRef.get(), isFullScreenAd, isFullScreenAd ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", callback);
+            AdLoaderHelper.loadVideoWithMode(activityRef.get(), isFullScreenAd, isFullScreenAd ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", callback);
         }
     }
 
@@ -1014,7 +1014,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private boolean hasRequiredPermissions() {
         Activity mContext = activityRef.get();
         if (!PermissionHelper.getInstance().hasAllRequiredPermissions(mContext)) {
-            PermissionGuideActivity.start(mContext);
+            PermissionActivity.start(mContext);
             return false;
         }
 
@@ -1044,7 +1044,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // 网络视频需要下载
                 downloadVideo(item.getVideo());
             }
-            AnalyticsReporter.reportDialerSet("" + item.getId(), item.getTitle(), "", AppInfoUtil.getAppInfo(activityRef.get()));
+            AnalyticsReporter.reportDialerSet("" + item.getId(), item.getTitle(), "", DefaultDialerHelper.isDefaultDialer(activityRef.get()));
         } else {
             ToastUtils.showShort("资源不存在");
         }

@@ -18,7 +18,7 @@ import settings.DialerConfig;
 
 import app.abtest.AbTestManager;
 
-import config.AdConfigManager;
+import app.config2.AdConfigManager;
 
 import analytics.ServiceLocator;
 

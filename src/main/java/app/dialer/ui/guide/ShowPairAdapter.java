@@ -1,5 +1,6 @@
 package app.dialer.ui.guide;
 
+import app.dialer.show.ui.guide.ShowDetailActivity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

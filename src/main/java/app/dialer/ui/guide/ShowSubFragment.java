@@ -1,5 +1,6 @@
 package app.dialer.ui.guide;
 
+import app.dialer.core.ui.guide.ShowTabFragment;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,7 +24,7 @@ import app.show.data.ShowPlayback;
 import app.dialer.main.view.fragment.BaseFragment;
 import app.ui.decor.GridSpacingDecoration;
 
-import ui.refresh.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.event.ActionNames;
 
@@ -184,7 +185,7 @@ public class ShowSubFragment extends BaseFragment {
     /**
      * 刷新加载数据
      */
-    private void onRefresh(RefreshLayoutApi refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         int startPage = 1;
         // Refresh always restarts at page 1, which loadShows treats as the first page.
         page = startPage;
@@ -195,7 +196,7 @@ public class ShowSubFragment extends BaseFragment {
     /**
      * 加载更多数据
      */
-    private void onLoadMore(RefreshLayoutApi refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number is advanced before the request is sent.
         page++;
         loadShows(labelId, page);

@@ -27,14 +27,14 @@ import java.util.TimeZone;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
-import dialer.show.ui.activity.base.BaseActivity2;
+import norvator.riqmbjw1.ydoc3.bwejovdnax7.base.BaseActivity2;
 
 import app.host.ui.tab.NativeFeedAdView;
 import com.client.app.manager.SdkManager;
 
 import app.permission.PermissionHelper;
 
-import config.AdConfigManager;
+import app.config2.AdConfigManager;
 
 import app.ui.event.TypedItem;
 

@@ -1,5 +1,6 @@
 package app.dialer.core.ui.guide;
 
+import app.dialer.ui.guide.ShowSubFragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;

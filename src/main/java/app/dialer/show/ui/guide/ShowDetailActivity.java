@@ -1,5 +1,7 @@
 package app.dialer.show.ui.guide;
 
+import app.dialer.ui.guide.ShowDetailGuideActivity;
+import app.dialer.ui.guide.ShowDetailAdapter;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,7 +34,7 @@ import app.ad.loader.helper.AdLoaderHelper;
 
 import app.permission.PermissionHelper;
 
-import ui.refresh.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.event.ActionNames;
 import app.ui.event.Slot;
@@ -51,7 +53,7 @@ import pager.SnapListener;
 import api.ApiService;
 import api.HttpCallback;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.config2.AdConfigManager;
 
@@ -98,7 +100,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
         // the result of request 100.
         if (!isVerify) {
             tag();
-            DownloadStore.startForResult(this, 100);
+            ShowDetailGuideActivity.launchIfNeeded(this, 100);
             AdConfigManager.getInstance().fetchConfig(bundle -> handleAdConfig(bundle));
         }
     }
@@ -160,7 +162,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
      */
     private void resumeAdapter() {
         if (adapter != null) {
-            adapter.stopCurrentVideo();
+            adapter.resumeCurrentVideo();
         }
     }
 
@@ -173,7 +175,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
             pageReleased = true;
         }
         if (adapter != null) {
-            adapter.pauseItem(albumId);
+            adapter.releaseVideoAt(albumId);
         }
     }
 
@@ -241,7 +243,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapLayoutManager(this, RecyclerView.VERTICAL);
-        layoutManager.setSnapListener(this);
+        layoutManager.setSnapListener(SnapListener.asStore(this));
         recyclerView.setLayoutManager(layoutManager);
         adapter = new ShowDetailAdapter(this,
                 showList,
@@ -253,9 +255,9 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
         // Moves to the start item before the first playback, which onInitComplete then starts at
         // currentPos.
         recyclerView.scrollToPosition(currentPos);
-        refreshLayout.setOnLoadMoreListener(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayoutApi layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
                     // The page number is incremented before the request and not restored on
                     // failure, so the next refresh asks for the page after it.
@@ -332,7 +334,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
     private void showAdFromConfig(JSONObject data) {
         // Returning here skips the reset of shouldFetchAd at the end, so this instance then makes
         // no further ad fetches.
-        if (canShowAd()) return;
+        if (isDestroyedOrFinishing()) return;
         if (data != null) {
             JSONObject adConfig = data.optJSONObject("ad_Config");
             if (adConfig != null) {
@@ -384,11 +386,11 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
     }
 
     /**
-     * When canShowAd() is true nothing changes. Otherwise scrolling is enabled only while another
+     * When isDestroyedOrFinishing() is true nothing changes. Otherwise scrolling is enabled only while another
      * page exists.
      */
     private void finishRefresh(boolean hasNext) {
-        if (canShowAd()) {
+        if (isDestroyedOrFinishing()) {
             return;
         }
         if (!isVerify) {
@@ -507,7 +509,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
         } else if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
                 if (adapter != null) {
-                    adapter.onRequestSucceeded();
+                    adapter.setRingtoneForAll();
                 }
             }
         } else if (requestCode == 101) {
@@ -577,7 +579,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
                         } else {
                             tag();
                             if (adapter != null) {
-                                adapter.onSetRingtoneClick();
+                                adapter.setRingtoneForAll();
                             }
                         }
                         return;

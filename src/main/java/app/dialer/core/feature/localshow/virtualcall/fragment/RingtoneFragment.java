@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.bean.BellBean;
 import app.dialer.ui.adapter.VirtualCallBellAdapter;
-import app.dialer.core.feature.wallpaper.WallpaperVideoService;
+import dialer.core.feature.ui.wallpaper.WallpaperVideoService;
 import app.dialer.main.view.fragment.BaseFragment;
 import app.ui.decor.GridEdgeDecoration;
 
