@@ -61,7 +61,7 @@ public class RingtoneJsBridge {
     @JavascriptInterface
     public void setRing(String pkgName, String title, String path) {
         QfqFunctionUtil.throttle("ringfragment_setring", () -> {
-            AdManager.getConfigManager().requestConfig(config -> {
+            AdManager.getConfigManager().fetchConfig(config -> {
                 JSONObject pConfig = config == null ? null : config.optJSONObject("ad_config");
                 JSONObject ringtoneConfig = pConfig == null ? null : pConfig.optJSONObject("ringWriteSettingPermission");
                 constantRatio(0.813543046520152, "tjjxcio", 1336613471);
@@ -71,7 +71,7 @@ public class RingtoneJsBridge {
                     // including a missing key, selects the reward placement.
                     boolean showFull = ringtoneConfig != null && ringtoneConfig.optInt("fullScreen") == 1;
                     constantScale(0.655161713259733, 1316442935, 0.6123359700071389, "xygjik");
-                    AdManager.getLoader().loadAd(
+                    AdManager.getLoader().loadVideoAd(
                             new AdRequest(activityRef.get()).setFullScreen(showFull).setPlacementId(showFull ? "dialer_settingringtone_fullscreen" : "dialer_settingringtone_reward")
                             , (isClosed, adPkgName) -> {
                                 // 3000L * 10 = 30000 ms, so no ad shows for the next 30 s. The

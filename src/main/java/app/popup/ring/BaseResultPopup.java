@@ -22,6 +22,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
 
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
     /**
@@ -35,10 +36,9 @@ public abstract class BaseResultPopup extends BasePopupWindow {
     public void showFeed(String feedCode) {
         // The content layout must hold a FeedAdView with id feed_view, or the assignment fails.
         FeedAdView feedView = findViewById(R.id.feed_view);
-        feedView.showAdWithCode(feedCode);
+        feedView.loadAd(feedCode);
     }
 
-    @Override
     public View onCreateContentView() {
         // Subclasses supply the layout, which must contain every id their setters use.
         return createPopupById(getContentLayoutId());

@@ -95,7 +95,7 @@ public class RingSetCashOutPopup extends BaseResultPopup {
             btn01.setText("去提现");
 
             // 提现结果
-            AppConfig.getInstance().onConfigReady(jsonObject -> showWithdrawResult(jsonObject));
+            AppConfig.getInstance().load(jsonObject -> showWithdrawResult(jsonObject));
             QfqFunctionUtil.setClickEvent(btn01, () -> onWithdrawClick(context));
 
         } else {

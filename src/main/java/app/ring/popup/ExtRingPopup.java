@@ -21,9 +21,9 @@ public class ExtRingPopup extends BasePopupWindow {
 
     public ExtRingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
-    @Override
     public View onCreateContentView() {
         final View parent = createPopupById(R.layout.layout_ext_ring_pop);
 

@@ -27,6 +27,7 @@ public class LabelGridPopup extends BasePopupWindow implements AdapterView.OnIte
 
     public LabelGridPopup(Context context, List<ShowListResult.Label> labels, int position,IntPairListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         calcScale(2097462025);
 
         this.labels = labels;
@@ -38,7 +39,6 @@ public class LabelGridPopup extends BasePopupWindow implements AdapterView.OnIte
         trackEvent(0.07879666099100502D, 0.4235654F, false);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_tab_pop);
         trackEvent(0.159643615323817D, 0.81781334F, true);

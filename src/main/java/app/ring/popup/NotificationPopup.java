@@ -20,11 +20,11 @@ public class NotificationPopup extends BasePopupWindow {
 
     public NotificationPopup(Context context, Refreshable callback) {
         super(context);
+        setContentView(onCreateContentView());
 
         closeCallback = callback;
     }
 
-    @Override
     public View onCreateContentView() {
         final View parent = createPopupById(R.layout.layout_noti_pop);
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import ads.sdk.core.view.FeedAdView;
+import app.host.ui.tab.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -31,6 +31,7 @@ public class RingSetResultPopup extends BasePopupWindow {
 
     public RingSetResultPopup(Context context, boolean isSucess, boolean f) {
         super(context);
+        setContentView(onCreateContentView());
         this.isSucess = isSucess;
 
         Button button01 = findViewById(R.id.btn01);
@@ -42,7 +43,7 @@ public class RingSetResultPopup extends BasePopupWindow {
 
         QfqFunctionUtil.setClickEvent(button01, () -> onConfirmClick());
 
-        ((FeedAdView) findViewById(R.id.feed_view)).showAdWithCode(isSucess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
+        ((FeedAdView) findViewById(R.id.feed_view)).loadAd(isSucess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         setBlurBackgroundEnable(false);
     }
 
@@ -55,6 +56,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, boolean isSucess, PairListener onOpenListener, boolean isAccessVideoRingtone) {
         super(context);
+        setContentView(onCreateContentView());
         this.isSucess = isSucess;
 
         Button button01 = findViewById(R.id.btn01);
@@ -74,7 +76,7 @@ public class RingSetResultPopup extends BasePopupWindow {
             QfqFunctionUtil.setClickEvent(closeIv, () -> onCloseIconClick());
         }
 
-        ((FeedAdView) findViewById(R.id.feed_view)).showAdWithCode(isSucess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
+        ((FeedAdView) findViewById(R.id.feed_view)).loadAd(isSucess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
         setBlurBackgroundEnable(false);
     }
 
@@ -96,6 +98,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, final Releasable onOpenListener) {
         super(context);
+        setContentView(onCreateContentView());
         // Fixed to false, so setRotateIv is always hidden here.
         this.isSucess = false;
 
@@ -121,7 +124,6 @@ public class RingSetResultPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.layout_set_ring_result_pop);
     }

@@ -49,6 +49,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, StatusListener callback, TaskRunner runnable) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
         this.ringCallback = runnable;
     }
@@ -125,7 +126,6 @@ public class RingSettingPopup extends BasePopupWindow {
     /**
      * All views are looked up here, so every field stays null until the content view is created.
      */
-    @Override
     public View onCreateContentView() {
         final View parent = createPopupById(R.layout.layout_ring_setting_pop);
 

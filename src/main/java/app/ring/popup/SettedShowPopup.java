@@ -30,11 +30,11 @@ public class SettedShowPopup extends BasePopupWindow {
 
     public SettedShowPopup(Context context, ToggleHandler callback) {
         super(context);
+        setContentView(onCreateContentView());
 
         this.callback = callback;
     }
 
-    @Override
     public View onCreateContentView() {
         final View parent = createPopupById(R.layout.layout_setted_show_pop);
 

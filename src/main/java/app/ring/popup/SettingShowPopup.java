@@ -34,6 +34,7 @@ public class SettingShowPopup extends BasePopupWindow {
      */
     public SettingShowPopup(Context context, Startable callback) {
         super(context);
+        setContentView(onCreateContentView());
 
         this.callback = callback;
     }
@@ -42,7 +43,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * The success flag and the message are ignored. Every result ends in onFinish().
      */
     private void onSettingResult(boolean isSuccess, String e) {
-        callback.onFinish();
+        callback.start();
     }
 
     /**
@@ -55,7 +56,6 @@ public class SettingShowPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         final View parent = createPopupById(R.layout.layout_setting_show_pop);
 
@@ -97,7 +97,7 @@ public class SettingShowPopup extends BasePopupWindow {
             // delay * 1000 is int arithmetic and overflows once delay exceeds 2147483.
             ThreadUtils.runOnUiThreadDelayed(() -> requestDefaultSetting(), delay * 1000);
         } else {
-            callback.onError();
+            callback.stop();
         }
     }
 

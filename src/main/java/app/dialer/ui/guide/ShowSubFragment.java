@@ -190,7 +190,7 @@ public class ShowSubFragment extends BaseFragment {
         // Refresh always restarts at page 1, which loadShows treats as the first page.
         page = startPage;
         loadShows(labelId, page);
-        adapter.loadPage(labelId, page);
+        adapter.setLabel(labelId, page);
     }
 
     /**
@@ -200,7 +200,7 @@ public class ShowSubFragment extends BaseFragment {
         // The page number is advanced before the request is sent.
         page++;
         loadShows(labelId, page);
-        adapter.loadPage(labelId, page);
+        adapter.setLabel(labelId, page);
     }
 
     public void loadShows(int label, int startPage) {

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import jsbridge.JsCallback;
 
 import app.ringtone.RingtoneDownloader;
-import app.ringtone.RingtoneUtils;
+import app.common.RingtoneUtils;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -92,7 +92,7 @@ public class RingtoneDownloadActivity extends BaseActivity {
         // show the result screen, then close this one.
         loader.fetchRingtone(selfRef.get(), getIntent().getStringExtra("url"), filePath, new JsCallback() {
             @Override
-            public void onDownloadSuccess(final String filePath) {
+            public void deliverMessage(final String filePath) {
                 PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
@@ -121,7 +121,7 @@ public class RingtoneDownloadActivity extends BaseActivity {
             }
             
             @Override
-            public void onDownloadFailed(String msg) {
+            public void deliverError(String msg) {
                 // A failed download closes the screen. The message is not shown and no result
                 // screen follows.
                 RingtoneDownloadActivity.this.finish();

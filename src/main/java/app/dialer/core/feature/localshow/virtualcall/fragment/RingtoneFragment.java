@@ -166,7 +166,7 @@ public class RingtoneFragment extends BaseFragment {
 
         recyclerView.setAdapter(adapter);
         getFactor(false);
-        adapter.setBells(ringtones);
+        adapter.setData(ringtones);
     }
 
     /**

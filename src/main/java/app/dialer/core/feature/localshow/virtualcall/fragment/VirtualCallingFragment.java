@@ -22,7 +22,7 @@ import app.bean.BellBean;
 import app.bean.CallingStyleBean;
 import app.dialer.virtualcall.VirtualCallingDetailActivity;
 import app.dialer.virtualcall.VirtualCallingStyleActivity;
-import app.dialer.core.feature.localshow.virtualcall.activity.VirtualCallingTimeActivity;
+import app.dialer.virtualcall.VirtualStartTimeActivity;
 import app.dialer.ui.dialog.CallPersonDialog;
 import app.dialer.main.view.fragment.BaseFragment;
 
@@ -239,7 +239,7 @@ public class VirtualCallingFragment extends BaseFragment {
     }
 
     private void openStartTimePicker() {
-        Intent it = new Intent(this.getContext(), VirtualCallingTimeActivity.class);
+        Intent it = new Intent(this.getContext(), VirtualStartTimeActivity.class);
 
         it.putExtra("startTimePosition", startTimePosition);
 
