@@ -53,9 +53,9 @@ import org.json.JSONObject;
 import app.show.data.LocalMedia;
 import app.show.data.ShowListResult;
 import app.show.data.ShowPlayback;
-import app.dialer.core.ui.PermissionGuideActivity;
-import app.dialer.core.ui.wallpaper.WallpaperVideoService;
-import app.dialer.core.util.AppInfoUtil;
+import dialer.show.ui.activity.PermissionActivity;
+import dialer.core.feature.ui.wallpaper.WallpaperVideoService;
+import main.ringtone.app.dialer.DefaultDialerHelper;
 import app.ring.popup.RingSettingPopup;
 import app.ui.snap.SnapLayoutManager;
 import app.ring.popup.SettingShowPopup;
@@ -69,7 +69,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import app.permission.PermissionHelper;
 
-import adconfig.AdConfigManager;
+import app.config2.AdConfigManager;
 
 import app.ui.event.ActionNames;
 import app.ui.event.TypedItem;
@@ -563,7 +563,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                     StoragePermissionPopup popup = new StoragePermissionPopup(activityRef.get(), null, () -> {
                                         PermissionHelper.getInstance().startPermissionSettings(activityRef.get(), 101);
                                     });
-                                    popup.ᛦ();
+                                    popup.showPopupWindow();
                                 } else if (denied != null && !denied.isEmpty()) {//禁止
                                     showStoragePopup();
                                 }
@@ -747,7 +747,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private void showWallpaperAd(boolean isFullScreen) {
         // 拉取广告
-        AdLoaderHelper.loadVideoAd(activityRef.get(), isFullScreen, isFullScreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new RewardCallback() {
+        AdLoaderHelper.loadVideoWithMode(activityRef.get(), isFullScreen, isFullScreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new RewardCallback() {
             @Override
             public void onError(String errorMsg) {
 
@@ -924,13 +924,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 }
             };
             // 拉取广告
-            AdLoaderHelper.loadVideoAd(activityRef.get(), isFullScreenAd, isFullScreenAd ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", callback);
+            AdLoaderHelper.loadVideoWithMode(activityRef.get(), isFullScreenAd, isFullScreenAd ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", callback);
         }
     }
 
     private void showSettingPopup() {
         RingSetCashOutPopup popup = new RingSetCashOutPopup(activityRef.get(), true, isDetailMode());
-        popup.ᛦ();
+        popup.showPopupWindow();
     }
 
     private boolean permissionGranted = false;
@@ -993,7 +993,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     activityRef.get(),
                     "前往开启所有文件管理权限",
                     this::requestAllFilesAccess
-            ).ᛦ();
+            ).showPopupWindow();
         } else {
             // 已获得存储权限，继续原有流程
             if (hasRequiredPermissions()) {
@@ -1014,7 +1014,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private boolean hasRequiredPermissions() {
         Activity mContext = activityRef.get();
         if (!PermissionHelper.getInstance().hasAllRequiredPermissions(mContext)) {
-            PermissionGuideActivity.start(mContext);
+            PermissionActivity.start(mContext);
             return false;
         }
 
@@ -1044,7 +1044,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // 网络视频需要下载
                 downloadVideo(item.getVideo());
             }
-            AnalyticsReporter.reportDialerSet("" + item.getId(), item.getTitle(), "", AppInfoUtil.getAppInfo(activityRef.get()));
+            AnalyticsReporter.reportDialerSet("" + item.getId(), item.getTitle(), "", DefaultDialerHelper.isDefaultDialer(activityRef.get()));
         } else {
             ToastUtils.showShort("资源不存在");
         }
@@ -1080,7 +1080,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                         // 跳转系统设置权限页面
                                         PermissionHelper.getInstance().startPermissionSettings(activityRef.get(), 6000);
                                     });
-                                    popup.ᛦ();
+                                    popup.showPopupWindow();
                                 }
                             }
                         })
@@ -1095,7 +1095,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (!Environment.isExternalStorageManager()) {
                 StoragePermissionPopup popup = new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限",
                         this::requestAllFilesAccessForWallpaper);
-                popup.ᛦ();
+                popup.showPopupWindow();
             } else {
                 // 已获得存储权限，继续原有流程
                 loadWallpaperConfig();
@@ -1127,7 +1127,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     public void showStoragePopup() {
         RingSetCashOutPopup mPopup = new RingSetCashOutPopup(activityRef.get(), false, isDetailMode());
-        mPopup.ᛦ();
+        mPopup.showPopupWindow();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)

@@ -1,5 +1,6 @@
 package app.dialer.ui.guide;
 
+import app.dialer.core.ui.guide.ShowTabFragment;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -20,10 +21,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.show.data.ShowListResult;
 import app.show.data.ShowPlayback;
-import app.dialer.main.common.base.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 import app.ui.decor.GridSpacingDecoration;
 
-import ui.refresh.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.event.ActionNames;
 
@@ -72,9 +73,9 @@ public class ShowSubFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4), 2, true));
 
         //下拉刷新
-        refreshLayout.ޔ(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         //上拉加载更多数据
-        refreshLayout.ᇅ(refreshLayout -> onLoadMore(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
         // This is paired with unregister in onDestroyView, so registration stays balanced when the
         // view is recreated. EventBus throws on a second register of the same subscriber.
@@ -102,18 +103,18 @@ public class ShowSubFragment extends BaseFragment {
      */
     private void setLoadResult(boolean isRefreshIn) {
         if (isRefreshIn) {
-            if (refreshLayout.ࡡ()) {
-                refreshLayout.㹈();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.ࠆ();
+                refreshLayout.finishLoadMore();
             }
         } else {
-            if (refreshLayout.ࡡ()) {
-                refreshLayout.ঝ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.㴐(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
@@ -184,22 +185,22 @@ public class ShowSubFragment extends BaseFragment {
     /**
      * 刷新加载数据
      */
-    private void onRefresh(RefreshLayoutApi refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         int startPage = 1;
         // Refresh always restarts at page 1, which loadShows treats as the first page.
         page = startPage;
         loadShows(labelId, page);
-        adapter.loadPage(labelId, page);
+        adapter.setLabel(labelId, page);
     }
 
     /**
      * 加载更多数据
      */
-    private void onLoadMore(RefreshLayoutApi refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number is advanced before the request is sent.
         page++;
         loadShows(labelId, page);
-        adapter.loadPage(labelId, page);
+        adapter.setLabel(labelId, page);
     }
 
     public void loadShows(int label, int startPage) {

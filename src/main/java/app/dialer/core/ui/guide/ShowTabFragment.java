@@ -1,5 +1,6 @@
 package app.dialer.core.ui.guide;
 
+import app.dialer.ui.guide.ShowSubFragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import app.dialer.core.common.base.BaseFragment;
+import app.dialer.main.view.fragment.BaseFragment;
 import app.show.data.ShowListResult;
 import app.ring.popup.LabelGridPopup;
 

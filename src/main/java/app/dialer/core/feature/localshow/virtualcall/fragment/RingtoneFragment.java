@@ -29,8 +29,8 @@ import java.util.List;
 
 import app.bean.BellBean;
 import app.dialer.ui.adapter.VirtualCallBellAdapter;
-import app.dialer.core.feature.wallpaper.WallpaperVideoService;
-import app.dialer.core.fragment.base.BaseFragment;
+import dialer.core.feature.ui.wallpaper.WallpaperVideoService;
+import app.dialer.main.view.fragment.BaseFragment;
 import app.ui.decor.GridEdgeDecoration;
 
 /**
@@ -166,7 +166,7 @@ public class RingtoneFragment extends BaseFragment {
 
         recyclerView.setAdapter(adapter);
         getFactor(false);
-        adapter.setBells(ringtones);
+        adapter.setData(ringtones);
     }
 
     /**
