@@ -15,10 +15,10 @@ import app.cutout.MiuiCutoutFullscreen;
 import app.cutout.NoopCutoutFullscreen;
 import app.cutout.OppoCutoutFullscreen;
 import app.cutout.PieCutoutFullscreen;
-import app.cutout.ReflectiveCutoutFullscreen;
+import app.cutout.WxApiFactory;
 import app.cutout.VivoCutoutFullscreen;
 
-import app.cutout.handler.ActivityCallback;
+import insets.ActivityCallback;
 import app.cutout.handler.CutoutHandler;
 
 /**
@@ -90,7 +90,7 @@ public class NotchHelper {
                 if (romUtils.isOppo()) {
                     impl = new OppoCutoutFullscreen();
                 } else if (romUtils.isSamsung()) {
-                    impl = new ReflectiveCutoutFullscreen();
+                    impl = new WxApiFactory();
                 } else {
                     getVersion();
                     impl = new NoopCutoutFullscreen();
@@ -157,7 +157,7 @@ public class NotchHelper {
 
         CutoutHandler handler = impl;
         if (handler != null) {
-            handler.onAttach(activity, callback);
+            handler.enterCutoutMode(activity, callback);
         }
         getVersion();
     }

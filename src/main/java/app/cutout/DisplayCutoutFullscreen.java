@@ -9,15 +9,15 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import notch.ActivityCallback;
-import notch.BaseCutoutHandler;
+import insets.ActivityCallback;
+import app.cutout.handler.CutoutHandler;
 import app.statusbar.StatusBarUtils;
 
 /**
  * Lets the window extend into the cutout area (short edges mode) and reads the cutout
  * data from the root WindowInsets.
  */
-public class DisplayCutoutFullscreen extends BaseCutoutHandler {
+public class DisplayCutoutFullscreen extends CutoutHandler {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.P)

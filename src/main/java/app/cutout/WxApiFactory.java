@@ -8,15 +8,15 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import notch.ActivityCallback;
-import notch.BaseCutoutHandler;
+import insets.ActivityCallback;
+import app.cutout.handler.CutoutHandler;
 import app.statusbar.StatusBarUtils;
 
 /**
  * Detects the cutout from the system resource "config_mainBuiltInDisplayCutout", sets
  * layoutInDisplayCutoutMode through reflection and uses the status bar height as cutout height.
  */
-public class WxApiFactory extends BaseCutoutHandler {
+public class WxApiFactory extends CutoutHandler {
 
     @Override
     public void enterCutoutMode(Activity activity, ActivityCallback activityCallback) {
