@@ -18,9 +18,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import ad.AdSlotConfig;
+import adslot.AdSlotConfig;
 
-import jsbridge.WebBridgeListener;
+import listener.ActionListener;
 
 import webbridge.WebBridge;
 
@@ -75,9 +75,9 @@ public class SpeedupWebActivity extends AdWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         recordFlag(-1059252278, false);
-        getWebView().addJavascriptInterface(new WebBridge(this, new WebBridgeListener() {
+        getWebView().addJavascriptInterface(new WebBridge(this, new ActionListener() {
             @Override
-            public void onReward() {
+            public void onAction() {
                 if(isSpeedupPending(SpeedupWebActivity.this)) {
                     return;
                 }
@@ -88,7 +88,7 @@ public class SpeedupWebActivity extends AdWebActivity {
             }
 
             @Override
-            public void onFinish() {
+            public void onBackPressedFinished() {
                 finishFromJs(SpeedupWebActivity.this);
             }
 
@@ -97,7 +97,7 @@ public class SpeedupWebActivity extends AdWebActivity {
                 if(getWebView() == null) {
                     return;
                 }
-                onEvaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(callback) ? "" : callback, resume));
+                loadJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(callback) ? "" : callback, resume));
             }
 
             @Override
@@ -107,25 +107,25 @@ public class SpeedupWebActivity extends AdWebActivity {
             }
 
             @Override
-            public void onEvaluate(String method) {
+            public void loadJavascript(String method) {
                 evaluateJs(method);
                 recordStat(0.8822573170984602D, 1367284120593315484L);
             }
 
             @Override
-            public void onBindWechat(String scope) {
+            public void setCallbackName(String scope) {
                 bindWechat(scope);
                 recordStat(0.11745504307176124D, -2410104352033881966L);
             }
 
             @Override
-            public void onReload() {
+            public void registerOnBackPressed() {
                 reloadPage(SpeedupWebActivity.this);
                 recordStat(0.27696016326578177D, 1476386427388010056L);
             }
 
             @Override
-            public void onCallback(AdSlotConfig action) {
+            public void handleAdvert(AdSlotConfig action) {
                 handleJsCallback(SpeedupWebActivity.this, action);
                 recordStat(0.357180315948476D, 949043070049513596L);
             }

@@ -20,9 +20,9 @@ import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 
 import sdk.core.ads.module.widget.AdWebView;
 
-import ad.AdSlotConfig;
+import adslot.AdSlotConfig;
 
-import jsbridge.WebBridgeListener;
+import listener.ActionListener;
 
 import webbridge.WebBridge;
 
@@ -80,9 +80,9 @@ public class SpeedupWebFragment extends WebBindFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getRequestCode();
-        getWebView().addJavascriptInterface(new WebBridge(this, new WebBridgeListener() {
+        getWebView().addJavascriptInterface(new WebBridge(this, new ActionListener() {
             @Override
-            public void onReward() {
+            public void onAction() {
                 if(isSpeedupPending(SpeedupWebFragment.this)) {
                     return;
                 }
@@ -93,7 +93,7 @@ public class SpeedupWebFragment extends WebBindFragment {
             }
 
             @Override
-            public void onFinish() {
+            public void onBackPressedFinished() {
                 finishFromJs(SpeedupWebFragment.this);
                 reportStat(true, 0.5211836556593599D, 0.7543209642898133D);
             }
@@ -114,24 +114,24 @@ public class SpeedupWebFragment extends WebBindFragment {
             }
 
             @Override
-            public void onEvaluate(String method) {
+            public void loadJavascript(String method) {
                 evaluateJs(method);
             }
 
             @Override
-            public void onBindWechat(String scope) {
+            public void setCallbackName(String scope) {
                 bindAuth(scope);
                 reportStat(false, 0.8112396866697571D, 0.8694976331069894D);
             }
 
             @Override
-            public void onReload() {
+            public void registerOnBackPressed() {
                 reloadPage(SpeedupWebFragment.this);
                 reportStat(true, 0.792505091609554D, 0.2666408238276763D);
             }
 
             @Override
-            public void onCallback(AdSlotConfig adSlotConfig) {
+            public void handleAdvert(AdSlotConfig adSlotConfig) {
                 if(getActivity() instanceof MainTabActivity) {
                     reportStat(true, 0.3809625313097057D, 0.4509540773733556D);
                     handleJsCallback(SpeedupWebFragment.this, adSlotConfig);

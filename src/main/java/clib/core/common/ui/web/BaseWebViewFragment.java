@@ -17,7 +17,7 @@ import app.jsbridge2.DeviceJsBridge;
 
 import app.share.LoginState;
 
-import broker.BrokerConfig;
+import app.broker.BrokerConfig;
 
 import util.ToastUtil;
 
