@@ -29,26 +29,26 @@ import org.json.JSONObject;
 
 import ad.sdk.AdManager;
 
-import app.base.core.HomeActivity;
-import app.core.base.permission.PermissionActivity;
+
+import app.base.core.activity.PermissionActivity;
 import app.module.main.model.TitleDesc;
 import app.sdk.lib.splash.SplashActivity;
 import app.sdk.lib.splash.SplashManager;
 import com.client.app.manager.SdkManager;
 import app.ad.loader.helper.AdLoaderHelper;
 
-import adcallback.AdBase;
+import callback.AdBase;
 
 import user.UserInfoManager;
 
-import lifecycle.MainThreadPoster;
+import lifecycle.ActivityLifecycleCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-import risk.shield.sdk.ui.activity.RiskActivity;
+import app.client.sdk.feature.risk.RiskActivity;
 
-public class BaseMainActivity extends HomeActivity {
+public class BaseMainActivity extends feature.common.base.ui.activity.BaseMainActivity {
     private static boolean rewardShown = false;
 
     private boolean ready;
@@ -61,7 +61,7 @@ public class BaseMainActivity extends HomeActivity {
     public Handler mainHandler2;//每个Activity本地的
 
     private final Application.ActivityLifecycleCallbacks lifecycleCallbacks =
-            new MainThreadPoster() {
+            new ActivityLifecycleCallbacks() {
 
                 @Override
                 public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -185,7 +185,7 @@ public class BaseMainActivity extends HomeActivity {
     public void onResume() {
         super.onResume();
         paused = false;
-        dispatchPendingTask();
+        scheduleDrainQueue();
     }
 
     @Override
@@ -201,8 +201,8 @@ public class BaseMainActivity extends HomeActivity {
     }
 
     @Override
-    public void setupLayout(@Nullable Bundle savedInstanceState) {
-        super.setupLayout(savedInstanceState);
+    public void onSetup(@Nullable Bundle savedInstanceState) {
+        super.onSetup(savedInstanceState);
         mainHandler2 = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
         setResumeEnabled(false);
@@ -232,7 +232,7 @@ public class BaseMainActivity extends HomeActivity {
         }
     }
 
-    public void scheduleNextTask() {
+    public void scheduleRunNext() {
         mainHandler2.postDelayed(this::finishCurrentTask, 100);
     }
 
@@ -243,16 +243,16 @@ public class BaseMainActivity extends HomeActivity {
                 }
 
                 private void onVideoDone(boolean success, String errorMsg) {
-                    scheduleNextTask();
+                    scheduleRunNext();
                 }
 
                 @Override
-                public void onAdClosed(int isSkip) {
-                    enqueueTask(this::loadFullScreen);
+                public void onFinish(int isSkip) {
+                    enqueueAction(this::loadFullScreen);
                 }
 
                 @Override
-                public void onAdEvent(String event, String adId, String extra) {
+                public void onShow(String event, String adId, String extra) {
                 }
             };
 
@@ -266,13 +266,13 @@ public class BaseMainActivity extends HomeActivity {
                 }
             }
             taskState = 0;
-            dispatchPendingTask();
+            scheduleDrainQueue();
         }
     }
 
     private void onFirstStart() {
         setResumeEnabled(true);
-        scheduleNextTask();
+        scheduleRunNext();
     }
 
     private void initSdkOnce() {
@@ -281,31 +281,31 @@ public class BaseMainActivity extends HomeActivity {
 
             RiskActivity.showAliRiskCheck(this.activityRef.get());
         }
-        scheduleNextTask();
+        scheduleRunNext();
     }
 
     private void onAdResult(int status) {
         if (status == 1 && !rewardShown) {
-            enqueueTask(this::initSdkOnce);
+            enqueueAction(this::initSdkOnce);
         }
     }
 
     @Override
-    public void onStepDone(int step) {
+    public void onTabsReady(int step) {
         ready = true;
-        super.onStepDone(step);
+        super.onTabsReady(step);
         startMainFlow();
-        PermissionActivity.setItems(buildPermissionList());
+        PermissionActivity.setItems(getPermissionItems());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handleIntent(getIntent());
     }
 
-    public void enqueueTask(Runnable pendingTaskRunnable) {
+    public void enqueueAction(Runnable pendingTaskRunnable) {
         pendingTasks.add(pendingTaskRunnable);
-        dispatchPendingTask();
+        scheduleDrainQueue();
     }
 
-    public List<TitleDesc> buildPermissionList() {
+    public List<TitleDesc> getPermissionItems() {
         List<TitleDesc> items = new ArrayList<>();
         items.add(new TitleDesc("管理文件存储授权", ""));
         items.add(new TitleDesc("手机电话权限", ""));
@@ -333,10 +333,10 @@ public class BaseMainActivity extends HomeActivity {
     }
 
     public void startMainFlow() {
-        enqueueTask(this::onFirstStart);
+        enqueueAction(this::onFirstStart);
     }
 
-    public void dispatchPendingTask() {
+    public void scheduleDrainQueue() {
         if (pendingTasks.isEmpty() || !ready) {
             taskState = 0;
             return;

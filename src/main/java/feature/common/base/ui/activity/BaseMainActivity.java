@@ -14,6 +14,7 @@ import cn.app.dialer.R;
 import app.host.ui.tab.BottomTabPager;
 import app.modules.ModuleManager;
 import app.module.main.model.TitleDesc;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * Base of the main tabbed screen: sets the subclass layout (which holds the BottomTabPager "tab_pager"), builds
@@ -26,6 +27,8 @@ public abstract class BaseMainActivity extends FragmentActivity {
      * The bottom tab host; null when the layout has none.
      */
     public BottomTabPager moduleTabs;
+
+    private boolean resumeEnabled = true;
 
     public abstract int getLayoutResId();
 
@@ -150,6 +153,53 @@ public abstract class BaseMainActivity extends FragmentActivity {
             moduleTabs.setCurPage(position);
         }
         return true;
+    }
+
+    /**
+     * Whether this screen needs the signed-in member's info; the base does not.
+     */
+    public boolean needsMemberFlag() {
+        return false;
+    }
+
+    /**
+     * Whether onResume tells the selected tab's module that it is shown again.
+     */
+    public void setResumeEnabled(boolean enabled) {
+        resumeEnabled = enabled;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IQfqModule module = resumeEnabled ? getCurrentModule() : null;
+        if (module != null) {
+            module.onModuleSelected(this, true, true);
+        }
+    }
+
+    /**
+     * Whether the statistics setup is still to be done before ads load; the base has none to do.
+     */
+    public boolean shouldInitStats() {
+        return false;
+    }
+
+    /**
+     * The module of the selected tab; null when there are no tabs.
+     */
+    public IQfqModule getCurrentModule() {
+        return moduleTabs == null ? null : moduleTabs.getModuleAt(moduleTabs.getCurPageIndex());
+    }
+
+    /**
+     * Selects the tab whose page url ends with url; does nothing when no tab has it.
+     */
+    public void openWebPage(String url) {
+        int position = moduleTabs == null ? -1 : moduleTabs.indexOfUrl(url);
+        if (position != -1) {
+            moduleTabs.setCurPage(position);
+        }
     }
 
     /**
