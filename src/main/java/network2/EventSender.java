@@ -8,6 +8,9 @@ import analytics.HttpCallbacks;
 import analytics.PopWindowApi;
 import app.ads.core.data.report.payload.BasePayload;
 import app.core.network.http.request.error.RequestException;
+import app.sdk.reward.data.bean.DeviceRiskInfo;
+import app.util.GsonUtils;
+import net.security.device.api.SecurityToken;
 
 /**
  * Sends the SDK's JSON requests to the app's API (through AdBase, so params are signed and answers
@@ -22,6 +25,10 @@ public class EventSender {
     public static final String PATH_EVENT = "event";
     /** Path that takes named error/event reports. */
     public static final String PATH_REPORT = "report";
+    /** Path of the risk check that takes the device security token. */
+    public static final String PATH_RISK_TOKEN = "RiskDeviceToken";
+    /** Path that takes the collected device risk info. */
+    public static final String PATH_RISK_INFO = "RiskDeviceInfo";
 
     private static final EventSender INSTANCE = new EventSender();
 
@@ -109,5 +116,35 @@ public class EventSender {
                      HttpCallbacks.JsonResponseCallback<JSONObject> callback,
                      HttpCallbacks.ErrorListener errorListener) {
         request(baseUrl, path, body, callback, errorListener);
+    }
+
+    /**
+     * Sends the device security token (its code and text) to the risk check.
+     */
+    public void sendDeviceToken(SecurityToken token, HttpCallbacks.JsonResponseCallback<JSONObject> callback,
+                                HttpCallbacks.ErrorListener errorListener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("code", token == null ? -1 : token.code);
+            body.put("token", token == null || token.token == null ? "" : token.token);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request(null, PATH_RISK_TOKEN, body, callback, errorListener);
+    }
+
+    /**
+     * Sends the collected device risk info, as its JSON form.
+     */
+    public void report(DeviceRiskInfo info, HttpCallbacks.JsonResponseCallback<JSONObject> callback,
+                       HttpCallbacks.ErrorListener errorListener) {
+        String json = GsonUtils.toJson(info);
+        JSONObject body = null;
+        try {
+            body = json == null ? null : new JSONObject(json);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request(null, PATH_RISK_INFO, body, callback, errorListener);
     }
 }

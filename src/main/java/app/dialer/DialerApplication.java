@@ -48,7 +48,7 @@ import app.splash.SplashConfigManager;
 
 import telephony.media.CallController;
 
-import imagerequest.ImageRequestManager;
+import app.modules.WebModuleFragment;
 
 import app.common.ContactUtils;
 
@@ -60,7 +60,7 @@ import imagecache.ImageCacheManager;
 
 import session.SessionRegistry;
 
-import adevents.AdEvents;
+import ads.AdEvents;
 
 import analytics.NotchHelper;
 
@@ -125,7 +125,7 @@ public class DialerApplication extends SdkApplication {
         // Other processes skip everything below, so there getSession() returns null and the
         // consent listener is never set.
         if (ProcessUtils.isMainProcess()) {
-            IQfqModule.registerModule("QFQ_WEB", ImageRequestManager.class);
+            IQfqModule.registerModule("QFQ_WEB", WebModuleFragment.class);
             DialerConfig.ready = true;
             checkFlag(0.8579932F, 0.3651461F, false);
 

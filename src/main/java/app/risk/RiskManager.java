@@ -44,7 +44,7 @@ import ad.sdk2.AdSdkManager;
 
 import analytics.SensorsTracker;
 
-import api.EventSender;
+import network2.EventSender;
 
 import app.sdk.reward.data.bean.AdConfig;
 import app.sdk.reward.data.bean.AppConfig;
@@ -52,14 +52,14 @@ import app.sdk.reward.data.bean.DeviceRiskInfo;
 import app.core.network.http.request.error.RequestException;
 import app.client.sdk.feature.risk.RiskActivity;
 import app.util.DeviceUtil;
-import app.util.ReceiverRegistrar;
+import app.support.PendingIntentCompat;
 import app.util.RequestSigner;
 import app.util.SignatureUtil;
 
-import network.RequestCallbacks.ErrorListener;
-import network.RequestCallbacks.JsonResponseCallback;
+import analytics.HttpCallbacks.ErrorListener;
+import analytics.HttpCallbacks.JsonResponseCallback;
 
-import report.AdReportManager;
+import ad.report.AdReportManager;
 
 public class RiskManager implements RiskService {
 
@@ -292,7 +292,7 @@ public class RiskManager implements RiskService {
         }catch (Exception ignored){
 
         }
-        EventSender.getInstance().insert("InsertTrackDB", params, null, null);
+        EventSender.getInstance().report("InsertTrackDB", params, null, null);
     }
 
     /**
@@ -327,7 +327,7 @@ public class RiskManager implements RiskService {
      */
     private void reportRiskDevice(JSONObject body, boolean showRiskDialog, String tag, String desc){
         trackRiskEvent(body, showRiskDialog, true);
-        EventSender.getInstance().submit(null, "RiskDeviceCollect", body, new JsonResponseCallback<JSONObject>() {
+        EventSender.getInstance().request(null, "RiskDeviceCollect", body, new JsonResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject rsp) {
@@ -442,7 +442,7 @@ public class RiskManager implements RiskService {
             IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
             // A null receiver with the sticky battery broadcast only reads the last battery intent
             // and registers nothing.
-            Intent intent = ReceiverRegistrar.registerReceiver(context, null, filter, false);
+            Intent intent = PendingIntentCompat.registerReceiver(context, null, filter, false);
             if (intent != null) {
                 int state = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
                 // EXTRA_PLUGGED is 0 on battery. A missing extra gives -1, which also counts as
@@ -554,7 +554,7 @@ public class RiskManager implements RiskService {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        EventSender.getInstance().query(null, "RiskDeviceDaysCheck", body, new JsonResponseCallback<JSONObject>() {
+        EventSender.getInstance().request(null, "RiskDeviceDaysCheck", body, new JsonResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject body) {
@@ -605,7 +605,7 @@ public class RiskManager implements RiskService {
      */
     private void addRiskDays(JSONObject params, boolean showRiskDialog, String tag, String desc, int limit) {
         trackRiskEvent(params, showRiskDialog, false);
-        EventSender.getInstance().submit(null, "RiskDeviceDaysAdd", params, new JsonResponseCallback<JSONObject>() {
+        EventSender.getInstance().request(null, "RiskDeviceDaysAdd", params, new JsonResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject body) {
@@ -860,7 +860,7 @@ public class RiskManager implements RiskService {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                EventSender.getInstance().query(null, "RiskDeviceCheck", params, new JsonResponseCallback<JSONObject>() {
+                EventSender.getInstance().request(null, "RiskDeviceCheck", params, new JsonResponseCallback<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject body) {

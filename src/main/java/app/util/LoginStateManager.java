@@ -16,18 +16,15 @@ import ad.sdk.AdManager;
 import ad.sdk2.AdSdkManager;
 import app.sdk.reward.data.bean.ReportBuilder;
 import app.sdk.reward.data.bean.WebPageParams;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdInfo;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdPopupInfo;
+import app.core.ads.reward.data.bean.RewardDialogInfo;
+import app.core.ads.reward.data.bean.PopupDialogInfo;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.ApkInfo;
 import task.sdk.lib.core.download.AppDownloader;
-import task.sdk.lib.core.ads.activity.AdInfoActivity;
+import app.sdk.reward.core.activity.popup.PopupActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.ExtWebViewActivity;
-import task.sdk.lib.core.ads.activity.FullWebViewActivity;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.RedPopWindowActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
-import task.sdk.lib.core.ads.activity.reward.PackRewardActivity;
-import task.sdk.lib.core.ads.activity.reward.PackRewardV2Activity;
-import task.sdk.lib.core.ads.activity.reward.PackRewardV3Activity;
+import app.sdk.reward.core.activity.popup.PackRewardActivity;
+import app.sdk.reward.core.activity.popup.PackRewardV2Activity;
 
 public class LoginStateManager {
 
@@ -73,7 +70,7 @@ public class LoginStateManager {
 
 	public static void forwardEvent(String subject, String body) {
 		if (AdManager.getFeed() != null) {
-			AdManager.getFeed().handleEvent(subject, body);
+			AdManager.getFeed().reportEvent(subject, body);
 		}
 	}
 
@@ -152,7 +149,7 @@ public class LoginStateManager {
 	}
 
 	public static void openFullWebPage(Activity activity, String mainData, String subData, String reportData) {
-		openInnerWebView(mainData, subData, reportData, activity, FullWebViewActivity.class);
+		openInnerWebView(mainData, subData, reportData, activity, WebViewActivity.class);
 	}
 
 	public static void openUrlPage(Activity activity, String mainData, String subData) {
@@ -168,12 +165,12 @@ public class LoginStateManager {
 		if (code == 0) {
 			try {
 				JSONObject mainData = new JSONObject(paramData);
-				AdInfo model = new AdInfo();
+				RewardDialogInfo model = new RewardDialogInfo();
 				model.jsonToObject(mainData);
 				model.fromUrl = fromUrl;
 				Intent intent = new Intent();
 				intent.putExtra("ext_popwindow_model", model);
-				intent.setClass(activity, AdInfoActivity.class);
+				intent.setClass(activity, PopupActivity.class);
 				activity.startActivity(intent);
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -181,12 +178,12 @@ public class LoginStateManager {
 		} else if (code == 1) {
 			try {
 				JSONObject mainData = new JSONObject(paramData);
-				AdInfo model = new AdInfo();
+				RewardDialogInfo model = new RewardDialogInfo();
 				model.jsonToObject(mainData);
 				model.fromUrl = fromUrl;
 				Intent intent = new Intent();
 				intent.putExtra("ext_popwindow_model", model);
-				intent.setClass(activity, RedPopWindowActivity.class);
+				intent.setClass(activity, PopupActivity.class);
 				activity.startActivity(intent);
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -194,7 +191,7 @@ public class LoginStateManager {
 		} else if (code == 2) {
 			try {
 				JSONObject mainData = new JSONObject(paramData);
-				AdPopupInfo model = new AdPopupInfo();
+				PopupDialogInfo model = new PopupDialogInfo();
 				model.jsonToObject(mainData);
 				model.fromUrl = fromUrl;
 				Intent intent = new Intent();
@@ -207,7 +204,7 @@ public class LoginStateManager {
 		} else if (code == 3) {
 			try {
 				JSONObject mainData = new JSONObject(paramData);
-				AdPopupInfo model = new AdPopupInfo();
+				PopupDialogInfo model = new PopupDialogInfo();
 				model.jsonToObject(mainData);
 				model.fromUrl = fromUrl;
 				Intent intent = new Intent();
@@ -220,12 +217,12 @@ public class LoginStateManager {
 		} else if (code == 4 || code == 5) {
 			try {
 				JSONObject mainData = new JSONObject(paramData);
-				AdPopupInfo model = new AdPopupInfo();
+				PopupDialogInfo model = new PopupDialogInfo();
 				model.jsonToObject(mainData);
 				model.fromUrl = fromUrl;
 				Intent intent = new Intent();
 				intent.putExtra("ext_popwindow_model", model);
-				intent.setClass(activity, PackRewardV3Activity.class);
+				intent.setClass(activity, PackRewardV2Activity.class);
 				activity.startActivity(intent);
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -343,11 +340,11 @@ public class LoginStateManager {
 	public static void showPopWindow(Activity activity, String paramData) {
 		try {
 			JSONObject json = new JSONObject(paramData);
-			AdInfo model = new AdInfo();
+			RewardDialogInfo model = new RewardDialogInfo();
 			model.jsonToObject(json);
 			Intent intent = new Intent();
 			intent.putExtra("ext_popwindow_model", model);
-			intent.setClass(activity, AdInfoActivity.class);
+			intent.setClass(activity, PopupActivity.class);
 			activity.startActivity(intent);
 		} catch (JSONException e) {
 			e.printStackTrace();

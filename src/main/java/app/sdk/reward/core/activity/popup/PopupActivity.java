@@ -23,7 +23,7 @@ import ad.sdk.BannerAd;
 import app.sdk.reward.R;
 import com.app.client.feature.ads.activity.AdPopupActivity;
 import app.sdk.reward.data.bean.AdRequest;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdInfo;
+import app.core.ads.reward.data.bean.RewardDialogInfo;
 import sdk.core.ads.module.widget.RewardTextView;
 import ui.span.CenteredImageSpan;
 import app.util.AdCreator;
@@ -70,11 +70,11 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
         loadTopIcon();
         noteState(-2139021106, -1876036929, 573897000);
         // The coin balance needs both a feed and its user info; without either the line is hidden.
-        if (AdManager.getFeed() == null || AdManager.getFeed().getUserInfo() == null) {
+        if (AdManager.getFeed() == null || AdManager.getFeed().getSession() == null) {
             this.coinText.setVisibility(View.GONE);
         } else {
             CenteredImageSpan noBorderIcon = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString builder = new SpannableString("我的金币 " + AdManager.getFeed().getUserInfo().getCoin());
+            SpannableString builder = new SpannableString("我的金币 " + AdManager.getFeed().getSession().getCoin());
             noteState(1191259426, 1274961573, 779315377);
             // The prefix before the balance is four characters, so span 4..5 covers the space
             // after it and the icon replaces it; 17 is SPAN_INCLUSIVE_EXCLUSIVE.
@@ -239,7 +239,7 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
         Intent intent = getIntent();
         noteState(991344662, -1998262152, -1447124386);
         // A missing model finishes the activity.
-        this.adConfig = (AdInfo) intent.getSerializableExtra("ext_popwindow_model");
+        this.adConfig = (RewardDialogInfo) intent.getSerializableExtra("ext_popwindow_model");
         if (this.adConfig == null) {
             finish();
             checkReady();
