@@ -248,7 +248,7 @@ public class CheckinManager {
         fetchCheckinSetting(setting -> {
             if (setting != null) {
                 if (setting.isNewcomer()) {
-                    AdManager.getConfigClient().requestFeedConfig(args_ -> {
+                    AdManager.getConfigClient().fetchLabel(args_ -> {
                         if (args_ != null) {
                             if (args_.optBoolean("isNativefeed")) {
                                 AdManager.getFeedLauncher().showNativeFeed(activity, "np_nativefeed");
@@ -261,7 +261,7 @@ public class CheckinManager {
                 } else {
                     if (setting.checkinEnabled) {
                         if (setting.remainingDays > 0) {
-                            AdManager.getConfigClient().requestFeedConfig(args_ -> {
+                            AdManager.getConfigClient().fetchLabel(args_ -> {
                                 if (args_ != null) {
                                     if (args_.optBoolean("isNativefeed")) {
                                         AdManager.getFeedLauncher().showNativeFeed(activity, "checkin_nativiefeed");
@@ -305,7 +305,7 @@ public class CheckinManager {
         cancelAlarm(this.buildCheckinIntent());
         if (setting.isCheckinAvailable()) {
             if (showFeed) {
-                AdManager.getConfigClient().requestFeedConfig(args_ -> {
+                AdManager.getConfigClient().fetchLabel(args_ -> {
                     if (args_ == null || !args_.optBoolean("isNativefeed")) {
                         AdManager.getFeedLauncher().showFeed(activity, "checkin_newfeed");
                     } else {
@@ -418,7 +418,7 @@ public class CheckinManager {
         RequestBuilder.getWith(AdManager.getHttpConfig().getBaseUrl(), "Home/GetCheckinSetting")
                 .request(new ApiCallback.JsonApiCallback<JSONObject>() {
                     @Override
-                    public Class<JSONObject> getResponseType() {
+                    public Class<JSONObject> getClazz() {
                         return JSONObject.class;
                     }
 

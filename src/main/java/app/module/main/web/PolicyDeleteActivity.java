@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.lib.splash.PrivacyActivity;
 
-import app.util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 import app.util3.SignatureChecker;
 
@@ -60,11 +60,11 @@ public class PolicyDeleteActivity extends BaseWebActivity {
         linearLayout.setBackgroundColor(-1);
         reportPageView();
         // Button is 180x45 dp, converted to pixels for the screen density.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180.0f), DisplayUtil.dpToPx(this, 45.0f));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0f), DisplayUtils.dpToPx(this, 45.0f));
         // 81 is BOTTOM|CENTER_HORIZONTAL (80|1).
         layoutParams.gravity = 81;
-        layoutParams.topMargin = DisplayUtil.dpToPx(this, 15.0f);
-        layoutParams.bottomMargin = DisplayUtil.dpToPx(this, 15.0f);
+        layoutParams.topMargin = DisplayUtils.dpToPx(this, 15.0f);
+        layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0f);
         TextView textView = new TextView(this);
         textView.setText("删除同意政策");
         textView.setTextSize(18.0f);

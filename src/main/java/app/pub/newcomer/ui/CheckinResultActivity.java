@@ -198,7 +198,7 @@ public class CheckinResultActivity extends BaseActivity {
                 .addParam("code", rewardCode)
                 .request(new ApiCallback.JsonApiCallback<JSONObject>() {
                     @Override
-                    public Class<JSONObject> getDataClass() {
+                    public Class<JSONObject> getClazz() {
                         return JSONObject.class;
                     }
 

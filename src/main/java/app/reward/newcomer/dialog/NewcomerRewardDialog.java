@@ -37,7 +37,7 @@ import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
 import ads.AdManager;
-import sdk.ApiCallback;
+import service.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -163,7 +163,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         // The ad's success flag decides the outcome: on false,
                         // requestNewcomerReward closes the screen without posting the reward.
                         requestNewcomerReward(success, rewardValue, rewardUnit);
-                        AdManager.getStatistics().reportEvent("npVideo", jsonStr, null);
+                        AdManager.getAccountObserver().updateMember("npVideo", jsonStr, null);
                     }
 
                     @Override
@@ -178,7 +178,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void requestNewcomerReward(boolean skipVerification, float rewardValue, String rewardUnit) {
         // Subscribes before the request so the check-in feed ad is chosen whichever branch runs.
-        AdManager.getCheckinFeed().subscribe(this::onCheckinFeedResult);
+        AdManager.getConfigSource().fetchLabel(this::onCheckinFeedResult);
         trackTiming(844432830, -710642734, 0.4079704744922096, 0.6211413464183164);
 
         if (skipVerification) {
@@ -222,7 +222,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         }
 
                         @Override
-                        public Class<JSONObject> getResponseClass() {
+                        public Class<JSONObject> getClazz() {
                             return JSONObject.class;
                         }
 
@@ -419,7 +419,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         // Ad views are filled only once the check-in feed config arrives.
-        AdManager.getCheckinFeed().subscribe(this::loadAdView);
+        AdManager.getConfigSource().fetchLabel(this::loadAdView);
         recordViewEvent(0.7341182060186991, false);
     }
 

@@ -287,7 +287,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                             // the count to 0.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                LoginManager.getInstance().toggleDebug(UserCenterFragment.this.getActivity(), true);
+                                LoginManager.getInstance().checkUpdate(UserCenterFragment.this.getActivity(), true);
                             } else {
                                 if ((++clickCount) == 7) {
                                     clickCount = 0;

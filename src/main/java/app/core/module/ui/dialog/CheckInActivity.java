@@ -25,8 +25,9 @@ import request.AdRequest;
 import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
+import analytics.NotchHelper;
 import ads.AdManager;
-import sdk.ApiCallback;
+import service.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,7 +89,7 @@ public abstract class CheckInActivity extends BaseActivity {
             bindDayViews();
 
             // 加载并显示广告
-            AdManager.getFeedManager().loadFeed(CheckInActivity.this::showAdByConfig);
+            AdManager.getConfigSource().fetchLabel(CheckInActivity.this::showAdByConfig);
             showCheckInWindow();
         } else {
             ToastUtil.showShort("获取签到数据失败");
@@ -230,7 +231,7 @@ public abstract class CheckInActivity extends BaseActivity {
             // 5 marks a reward-bonus ad and 4 a normal one. These ad params are sent only when
             // checkinEvent is non-empty.
             request.addParam("adtype", isRewardBonus ? 5 : 4);
-            request.addParam("tadc", AdManager.getAdIds().getAdId(isRewardBonus ? 5 : 4));
+            request.addParam("tadc", NotchHelper.computeAdCode(isRewardBonus ? 5 : 4));
         }
 
         // 0 is sent when the check-in comes from the window, 1 otherwise.
@@ -256,7 +257,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     }
 
                     @Override
-                    public Class<JSONObject> getResponseType() {
+                    public Class<JSONObject> getClazz() {
                         return JSONObject.class;
                     }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import app.util.AppRouter;
+import app.util.LoginStateManager;
 
 import ads.AdProvider;
 import ads.WebLauncher;
@@ -224,7 +224,7 @@ public class SelfFeedAdView extends AdViewBase implements AdProvider {
         @JavascriptInterface
         public void downloadApp(String filename, String packageName,
                                 String businessType, String desc) {
-            AppRouter.downloadApp(activityRef.get(), filename, packageName, businessType, desc);
+            LoginStateManager.downloadApp(activityRef.get(), filename, packageName, businessType, desc);
             bridgeTag(0.7436762F, "fpea");
         }
 

@@ -132,12 +132,12 @@ public class NotificationPermissionActivity extends BaseActivity {
             e.printStackTrace();
         }
         // The Umeng path wins and returns. The GeTui branch never opens a second dialog.
-        if (hasUmeng && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getPushAppKey())) {
+        if (hasUmeng && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getKeyName())) {
             openPermissionSettings(context);
             return;
         }
         if (hasGeTui && !TextUtils.isEmpty(ChannelUtil.getMetaData(context,  "GETUI_APPID"))) {
-            AdManager.getConfigClient().requestConfig(NumberFormatUtil.readIntSetting(context, "ABTEST_4_OPEN_GETUI"), result -> {
+            AdManager.getConfigClient().fetchConfig(NumberFormatUtil.readIntSetting(context, "ABTEST_4_OPEN_GETUI"), result -> {
                 // An empty result or "geTuiTrue" shows the dialog. Any other value skips it for
                 // the rest of the day.
                 if (TextUtils.isEmpty(result) || "geTuiTrue".equals(result)) {

@@ -510,7 +510,7 @@ public class CheckInDialogActivity extends CheckInActivity {
                     }
 
                     @Override
-                    public Class<JSONObject> getResponseClass() {
+                    public Class<JSONObject> getClazz() {
                         return JSONObject.class;
                     }
 
