@@ -23,7 +23,7 @@ import app.adsdk.TaskRegistry;
 import app.ui.host.ActivityHost;
 import app.util.AdLoader;
 import app.util.AesEncryptor;
-import app.util.AppRouter;
+import app.util.LoginStateManager;
 import app.util.DeviceUtil;
 import app.util.RequestSigner;
 import util.ToastUtil;
@@ -33,10 +33,10 @@ import ad.sdk.RewardAdLoader;
 import ad.sdk2.AdSdkManager;
 
 import app.sdk.reward.data.bean.AdRequest;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdBaseParams;
+import app.core.ads.reward.data.bean.PackageCallback;
 import app.sdk.reward.data.bean.ReportBuilder;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
-import vendor.sdk.core.ads.activity.WebContainerActivity;
+import com.sdk.ad.core.activity.X5BrowserActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.PageAdActivity;
 
 public class JsBridge2 {
@@ -152,7 +152,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AdBaseParams adBaseParams = new AdBaseParams();
+        PackageCallback adBaseParams = new PackageCallback();
         adBaseParams.pkgName = pkgName;
         getStartTime();
         adBaseParams.timestamp = timestamp;
@@ -162,7 +162,7 @@ public class JsBridge2 {
             ((WebViewActivity) getActivity()).setBridge(adBaseParams);
         } else {
             trackEvent(0.9940454129955483d, "jbsgeolus");
-            boolean z10 = getActivity() instanceof WebContainerActivity;
+            boolean z10 = getActivity() instanceof X5BrowserActivity;
         }
         getStartTime();
     }
@@ -182,7 +182,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void downloadApp(String packageName, String fileName, String appName, String call_back) {
-        AppRouter.downloadApp(getActivity(), packageName, fileName, appName, call_back);
+        LoginStateManager.downloadApp(getActivity(), packageName, fileName, appName, call_back);
     }
 
     @JavascriptInterface
@@ -219,12 +219,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String getMemberId() {
-        return AppRouter.getUserId();
+        return LoginStateManager.getUserId();
     }
 
     @JavascriptInterface
     public String getToken() {
-        return AppRouter.getToken();
+        return LoginStateManager.getToken();
     }
 
     @JavascriptInterface
@@ -255,12 +255,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public boolean hasInstall(String packageName, String packageDate) {
-        return AppRouter.isAppInstalled(getActivity(), packageName, packageDate);
+        return LoginStateManager.isAppInstalled(getActivity(), packageName, packageDate);
     }
 
     @JavascriptInterface
     public void launchPluginType(String value) {
-        AppRouter.handleDownloadJson(getActivity(), value);
+        LoginStateManager.handleDownloadJson(getActivity(), value);
         trackEvent(0.04538318333121816d, "orx");
     }
 
@@ -286,7 +286,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openInnerUrl(String link, String title, String appName) {
-        AppRouter.openWebPage(getActivity(), link, title, appName);
+        LoginStateManager.openWebPage(getActivity(), link, title, appName);
         isDebugMode();
     }
 
@@ -319,7 +319,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openPopAdWindow(String position) {
-        AppRouter.showPopWindow(getActivity(), position);
+        LoginStateManager.showPopWindow(getActivity(), position);
         isDebugMode();
     }
 
@@ -333,13 +333,13 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openX5InnerUrl(String link, String title, String appName) {
-        AppRouter.openFullWebPage(getActivity(), link, title, appName);
+        LoginStateManager.openFullWebPage(getActivity(), link, title, appName);
         getLogTag();
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String position) {
-        AppRouter.closePopWindow(position);
+        LoginStateManager.closePopWindow(position);
     }
 
     @JavascriptInterface
@@ -409,7 +409,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String sign(String encodeContent) {
-        return AppRouter.transformText(encodeContent);
+        return LoginStateManager.transformText(encodeContent);
     }
 
     @JavascriptInterface

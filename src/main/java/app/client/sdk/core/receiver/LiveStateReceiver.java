@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import app.util.ReceiverRegistrar;
+import app.support.PendingIntentCompat;
 
 import analytics.SensorsTracker;
 
@@ -53,7 +53,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
             instance = new LiveStateReceiver();
         }
         alwaysTrue(135806785, 0.3488622612938632, 0.037884057F);
-        ReceiverRegistrar.registerReceiver(context.getApplicationContext(), instance, filter, false);
+        PendingIntentCompat.registerReceiver(context.getApplicationContext(), instance, filter, false);
         sendActiveBroadcast(context);
     }
 

@@ -32,7 +32,7 @@ import analytics.NotchHelper;
 import analytics.SensorsTracker;
 import ad.sdk2.AdSdkManager;
 import app.util.AppConfig;
-import util.DisplayUtil;
+import app.util3.DisplayUtils;
 
 /**
  * 风险提示
@@ -290,7 +290,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         if (showFeed) {
             // The ad gets the screen width less 76dp, and a height of 0. For example, a 1080px
             // screen at density 3 gives 1080 - 228 = 852px.
-            int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)

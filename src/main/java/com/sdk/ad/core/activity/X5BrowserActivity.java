@@ -65,14 +65,14 @@ import app.ui.host.ActivityHost;
 import js.bridge.JsBridge;
 import js.bridge.JsBridge2;
 
-import drawable.LoadingDrawable;
+import drawable.WxApiFactory;
 
 import com.sdk.ad.R;
 import app.sdk.reward.data.bean.PageConfig;
 import app.sdk.reward.data.bean.WebPageParams;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdBaseParams;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
+import app.core.ads.reward.data.bean.PackageCallback;
+import app.core.ads.reward.data.bean.AccountBannerInfo;
+import app.core.ads.reward.data.bean.TipBannerInfo;
 import sdk.core.ads.module.widget.AdWebView;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
 import com.velnelin.client.core.ads.activity.PullVideoDialog2Activity;
@@ -96,14 +96,14 @@ public class X5BrowserActivity extends BaseActivity2
 	private ImageView loadingView;
 	private AdWebView webView;
 	private String referer;
-	private LoadingDrawable loadingDrawable;
+	private WxApiFactory loadingDrawable;
 	private Context context;
 	private PageConfig pageConfig;
 	private SwipeRefreshLayout swipeRefreshLayout;
 	private JsBridge2 jsBridge;
 	private JsBridge jsInterface;
 	private SafeHandler adManager;
-	private AdBaseParams fileChooserCallback;
+	private PackageCallback fileChooserCallback;
 	private ValueCallback<Uri[]> filePathCallback;
 	private ValueCallback<Uri> fileValueCallback;
 	private WebCallbackBridge.DownloadReceiver downloadReceiver;
@@ -532,7 +532,7 @@ public class X5BrowserActivity extends BaseActivity2
 			if (!DeviceUtil.isNullOrEmpty(errorMsg)) {
 				try {
 					JSONObject jo = new JSONObject(errorMsg);
-					final AdDetailInfo detailInfo = new AdDetailInfo();
+					final AccountBannerInfo detailInfo = new AccountBannerInfo();
 					detailInfo.jsonToObject(jo);
 					if (!DeviceUtil.isNullOrEmpty(errorMsg)) {
 						Intent intent = new Intent();
@@ -558,7 +558,7 @@ public class X5BrowserActivity extends BaseActivity2
 			if (!DeviceUtil.isNullOrEmpty(errorMsg)) {
 				try {
 					JSONObject jsonObject = new JSONObject(errorMsg);
-					final AdSimpleInfo simpleInfo = new AdSimpleInfo();
+					final TipBannerInfo simpleInfo = new TipBannerInfo();
 					simpleInfo.jsonToObject(jsonObject);
 					if (!DeviceUtil.isNullOrEmpty(errorMsg)) {
 						Intent intent = new Intent();
@@ -596,7 +596,7 @@ public class X5BrowserActivity extends BaseActivity2
 		});
 	}
 
-	public void setFileCallback(AdBaseParams value) {
+	public void setFileCallback(PackageCallback value) {
 		this.fileChooserCallback = value;
 		UsageAccessUtil.checkAppRunning(value, this);
 	}
@@ -836,7 +836,7 @@ public class X5BrowserActivity extends BaseActivity2
 			loadingView.setVisibility(visibility);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (null == loadingDrawable) {
-					loadingDrawable = new LoadingDrawable(getResources(),
+					loadingDrawable = new WxApiFactory(getResources(),
 							R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);

@@ -14,7 +14,7 @@ import ad.sdk.BannerAd;
 
 import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.AdTrackInfo;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdInfo;
+import app.core.ads.reward.data.bean.RewardDialogInfo;
 import com.app.client.R;
 
 /**
@@ -27,7 +27,7 @@ public abstract class AdPopupActivity extends BaseActivity2 {
     public static int markStep(String s, long num, String s2) {return -394711157;}
 
     public String adKey; //广告key
-    public AdInfo adConfig; //广告配置数据
+    public RewardDialogInfo adConfig; //广告配置数据
     public AdTrackInfo tracker; //广告数据统计
     public boolean adShown = false; //弹窗广告是否展示
     public boolean adClicked; //弹窗广告是否点击

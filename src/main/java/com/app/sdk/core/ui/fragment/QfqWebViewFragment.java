@@ -77,9 +77,9 @@ import js.bridge.JsBridge2;
 import com.app.sdk.R;
 import app.sdk.reward.data.bean.PageConfig;
 import app.sdk.reward.data.bean.UserProfile;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdBaseParams;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdDetailInfo;
-import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.bixae5.srded9.AdSimpleInfo;
+import app.core.ads.reward.data.bean.PackageCallback;
+import app.core.ads.reward.data.bean.AccountBannerInfo;
+import app.core.ads.reward.data.bean.TipBannerInfo;
 import sdk.core.ads.module.widget.AdWebView;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
 import com.velnelin.client.core.ads.activity.PullVideoDialog2Activity;
@@ -116,7 +116,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 	private ValueCallback<Uri[]> filePathCallback;
 	private ValueCallback<Uri> uploadCallback;
 	private boolean urlLoaded;
-	private AdBaseParams pendingEvent;
+	private PackageCallback pendingEvent;
 
 	public QfqWebViewFragment() {
 	}
@@ -212,7 +212,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 			if (!DeviceUtil.isNullOrEmpty(json)) {
 				try {
 					final JSONObject jsonModel = new JSONObject(json);
-					final AdDetailInfo adInfo = new AdDetailInfo();
+					final AccountBannerInfo adInfo = new AccountBannerInfo();
 					adInfo.jsonToObject(jsonModel);
 					if (!DeviceUtil.isNullOrEmpty(json)) {
 						Intent intent = new Intent();
@@ -235,7 +235,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 			if (!DeviceUtil.isNullOrEmpty(json)) {
 				try {
 					final JSONObject jsonModel = new JSONObject(json);
-					final AdSimpleInfo adInfo = new AdSimpleInfo();
+					final TipBannerInfo adInfo = new TipBannerInfo();
 					adInfo.jsonToObject(jsonModel);
 					if (!DeviceUtil.isNullOrEmpty(json)) {
 						Intent intent = new Intent();
@@ -339,7 +339,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 		}
 	}
 
-	public void attachEvent(AdBaseParams adBaseParams) {
+	public void attachEvent(PackageCallback adBaseParams) {
 		pendingEvent = adBaseParams;
 		UsageAccessUtil.checkAppRunning(adBaseParams, this);
 	}

@@ -79,7 +79,7 @@ import app.util.DeviceUtil;
 import app.util.GsonUtils;
 import app.util.RequestSigner;
 import util.ToastUtil;
-import util.UsageAccessUtil;
+import app.util.UsageAccessUtil;
 
 public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdActivityHost {
 
