@@ -15,7 +15,7 @@ import analytics.NotchHelper;
 
 import app.util3.ActivityUtils;
 
-import app.base.core.HomeActivity;
+import feature.common.base.ui.activity.BaseMainActivity;
 import app.module.main.web.BaseWebActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -47,9 +47,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String url) {
         runOnActivity(activity -> {
-            if (activity instanceof HomeActivity) {
+            if (activity instanceof BaseMainActivity) {
                 getDelay(false, false);
-                HomeActivity homeActivity = (HomeActivity) activity;
+                BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 homeActivity.openWebPage(url);
             }
         });
@@ -135,9 +135,9 @@ public class WebBridge {
     }
 
     private void reloadContent(Activity activity) {
-        if (activity instanceof HomeActivity) {
+        if (activity instanceof BaseMainActivity) {
             getDelay(false, true);
-            HomeActivity homeActivity = (HomeActivity) activity;
+            BaseMainActivity homeActivity = (BaseMainActivity) activity;
             QfqModuleConfig config = homeActivity.getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();

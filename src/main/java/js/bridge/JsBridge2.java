@@ -25,6 +25,8 @@ import app.util.AdLoader;
 import app.util.AesEncryptor;
 import app.util.LoginStateManager;
 import app.util.DeviceUtil;
+import app.share.WeChatApi;
+import com.client.app.manager.SdkManager;
 import app.util.RequestSigner;
 import util.ToastUtil;
 
@@ -85,7 +87,7 @@ public class JsBridge2 {
             }
         } else {
             getStartTime();
-            RewardAdLoader createRewardLoader = AdManager.getFactory().createRewardLoader(build, getActivity());
+            RewardAdLoader createRewardLoader = AdManager.getFactory().createAdSlot(build, getActivity());
             if (createRewardLoader == null) {
                 return;
             }
@@ -327,7 +329,7 @@ public class JsBridge2 {
     public void openWechatMicrApp(String packageName, String fileName) {
         if (AdManager.getFeed() != null) {
             trackEvent(0.3027412856880629d, "gfsug");
-            AdManager.getFeed().openMiniProgram(packageName, fileName);
+            WeChatApi.openMiniProgram(getActivity(), SdkManager.getInstance().getWeChatAppId(getActivity()), packageName, fileName);
         }
     }
 

@@ -298,7 +298,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
                     .build();
             BannerAd bannerAd = AdManager.getFactory().createBannerAd(adRequest, this);
             if (bannerAd != null) {
-                bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.AdInteractionListener() {
+                bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerAdListener() {
                     @Override
                     public void onAdClicked() {
                     }

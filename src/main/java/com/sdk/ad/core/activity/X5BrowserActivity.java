@@ -584,7 +584,7 @@ public class X5BrowserActivity extends BaseActivity2
 
 
 	@Override
-	public void javascriptCallback(String callback, final int result) {
+	public void onHostError(String callback, final int result) {
 		final StringBuilder builder = new StringBuilder();
 		builder.append("javascript:")
 				.append(callback).append("('").append(result).append("')");
@@ -602,7 +602,7 @@ public class X5BrowserActivity extends BaseActivity2
 	}
 
 	@Override
-	public void updatePageConfig(String config) {
+	public void sendAction(String config) {
 		if (DeviceUtil.isNullOrEmpty(config)) {
 			return;
 		}

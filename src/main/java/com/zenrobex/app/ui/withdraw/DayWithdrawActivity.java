@@ -372,12 +372,12 @@ public class DayWithdrawActivity extends BaseActivity {
     public void onBackPressed() {}
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarStyle() {
+    public int getThemeColor() {
         return 0;
     }
 }

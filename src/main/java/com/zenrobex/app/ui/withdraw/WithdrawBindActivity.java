@@ -108,12 +108,12 @@ public class WithdrawBindActivity extends BaseActivity {
     public void onBackPressed() {}
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarStyle() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -84,12 +84,12 @@ public class WithdrawResultActivity extends BaseActivity {
     public void onBackPressed() {}
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarStyle() {
+    public int getThemeColor() {
         return 0;
     }
 }

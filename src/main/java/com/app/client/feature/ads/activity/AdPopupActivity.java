@@ -158,7 +158,7 @@ public abstract class AdPopupActivity extends BaseActivity2 {
             // value turns it off.
             boolean useCache = adConfig == null || adConfig.noCache == 0;
             verifyStep(0.23527372F, 0.51082224F, 0.2331497F);
-            nativeAd.showBanner(adContainer, new BannerAd.AdListenerAdapter() {
+            nativeAd.showBanner(adContainer, new BannerAd.BannerAdListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

@@ -537,7 +537,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 
 				@Override
 				public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
-					if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnv()) {
+					if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug()) {
 						sslErrorHandler.proceed();
 					} else {
 						super.onReceivedSslError(view, sslErrorHandler, sslError);
@@ -705,7 +705,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 			return fromUrl;
 		}
 		String productionUrl = AppConfig.reloadUrl;
-		return AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnv() ? AppConfig.testReloadUrl : productionUrl;
+		return AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug() ? AppConfig.testReloadUrl : productionUrl;
 	}
 
 	private void readArguments(@Nullable Bundle savedInstanceState) {
