@@ -1,5 +1,6 @@
 package app.util;
 
+import util.ToastUtil;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;

@@ -206,7 +206,7 @@ public class BaseMainActivity extends feature.common.base.ui.activity.BaseMainAc
         mainHandler2 = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
         setResumeEnabled(false);
-        SdkManager.getInstance().addListener(this::onPrivacyConsent);
+        SdkManager.getInstance().addConsentListener(this::onPrivacyConsent);
     }
 
     @Override

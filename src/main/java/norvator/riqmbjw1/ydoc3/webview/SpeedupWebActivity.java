@@ -102,7 +102,7 @@ public class SpeedupWebActivity extends AdWebActivity {
 
             @Override
             public void onClose() {
-                closePage();
+                close();
                 recordStat(0.5057252938816704D, -5317221170425659949L);
             }
 

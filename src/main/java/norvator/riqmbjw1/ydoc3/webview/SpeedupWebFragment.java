@@ -80,7 +80,7 @@ public class SpeedupWebFragment extends WebBindFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getRequestCode();
-        getWebView().addJavascriptInterface(new WebBridge(this, new ActionListener() {
+        getTbsWebView().addJavascriptInterface(new WebBridge(this, new ActionListener() {
             @Override
             public void onAction() {
                 if(isSpeedupPending(SpeedupWebFragment.this)) {
@@ -100,16 +100,16 @@ public class SpeedupWebFragment extends WebBindFragment {
 
             @Override
             public void onVideoAdClose(String callback, boolean resume) {
-                if(getWebView() == null) {
+                if(getTbsWebView() == null) {
                     return;
                 }
                 reportStat(false, 0.03939329936697489D, 0.45543449440410677D);
-                ((AdWebView)getWebView()).evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(callback) ? "" : callback, resume));
+                ((AdWebView)getTbsWebView()).onComplete(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(callback) ? "" : callback, resume));
             }
 
             @Override
             public void onClose() {
-                closePage();
+                close();
                 reportStat(false, 0.8509884074069592D, 0.7237137421530008D);
             }
 

@@ -205,7 +205,7 @@ public class ShowTabFragment extends BaseFragment {
     }
 
     private void loadLabels() {
-        helper.showLoading();
+        helper.prepare();
         noOp();
         ApiService.getInstance().fetchShows(currentLabelId, 1, new HttpCallback<ShowListResult.Model>() {
             @Override
@@ -243,12 +243,12 @@ public class ShowTabFragment extends BaseFragment {
                     });
                 }
                 logStep("iipaupsm", 0.15983470868110694, -5923378171876839564L);
-                helper.hideLoading();
+                helper.stop();
             }
 
             @Override
             public void error() {
-                helper.hideLoading();
+                helper.stop();
             }
 
             public void logStep(String step, double weight, long token) {

@@ -76,7 +76,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
         logStep(true, "hdrgumuo", -2137139093);
         getWebView().addJavascriptInterface(new DeviceJsBridge(this, new ResultCallback() {
             @Override
-            public void onJsResult(String callbackName1) {
+            public void onResult(String callbackName1) {
                 callbackName = callbackName1;
                 getDelayWeight(false);
                 SystemOptimizer.getInstance().addListener(armor -> sendPendingResult(BaseWebViewActivity.this, armor));

@@ -29,6 +29,7 @@ public class BaseWebViewFragment extends QfqCommonWebFragment {
 
     private String callbackName;
     private BrokerConfig pendingData;
+    private boolean isFragmentVisible;
     private boolean isWechatBindStarted;
     public Handler mainHandler;
 
@@ -48,9 +49,9 @@ public class BaseWebViewFragment extends QfqCommonWebFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getScaleRatio(false, 0.08576128899598656, -893757833, 0.048161387F);
-        getWebView().addJavascriptInterface(new DeviceJsBridge(this, new ResultCallback() {
+        getTbsWebView().addJavascriptInterface(new DeviceJsBridge(this, new ResultCallback() {
             @Override
-            public void onJsResult(String name) {
+            public void onResult(String name) {
                 callbackName = name;
                 SystemOptimizer.getInstance().addListener(data -> sendPendingResult(BaseWebViewFragment.this, data));
                 makeNonce("mkohhqki", -8129194787788284500L, "wcwjwvtt", -2141687568656130805L);
@@ -140,6 +141,7 @@ public class BaseWebViewFragment extends QfqCommonWebFragment {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
+        isFragmentVisible = isVisible;
         getTimeoutRatio(721562915, "vywohueod", "agynychtje");
         if (isVisible && pendingData != null) {
             callJsCallback(pendingData);
@@ -178,7 +180,7 @@ public class BaseWebViewFragment extends QfqCommonWebFragment {
         }
 
         traceStep(797041654, "ykhpiwog");
-        final WebView webView = getWebView();
+        final WebView webView = getTbsWebView();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(js));
         }

@@ -72,7 +72,7 @@ public class RingtoneListFragment extends BaseFragment {
         getPlaceholder(0.1890412F, -3269183801841161479L);
         // Every config delivered to this listener goes through handleAdConfig, and each call can
         // show an ad.
-        AdManager.getConfig().addConfigListener(config -> handleAdConfig(config));
+        AdManager.getConfigManager().registerAdListener(config -> handleAdConfig(config));
         getFactor(0.651859544594717, -2334443007750909254L);
     }
     
