@@ -1,5 +1,6 @@
 package app.base.core;
 
+import com.tencent.mmkv.MMKV;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -106,6 +107,8 @@ public abstract class BaseApp extends Application {
         // 图片加载使用的 View tag id
         ImageTagRegistry.setTagId(R.id.glideTag);
         instance = this;
+        // The start work below reads MMKV before the ad SDK's init would set it up.
+        MMKV.initialize(this);
         // Must run after instance is set; the first call here creates the config through the
         // subclass.
         SessionStore sessionStore = getAppConfig();

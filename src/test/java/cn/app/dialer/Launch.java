@@ -8,13 +8,16 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import localserver.LocalApiServer;
 import org.junit.AfterClass;
@@ -26,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start command's host part (README): Robolectric creates the Application that the manifest names, then this
@@ -50,13 +55,21 @@ public class Launch {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // The host's media player plays the splash video (raw/splash_anim) as a clip of three seconds.
+        Uri splash = Uri.parse("android.resource://" + app.getPackageName() + "/"
+                + app.getResources().getIdentifier("splash_anim", "raw", app.getPackageName()));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, splash), new ShadowMediaPlayer.MediaInfo(3000, 0));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         Intent next = new Intent(main).setClassName(app, launchers.get(0).activityInfo.name);
         File dir = new File("target/screens");
         dir.mkdirs();
-        for (int step = 1; step <= 12 && next != null; step++) {
-            Activity activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
+        Deque<Activity> stack = new ArrayDeque<>();
+        Deque<Intent> started = new ArrayDeque<>();
+        stack.push(Robolectric.buildActivity(activityClass(next), next).setup().get());
+        started.push(next);
+        for (int step = 1; step <= 15 && !stack.isEmpty(); step++) {
+            Activity activity = stack.peek();
             idle();
             show(step, activity, dir);
             if (activity.getClass().getSimpleName().equals("MainTabActivity")) {
@@ -65,9 +78,32 @@ public class Launch {
             }
             agree(activity.getWindow().getDecorView());
             idle();
-            next = shadowOf(app).getNextStartedActivity();
-            while (next != null && next.getComponent() == null) {
-                next = shadowOf(app).getNextStartedActivity();
+            next = shadowOf(activity).getNextStartedActivity();
+            while (next == null || next.getComponent() == null) {
+                if (next == null) {
+                    next = shadowOf(app).getNextStartedActivity();
+                    if (next == null || next.getComponent() != null) {
+                        break;
+                    }
+                } else {
+                    next = shadowOf(activity).getNextStartedActivity();
+                }
+            }
+            if (next != null) {
+                stack.push(Robolectric.buildActivity(activityClass(next), next).setup().get());
+                started.push(next);
+            } else if (activity.isFinishing()) {
+                // Back to the screen that started this one, with the result this one set.
+                stack.pop();
+                Intent intent = started.pop();
+                if (!stack.isEmpty()) {
+                    System.out.println("  " + activity.getClass().getSimpleName() + " finished with result "
+                            + shadowOf(activity).getResultCode());
+                    shadowOf(stack.peek()).receiveResult(intent, shadowOf(activity).getResultCode(),
+                            shadowOf(activity).getResultIntent());
+                }
+            } else {
+                break;
             }
         }
         System.out.println("Stopped before the main screen.");
