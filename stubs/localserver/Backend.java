@@ -49,7 +49,7 @@ final class Backend {
             "checkin_newfeed", "checkin_close_fullscreen", "checkin_RP_reward", "dialer_settingringsucceed_feed",
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
-            "yuanbao_feed", "daywithdraw_reward"};
+            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -387,7 +387,8 @@ final class Backend {
                 .put("fullscreenEnable", 1).put("feedEnable", 1).put("interactionEnable", 1)
                 .put("interactionfullEnable", 1).put("rewardEnable", 1);
         model.put("csj_unEnable", enable);
-        model.put("top_unEnable", new JSONObject(enable.toString()));
+        // TopOn serves no banner and no full-screen interstitial (the app has no TopOn adapter for them).
+        model.put("top_unEnable", new JSONObject(enable.toString()).put("bannerEnable", 0).put("interactionfullEnable", 0));
         model.put("template", appConfig(p));
         JSONArray platforms = new JSONArray();
         for (String platform : AD_PLATFORMS) {
@@ -410,7 +411,7 @@ final class Backend {
             positions.put(new JSONObject().put("code", code).put("type", 0).put("desc", code).put("cache", 0)
                     .put("boardName", code).put("boardToken", code)
                     .put("csj_un", "csj_un_" + code).put("csj_unEnable", 1)
-                    .put("top_un", "top_un_" + code).put("top_unEnable", 1)
+                    .put("top_un", "top_un_" + code).put("top_unEnable", code.endsWith("_interactionfull") ? 0 : 1)
                     .put("csj", "csj_" + code).put("csjRenderType", 0)
                     .put("gdt", "gdt_" + code).put("gdtRenderType", 0)
                     .put("ks", "ks_" + code).put("ksRenderType", 0)
