@@ -414,7 +414,8 @@ final class Backend {
                     .put("top_un", "top_un_" + code).put("top_unEnable", code.endsWith("_interactionfull") ? 0 : 1)
                     .put("csj", "csj_" + code).put("csjRenderType", 0)
                     .put("gdt", "gdt_" + code).put("gdtRenderType", 0)
-                    .put("ks", "ks_" + code).put("ksRenderType", 0)
+                    // Kuaishou position ids are numbers (KsScene takes a long)
+                    .put("ks", String.valueOf(9_000_000_000L + positions.length())).put("ksRenderType", 0)
                     .put("priority2020", new JSONObject(weights.toString())));
         }
         model.put("position", positions);
