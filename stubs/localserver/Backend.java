@@ -49,7 +49,7 @@ final class Backend {
             "checkin_newfeed", "checkin_close_fullscreen", "checkin_RP_reward", "dialer_settingringsucceed_feed",
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
-            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull"};
+            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -400,18 +400,23 @@ final class Backend {
                     .put("fullscreen", platform + "_fullscreen").put("fullscreenRenderType", 0)
                     .put("interaction", platform + "_interaction").put("interactionRenderType", 0)
                     .put("interactionfull", platform + "_interactionfull").put("interactionfullRenderType", 0)
-                    .put("banner", platform + "_banner").put("bannerRenderType", 0));
+                    .put("banner", platform + "_banner").put("bannerRenderType", 1)); // banners are express (template) ads
         }
         model.put("platform", platforms);
         JSONObject weights = new JSONObject().put("csj", 100).put("gdt", 0).put("ks", 0).put("dk", 0)
                 .put("to", 0).put("ow", 0).put("official", 0).put("type", 0);
-        model.put("priority", new JSONArray().put(weights));
+        // one weights row per ad type (0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward, 5 full-screen, 7 full interstitial)
+        JSONArray priority = new JSONArray();
+        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
+            priority.put(new JSONObject(weights.toString()).put("type", type));
+        }
+        model.put("priority", priority);
         JSONArray positions = new JSONArray();
         for (String code : AD_CODES) {
             positions.put(new JSONObject().put("code", code).put("type", 0).put("desc", code).put("cache", 0)
                     .put("boardName", code).put("boardToken", code)
                     .put("csj_un", "csj_un_" + code).put("csj_unEnable", 1)
-                    .put("top_un", "top_un_" + code).put("top_unEnable", code.endsWith("_interactionfull") ? 0 : 1)
+                    .put("top_un", "top_un_" + code).put("top_unEnable", topOnServes(code) ? 1 : 0)
                     .put("csj", "csj_" + code).put("csjRenderType", 0)
                     .put("gdt", "gdt_" + code).put("gdtRenderType", 0)
                     // Kuaishou position ids are numbers (KsScene takes a long)
@@ -424,6 +429,11 @@ final class Backend {
     }
 
     private String adChannel;
+
+    /** TopOn has no banner and no full-screen interstitial: positions for those use GroMore. */
+    private static boolean topOnServes(String code) {
+        return !code.endsWith("_banner") && !code.endsWith("_interactionfull");
+    }
 
     private static String channelOf(JSONObject p) {
         return p.optString("_ch", p.optString("channel", "local"));

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Mediation entry point. initialize records the app's settings; the config then counts as loaded
+ * Mediation entry point. initialize records the app's settings and starts the CSJ SDK; the config then counts as loaded
  * and every registered callback hears configLoad on the main thread. A callback registered after
  * that hears it at once (posted).
  */
@@ -28,6 +28,9 @@ public class GMMediationAdSdk {
         GMMediationAdSdk.appId = appId;
         GMMediationAdSdk.appName = appName;
         GMMediationAdSdk.debug = debug;
+        // GroMore runs on the CSJ (Pangle) SDK and starts it: the app's GroMore adapters ask TTAdSdk for its manager.
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(context, new com.bytedance.sdk.openadsdk.TTAdConfig.Builder()
+                .appId(appId).appName(appName).debug(debug).build(), null);
         MAIN.post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : CALLBACKS) {
