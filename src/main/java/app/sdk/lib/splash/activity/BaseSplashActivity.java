@@ -599,6 +599,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     /** 结束启动页; 冷启动入口(splash)时先打开主页面 */
     public void finishSplash(boolean openMain) {
+        // After a first-run consent the splash ends (video played) before any login: log in and show the splash
+        // ad first; the ad's end comes back here.
+        if (openMain && !splashShown) {
+            startLoading(false);
+            return;
+        }
         if (openMain && "splash".equals(entryCode) && BaseApp.instance.getMainActivityClass() != null) {
             startActivity(new Intent(this, BaseApp.instance.getMainActivityClass()));
         }

@@ -1,0 +1,60 @@
+package app.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.sdk.lib.splash.PrivacyActivity;
+import com.client.app.manager.SdkManager;
+import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
+import norvator.riqmbjw1.ydoc3.splash.SplashActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** S3: first cold start — splash -> privacy (agree) -> splash video -> login -> splash ad -> main tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class ColdStartTest extends ShellBase {
+
+    @Test
+    public void firstStartReachesMainTabsThroughLoginAndSplashAd() {
+        Uri video = Uri.parse("android.resource://" + app().getPackageName() + "/"
+                + app().getResources().getIdentifier("splash_anim", "raw", app().getPackageName()));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), video), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), privacyIntent.getComponent().getClassName());
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        privacy.findViewById(app.sdk.core.R.id.cb_privacy).performClick();
+        privacy.findViewById(app.sdk.core.R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(MainTabActivity.class.getName(), next[0].getComponent().getClassName());
+        // the main screen came after the SDK start and the splash ad, not straight after the video
+        assertTrue(SdkManager.getInstance().isInitSuccess());
+        assertTrue(BaseSplashShown.of(splash));
+        assertTrue(splash.isFinishing());
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next[0]).setup().get();
+        idle();
+        assertEquals(2, main.moduleTabs.getPageSize());
+    }
+
+    /** Reads the splash's own record that the login finished and the splash ad path ran. */
+    static final class BaseSplashShown {
+        static boolean of(SplashActivity splash) {
+            return app.sdk.lib.splash.activity.BaseSplashActivity.isSplashShown(splash);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.shell;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.client.app.manager.SdkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import analytics.ServiceLocator;
+import localserver.LocalApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Common setup of the shell tests: the local API server, consent given, the SDK config loaded. */
+public abstract class ShellBase {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** What the privacy screen stores on agree, then the SDK start the splash makes; waits for the server config. */
+    static void agreeAndStartSdk() {
+        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().notifyConsent(true);
+        SdkManager.getInstance().initSdk(app());
+        await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());
+    }
+
+    /** Runs the main looper until the condition holds (answers of the local server arrive on other threads). */
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i > 2000) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            LockSupport.parkNanos(5_000_000L);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
