@@ -29,7 +29,8 @@ public class MainTabsTest extends ShellBase {
                 .getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(app(), MainTabActivity.class)).setup().get();
-        idle();
+        // with ads on, the tabs wait for the user config (its tab A/B switch) from the server
+        await(() -> main.moduleTabs.getPageSize() > 0);
         assertEquals(2, main.moduleTabs.getPageSize());
         assertTrue(main.moduleTabs.getModuleAt(0) instanceof WebModuleFragment);
         assertTrue(main.moduleTabs.getModuleAt(1) instanceof MineModuleFragment);

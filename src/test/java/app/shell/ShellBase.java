@@ -17,7 +17,11 @@ import analytics.ServiceLocator;
 import localserver.LocalApiServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import app.cache.RemoteConfigLoader;
+import app.config2.AppConfig;
+import user.UserInfoManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,6 +38,19 @@ public abstract class ShellBase {
     @AfterClass
     public static void stopServer() {
         LocalApiServer.stop();
+    }
+
+    /**
+     * A new process starts with empty remote-config loaders; in the shared test sandbox a request that was in flight
+     * when an earlier test ended (its answer dropped with that test's looper) would keep the loader waiting.
+     */
+    @Before
+    public void freshConfigLoaders() {
+        for (RemoteConfigLoader loader : new RemoteConfigLoader[]{UserInfoManager.getInstance(), AppConfig.getInstance()}) {
+            loader.loading = false;
+            loader.cachedConfig = null;
+            loader.pendingCallbacks.clear();
+        }
     }
 
     static Application app() {
