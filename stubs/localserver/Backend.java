@@ -338,9 +338,11 @@ final class Backend {
         JSONArray list = new JSONArray();
         list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "首页").put("url", baseUrl + "h5/home")
                 .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
+                .put("normalColor", "#666666").put("selectedColor", "#FF554A")
                 .put("ext", new JSONObject()));
         list.put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的").put("url", "")
                 .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
+                .put("normalColor", "#666666").put("selectedColor", "#FF554A")
                 .put("ext", new JSONObject()));
         return new JSONObject().put("channel", new JSONArray()).put("defaultIndex", 0).put("defaultIndexV2", 0)
                 .put("list", list);
