@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
+import vch.qqf.common.utils.QfqFragmentUtil;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -17,6 +18,7 @@ public class UserSettingActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setNavigationBack();
+        QfqFragmentUtil.add(this, R.id.container, UserSettingFragment.newInstance(), "userSettingFragment");
         computeRatio(-2188053889070007435L);
     }
 
