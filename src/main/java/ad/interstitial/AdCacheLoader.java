@@ -70,14 +70,15 @@ public class AdCacheLoader implements ad.sdk.AdRequest {
 
     @Override
     public boolean isBannerLoaded(String adCode) {
-        return checkCache(adCode, 7);
+        // Type 3: withReward, the load AdCacheUtil pairs with this check, caches interstitials.
+        return checkCache(adCode, 3);
     }
 
     @Override
     public boolean isFeedLoaded(String alias) {
         // The parameter named alias is passed to checkCache in the ad code position, with cache
-        // type 1.
-        return checkCache(alias, 1);
+        // type 4: withSplash, the load AdCacheUtil pairs with this check, caches reward videos.
+        return checkCache(alias, 4);
     }
 
     // ===== 广告请求 =====
