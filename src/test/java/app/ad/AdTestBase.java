@@ -61,7 +61,7 @@ public abstract class AdTestBase {
 
     /** Runs the main looper, waiting for tasks that background requests post, until done (at most 10 s). */
     protected static void awaitMain(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 3_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!done.getAsBoolean()) {
