@@ -15,28 +15,32 @@ import app.util3.AdCacheUtil;
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheStateTest extends AdTestBase {
 
-    /** J17: after AdCacheUtil preloads a slot, its cache query reports it loaded; before, not. */
+    /**
+     * J17: after AdCacheUtil preloads a slot, its cache query reports it loaded; before, not. The
+     * slots are ones no other test shows (a shown ad is reloaded into the cache, which lives for
+     * the whole run).
+     */
     @Test
     public void preloadedSlotsReportLoaded() {
         initAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertFalse(AdCacheUtil.isFeedCached(activity, "np_feed"));
-        assertFalse(AdCacheUtil.isVideoCached(activity, "np_reward"));
-        assertFalse(AdCacheUtil.isFullscreenCached(activity, "np_fullscreen"));
+        assertFalse(AdCacheUtil.isFeedCached(activity, "dialer_settingundone_feed"));
+        assertFalse(AdCacheUtil.isVideoCached(activity, "dialer_permissionback_reward"));
+        assertFalse(AdCacheUtil.isFullscreenCached(activity, "dialer_settingringtone_fullscreen"));
         assertFalse(AdCacheUtil.isInteractionCached(activity, "dialer_permissback_newinteraction"));
 
-        AdCacheUtil.loadFeed(activity, "np_feed");
-        AdCacheUtil.loadVideo(activity, "np_reward");
-        AdCacheUtil.loadFullscreen(activity, "np_fullscreen");
+        AdCacheUtil.loadFeed(activity, "dialer_settingundone_feed");
+        AdCacheUtil.loadVideo(activity, "dialer_permissionback_reward");
+        AdCacheUtil.loadFullscreen(activity, "dialer_settingringtone_fullscreen");
         AdCacheUtil.loadInteraction(activity, "dialer_permissback_newinteraction");
-        awaitMain(() -> AdCacheUtil.isFeedCached(activity, "np_feed")
-                && AdCacheUtil.isVideoCached(activity, "np_reward")
-                && AdCacheUtil.isFullscreenCached(activity, "np_fullscreen")
+        awaitMain(() -> AdCacheUtil.isFeedCached(activity, "dialer_settingundone_feed")
+                && AdCacheUtil.isVideoCached(activity, "dialer_permissionback_reward")
+                && AdCacheUtil.isFullscreenCached(activity, "dialer_settingringtone_fullscreen")
                 && AdCacheUtil.isInteractionCached(activity, "dialer_permissback_newinteraction"));
 
-        assertTrue("feed", AdCacheUtil.isFeedCached(activity, "np_feed"));
-        assertTrue("reward video", AdCacheUtil.isVideoCached(activity, "np_reward"));
-        assertTrue("full-screen video", AdCacheUtil.isFullscreenCached(activity, "np_fullscreen"));
+        assertTrue("feed", AdCacheUtil.isFeedCached(activity, "dialer_settingundone_feed"));
+        assertTrue("reward video", AdCacheUtil.isVideoCached(activity, "dialer_permissionback_reward"));
+        assertTrue("full-screen video", AdCacheUtil.isFullscreenCached(activity, "dialer_settingringtone_fullscreen"));
         assertTrue("interstitial", AdCacheUtil.isInteractionCached(activity, "dialer_permissback_newinteraction"));
     }
 }
