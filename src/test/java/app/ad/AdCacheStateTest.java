@@ -25,21 +25,21 @@ public class AdCacheStateTest extends AdTestBase {
         initAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertFalse(AdCacheUtil.isFeedCached(activity, "dialer_settingundone_feed"));
-        assertFalse(AdCacheUtil.isVideoCached(activity, "dialer_permissionback_reward"));
+        assertFalse(AdCacheUtil.isVideoCached(activity, "daywithdraw_reward"));
         assertFalse(AdCacheUtil.isFullscreenCached(activity, "dialer_settingringtone_fullscreen"));
         assertFalse(AdCacheUtil.isInteractionCached(activity, "dialer_permissback_newinteraction"));
 
         AdCacheUtil.loadFeed(activity, "dialer_settingundone_feed");
-        AdCacheUtil.loadVideo(activity, "dialer_permissionback_reward");
+        AdCacheUtil.loadVideo(activity, "daywithdraw_reward");
         AdCacheUtil.loadFullscreen(activity, "dialer_settingringtone_fullscreen");
         AdCacheUtil.loadInteraction(activity, "dialer_permissback_newinteraction");
         awaitMain(() -> AdCacheUtil.isFeedCached(activity, "dialer_settingundone_feed")
-                && AdCacheUtil.isVideoCached(activity, "dialer_permissionback_reward")
+                && AdCacheUtil.isVideoCached(activity, "daywithdraw_reward")
                 && AdCacheUtil.isFullscreenCached(activity, "dialer_settingringtone_fullscreen")
                 && AdCacheUtil.isInteractionCached(activity, "dialer_permissback_newinteraction"));
 
         assertTrue("feed", AdCacheUtil.isFeedCached(activity, "dialer_settingundone_feed"));
-        assertTrue("reward video", AdCacheUtil.isVideoCached(activity, "dialer_permissionback_reward"));
+        assertTrue("reward video", AdCacheUtil.isVideoCached(activity, "daywithdraw_reward"));
         assertTrue("full-screen video", AdCacheUtil.isFullscreenCached(activity, "dialer_settingringtone_fullscreen"));
         assertTrue("interstitial", AdCacheUtil.isInteractionCached(activity, "dialer_permissback_newinteraction"));
     }
