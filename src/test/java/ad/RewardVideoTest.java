@@ -61,9 +61,8 @@ public class RewardVideoTest extends AdTestBase {
     }
 
     @Test
-    public void kuaishouRewardVideoFailsWhileOnlyTheMediationSdkIsStarted() throws Exception {
-        // With a GroMore (csj_un) app id in the config, AdSdkManager starts only the mediation SDK, so the
-        // direct Kuaishou path finds no load manager and reports error 8400.
+    public void kuaishouRewardVideoPlaysAndRewards() throws Exception {
+        // The direct Kuaishou path (KsRewardAdManager) with the SDK the mediation SDK started.
         AdRequest request = new AdRequest.Builder().adCode("np_reward")
                 .orientation(AdRequest.VIDEO_ORIENTATION_VERTICAL).build();
         KsRewardAdManager.getInstance().loadAndShow(activity, request, new AdEventListener() {
@@ -77,7 +76,8 @@ public class RewardVideoTest extends AdTestBase {
             public void onError(int code, String message) { heard.add("error " + code); }
         });
 
-        assertEquals(List.of("error 8400"), heard);
+        advance(40);
+        assertEquals(List.of("start", "end", "reward", "dismiss"), heard);
     }
 
     @Test

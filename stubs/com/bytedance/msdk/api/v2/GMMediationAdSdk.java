@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Mediation entry point. initialize records the app's settings and starts the CSJ SDK; the config then counts as loaded
+ * Mediation entry point. initialize records the app's settings and starts the CSJ and Kuaishou SDKs; the config then counts as loaded
  * and every registered callback hears configLoad on the main thread. A callback registered after
  * that hears it at once (posted).
  */
@@ -31,6 +31,8 @@ public class GMMediationAdSdk {
         // GroMore runs on the CSJ (Pangle) SDK and starts it: the app's GroMore adapters ask TTAdSdk for its manager.
         com.bytedance.sdk.openadsdk.TTAdSdk.init(context, new com.bytedance.sdk.openadsdk.TTAdConfig.Builder()
                 .appId(appId).appName(appName).debug(debug).build(), null);
+        // It mediates the Kuaishou network as well and starts that SDK too.
+        com.kwad.sdk.api.KsAdSDK.init(context, new com.kwad.sdk.api.SdkConfig.Builder().appId(appId).build());
         MAIN.post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : CALLBACKS) {
