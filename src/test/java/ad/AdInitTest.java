@@ -1,5 +1,6 @@
 package ad;
 
+import app.ad.AdTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package ad;
 
+import app.ad.AdTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +38,7 @@ public class FeedAdTest extends AdTestBase {
         View popup = LayoutInflater.from(activity).inflate(R.layout.layout_set_ring_result_pop, null);
         activity.setContentView(popup);
         FeedAdView feed = popup.findViewById(R.id.feed_view);
-        await(() -> feed.getChildCount() > 0);
+        awaitMain(() -> feed.getChildCount() > 0);
 
         assertEquals(1, feed.getChildCount());
     }
@@ -50,7 +51,7 @@ public class FeedAdTest extends AdTestBase {
                 .build();
         NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
         activity.setContentView(view);
-        await(() -> view.getVisibility() == View.VISIBLE);
+        awaitMain(() -> view.getVisibility() == View.VISIBLE);
 
         assertTrue(view.getChildCount() > 0);
     }
@@ -64,7 +65,7 @@ public class FeedAdTest extends AdTestBase {
         banner.setCallback(shown -> heard.add("loaded " + shown));
         activity.setContentView(banner);
         banner.loadAd();
-        await(() -> heard.contains("loaded true"));
+        awaitMain(() -> heard.contains("loaded true"));
 
         assertEquals("loaded true", heard.get(heard.size() - 1));
         assertEquals(1, banner.getChildCount());

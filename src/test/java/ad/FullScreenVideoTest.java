@@ -1,5 +1,6 @@
 package ad;
 
+import app.ad.AdTestBase;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class FullScreenVideoTest extends AdTestBase {
                 heard.add(success + " " + codeId);
             }
         });
-        await(() -> heard.size() == 2);
+        awaitMain(() -> heard.size() == 2);
 
         assertEquals(List.of("shown", "true top_un_np_fullscreen"), heard);
     }

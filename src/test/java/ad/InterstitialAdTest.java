@@ -1,5 +1,6 @@
 package ad;
 
+import app.ad.AdTestBase;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.FrameLayout;
@@ -49,7 +50,7 @@ public class InterstitialAdTest extends AdTestBase {
                     public void onError(int code, String msg) { heard.add("error " + code); }
                     public void onAdClicked() { heard.add("click"); }
                 });
-        await(() -> heard.contains("dismiss"));
+        awaitMain(() -> heard.contains("dismiss"));
 
         assertEquals(List.of("shown", "dismiss"), heard);
     }
@@ -60,7 +61,7 @@ public class InterstitialAdTest extends AdTestBase {
         activity.setContentView(container);
         AdLoaderHelper.loadFullScreenInteraction(activity,
                 new AdLoadParams().setAdCode("np_interactionfull").setContainer(container), fullScreen);
-        await(() -> heard.contains("finish true") || heard.contains("finish false"));
+        awaitMain(() -> heard.contains("finish true") || heard.contains("finish false"));
 
         assertEquals(List.of("shown", "finish true"), heard);
     }

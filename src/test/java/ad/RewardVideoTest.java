@@ -1,5 +1,6 @@
 package ad;
 
+import app.ad.AdTestBase;
 import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,7 +49,7 @@ public class RewardVideoTest extends AdTestBase {
     @Test
     public void rewardVideoAnswersTrueWithItsSlotOnClose() throws Exception {
         AdLoaderHelper.loadRewardedVideoByCode(activity, "np_reward", new Recorder());
-        await(() -> heard.size() == 2);
+        awaitMain(() -> heard.size() == 2);
 
         assertEquals(List.of("shown", "true top_un_np_reward"), heard);
     }
@@ -88,7 +89,7 @@ public class RewardVideoTest extends AdTestBase {
             public void onResponse(UserProfile profile, String message) { bound.add(profile); }
             public void onLoaded(String message) { heard.add("bind failed " + message); }
         });
-        await(() -> !bound.isEmpty() || !heard.isEmpty());
+        awaitMain(() -> !bound.isEmpty() || !heard.isEmpty());
         int before = feed.getSession().getCoin();
 
         AdController.ErrorCallback coins = new AdController.ErrorCallback() {
@@ -96,14 +97,14 @@ public class RewardVideoTest extends AdTestBase {
             public void onError(String message) { heard.add("error " + message); }
         };
         feed.showRewardVideo("reward_1", 300, "看视频", coins);
-        await(() -> !heard.isEmpty());
+        awaitMain(() -> !heard.isEmpty());
         assertEquals(List.of("credited 300"), heard);
         assertEquals(before + 300, feed.getSession().getCoin());
 
         // a credit of no coins is refused by the server and leaves the balance as it was
         heard.clear();
         feed.showRewardVideo("reward_2", 0, "看视频", coins);
-        await(() -> !heard.isEmpty());
+        awaitMain(() -> !heard.isEmpty());
         assertEquals(List.of("error 奖励金币无效"), heard);
         assertEquals(before + 300, feed.getSession().getCoin());
     }

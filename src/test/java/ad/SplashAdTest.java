@@ -1,5 +1,6 @@
 package ad;
 
+import app.ad.AdTestBase;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.FrameLayout;
@@ -45,7 +46,7 @@ public class SplashAdTest extends AdTestBase {
             }
         });
         SplashManager.getInstance().loadSplash(activity, container, SplashManager.MAIN_CODE);
-        await(() -> !heard.isEmpty());
+        awaitMain(() -> !heard.isEmpty());
 
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show splash2"), heard);

@@ -5,11 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import localserver.LocalApiServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
@@ -35,6 +40,39 @@ public abstract class AdTestBase {
         LocalApiServer.stop();
     }
 
+    protected static AdConfig localConfig(Application app) {
+        return new AdConfig.AdConfigBuilder().userId("10000").appName(app.getPackageName()).channel("local")
+                .version("1.0").build();
+    }
+
+    /** AdManager.init with consent given or not; returns what the listener heard ("finished" or "failed:msg"). */
+    protected static List<String> initAds(boolean granted) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> heard = new ArrayList<>();
+        AdManager.init(app, localConfig(app), granted, new ConfigListener() {
+            @Override
+            public void onConfigLoaded(String msg) {
+                heard.add("failed:" + msg);
+            }
+
+            @Override
+            public void onConfigFinished() {
+                heard.add("finished");
+            }
+        });
+        awaitMain(() -> !heard.isEmpty());
+        return heard;
+    }
+
+    protected static AppCompatActivity activity() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** Advances the main looper's clock (the ad stand-ins close their ads after a few seconds). */
+    protected static void advance(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
+    }
+
     /** Initialises the ad SDK with consent and waits until the config listener says it finished. */
     protected static Application initAds() {
         Application app = RuntimeEnvironment.getApplication();
@@ -42,9 +80,7 @@ public abstract class AdTestBase {
             return app;
         }
         AtomicBoolean finished = new AtomicBoolean();
-        AdConfig config = new AdConfig.AdConfigBuilder().userId("10000").appName(app.getPackageName())
-                .channel("local").version("1.0.0").build();
-        AdManager.init(app, config, true, new ConfigListener() {
+        AdManager.init(app, localConfig(app), true, new ConfigListener() {
             @Override
             public void onConfigLoaded(String json) {
             }
