@@ -1,5 +1,6 @@
 package analytics;
 
+import app.util.LoginStateManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -21,8 +22,6 @@ import ad.interstitial.DialogAd;
 import ad.sdk.DialogAdHandler;
 import ad.sdk.FullscreenAdHandler;
 import ad.sdk2.AdSdkManager;
-import app.core.ads.reward.data.bean.RewardDialogInfo;
-import app.sdk.reward.core.activity.popup.PopupActivity;
 import app.util.DeviceUtil;
 import com.velnelin.client.core.ads.activity.AdShowActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.ExtWebViewActivity;
@@ -87,28 +86,15 @@ public class NotchHelper {
     }
 
     /**
-     * Opens the reward popup. The extra is the popup JSON and the id becomes the model's fromUrl,
-     * whose md5 is the key the popup answers under in TaskRegistry. Types 0 and 1 (the popups with
-     * reward fields) open PopupActivity. The other types (2 and up, text1..text3 "pack" popups) have
-     * no page that builds yet (their base activity is missing), so nothing opens for them.
-     * Unparsable JSON opens nothing.
+     * Opens the reward popup of the given type: the app's own LoginStateManager.openPopWindow does it. The extra
+     * is the popup JSON and the id becomes the model's fromUrl, whose md5 is the key the popup answers under in
+     * TaskRegistry.
      */
     public static void show(int type, String id, Activity activity, String extra) {
-        if (activity == null || (type != 0 && type != 1)) {
+        if (activity == null) {
             return;
         }
-        try {
-            JSONObject json = new JSONObject(extra == null ? "{}" : extra);
-            RewardDialogInfo model = new RewardDialogInfo();
-            model.jsonToObject(json);
-            model.fromUrl = id;
-            Intent intent = new Intent();
-            intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, PopupActivity.class);
-            activity.startActivity(intent);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        LoginStateManager.openPopWindow(type, id, activity, extra == null ? "{}" : extra);
     }
 
     /**
