@@ -180,6 +180,16 @@ final class Backend {
             case "show/like": return like(p);
             // the web tab's page
             case "h5/home": return new Reply("text/html; charset=utf-8", homePage());
+            // caller show (issue 7)
+
+            // phone side (issue 8)
+
+            // rewards and user (issue 9)
+
+            // web and content (issue 10)
+
+            // tools (issue 11)
+
             default: return null;
         }
     }
@@ -909,4 +919,14 @@ final class Backend {
                 + "<body><h1>金币 %d</h1><p>约 %.2f 元</p><p>已连续签到 %d 天</p></body></html>",
                 coin, coin / (double) COINS_PER_YUAN, keepDays());
     }
+
+    // ---------------------------------------------------------------- caller show (issue 7)
+
+    // ---------------------------------------------------------------- phone side (issue 8)
+
+    // ---------------------------------------------------------------- rewards and user (issue 9)
+
+    // ---------------------------------------------------------------- web and content (issue 10)
+
+    // ---------------------------------------------------------------- tools (issue 11)
 }
