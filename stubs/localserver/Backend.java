@@ -182,6 +182,8 @@ final class Backend {
             case "h5/home": return new Reply("text/html; charset=utf-8", homePage());
             // caller show (issue 7)
 
+            // caller show (issue 7, D3-D6)
+
             // phone side (issue 8)
 
             // rewards and user (issue 9)
@@ -921,6 +923,8 @@ final class Backend {
     }
 
     // ---------------------------------------------------------------- caller show (issue 7)
+
+    // ---------------------------------------------------------------- caller show (issue 7, D3-D6)
 
     // ---------------------------------------------------------------- phone side (issue 8)
 
