@@ -7,8 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.View;
@@ -21,8 +20,11 @@ import ad.interstitial.AdDialogManager;
 import ad.interstitial.DialogAd;
 import ad.sdk.DialogAdHandler;
 import ad.sdk.FullscreenAdHandler;
+import ad.report.AdReportManager;
 import ad.sdk2.AdSdkManager;
+import app.sdk.reward.data.bean.AdConfig;
 import app.util.DeviceUtil;
+import app.util.ThreadUtils2;
 import com.velnelin.client.core.ads.activity.AdShowActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.ExtWebViewActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
@@ -33,8 +35,6 @@ import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
  * pages opened by web bridges. Values the SDK has not received yet come back as null, 0 or false.
  */
 public class NotchHelper {
-    private static Handler mainHandler;
-
     private static Application application;
 
     private static boolean notchSeen;
@@ -57,19 +57,14 @@ public class NotchHelper {
         if (application == app) {
             application = null;
         }
-        if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
-        }
+        ThreadUtils2.mainHandler.removeCallbacksAndMessages(NotchHelper.class);
     }
 
     /**
-     * Runs the task on the main thread.
+     * Runs the task on the main thread (through ThreadUtils2's handler).
      */
     public static void post(Runnable runnable) {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        mainHandler.post(runnable);
+        ThreadUtils2.mainHandler.postAtTime(runnable, NotchHelper.class, SystemClock.uptimeMillis());
     }
 
     // ---------------------------------------------------------------- handlers
@@ -213,16 +208,13 @@ public class NotchHelper {
     }
 
     /**
-     * Hands the download URL to the system: the browser or download manager fetches the file.
+     * Downloads the APK with the app's own downloader (LoginStateManager.downloadApp).
      */
     public static void startDownload(Activity activity, String url, String name, String callback, String reportData) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivity(intent);
-        }
+        LoginStateManager.downloadApp(activity, url, name, callback, reportData);
     }
 
     public static void setStatusBar(Activity activity, boolean translucent, String color, boolean darkText) {
@@ -282,17 +274,17 @@ public class NotchHelper {
     }
 
     public static int getTurn() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getTurn();
     }
 
     public static int getAdTurn() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
     }
 
     public static boolean isAdPopConfirm() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() == 1;
     }
 
@@ -307,7 +299,7 @@ public class NotchHelper {
      * Days since registration as the server config reports them.
      */
     public static int getRegisterDay() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getDay();
     }
 
@@ -330,7 +322,7 @@ public class NotchHelper {
      * The server's "off" flag as text ("0" when ads are not switched off).
      */
     public static String getNotchState() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : String.valueOf(config.getOff());
     }
 
@@ -342,10 +334,10 @@ public class NotchHelper {
     }
 
     /**
-     * The SDK hands over no count for the user tip here, so the tip shows 0.
+     * Splash ads shown, as AdReportManager counts them (its records of the last week).
      */
     public static int getDisplayCount() {
-        return 0;
+        return AdReportManager.getInstance().getSplashCount("0", String.valueOf(System.currentTimeMillis()));
     }
 
     /**

@@ -3,6 +3,7 @@ package analytics;
 import org.json.JSONObject;
 
 import ad.sdk2.AdSdkManager;
+import app.sdk.reward.data.bean.AdConfig;
 import app.sdk.reward.data.bean.AppConfig;
 
 /**
@@ -16,7 +17,7 @@ public class PopWindowController implements PopWindowApi {
 
     @Override
     public boolean isEnabled() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getAdTurn() == 1;
     }
 
@@ -32,7 +33,7 @@ public class PopWindowController implements PopWindowApi {
 
     @Override
     public boolean hasTurns() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getTurn() == 1;
     }
 
@@ -48,7 +49,7 @@ public class PopWindowController implements PopWindowApi {
 
     @Override
     public boolean isAuditPassed() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getOff() == 0;
     }
 
@@ -64,7 +65,7 @@ public class PopWindowController implements PopWindowApi {
 
     @Override
     public AppConfig getAppConfig() {
-        var config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 

@@ -14,6 +14,16 @@ public class AmountFormatter {
         return scaleMoney(sigFig * 1f / divisor);
     }
 
+    /**
+     * amount / 10000 with at most digits decimals (rounded down, trailing zeros dropped):
+     * format(12345, 2) gives "1.23", format(12345, 4) gives "1.2345".
+     */
+    public static String format(int amount, int digits) {
+        return BigDecimal.valueOf(amount).movePointLeft(4)
+                .setScale(Math.max(digits, 0), RoundingMode.FLOOR)
+                .stripTrailingZeros().toPlainString();
+    }
+
     private static String scaleMoney(double money) {
         BigDecimal sMonetize = BigDecimal.valueOf(money)
                 .setScale(2, RoundingMode.FLOOR).stripTrailingZeros();

@@ -1,7 +1,6 @@
 package task;
 
-import android.os.Handler;
-import android.os.Looper;
+import app.util.ThreadUtils2;
 
 /**
  * Runs posted tasks on the main thread, one after another in the order they were posted (the
@@ -9,8 +8,6 @@ import android.os.Looper;
  */
 public class ImageRequestManager {
     private static final ImageRequestManager INSTANCE = new ImageRequestManager();
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private ImageRequestManager() {
     }
@@ -20,6 +17,6 @@ public class ImageRequestManager {
     }
 
     public void post(Runnable runnable) {
-        handler.post(runnable);
+        ThreadUtils2.mainHandler.post(runnable);
     }
 }

@@ -1,24 +1,25 @@
 package app.adsdk;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.SystemClock;
+
+import app.util.ThreadUtils2;
 
 /**
- * Posts work to the main thread. removeCallbacks(null) drops every pending task, so a page can
- * stop its countdowns in one call when it closes.
+ * Posts work to the main thread through ThreadUtils2's handler, each task marked with this
+ * instance. removeCallbacks(null) drops every pending task of this instance, so a page can stop
+ * its countdowns in one call when it closes.
  */
 public class SafeHandler {
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public boolean postDelayed(Runnable task, long delayMillis) {
-        return handler.postDelayed(task, delayMillis);
+        return ThreadUtils2.mainHandler.postAtTime(task, this, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public void removeCallbacks(Runnable task) {
         if (task == null) {
-            handler.removeCallbacksAndMessages(null);
+            ThreadUtils2.mainHandler.removeCallbacksAndMessages(this);
         } else {
-            handler.removeCallbacks(task);
+            ThreadUtils2.mainHandler.removeCallbacks(task, this);
         }
     }
 }

@@ -228,7 +228,7 @@ public class DownloadController {
                 @Override
                 public void onGranted() {
                     // After a granted request the system DownloadManager is used; when permission
-                    // was already held, the DownloadTask path below is used instead.
+                    // was already held, the FileDownloader path below is used instead.
                     if (FileUtils.getLength(path) > 0) {
                         if (callback != null) {
                             callback.accept(path);

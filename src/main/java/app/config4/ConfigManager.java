@@ -9,7 +9,8 @@ import user.UserInfoManager;
 import service.ConfigSource;
 
 /**
- * Creates one ConfigData lazily and forwards load results to optional callbacks.
+ * Loads the A/B config (AbTestManager), the app config (AppConfig) and the user info
+ * (UserInfoManager), keeps the user label, and forwards load results to optional callbacks.
  */
 public class ConfigManager implements ConfigSource {
     private String userLabel;

@@ -17,7 +17,7 @@ import service.ApiCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Adapts ApiClient responses to JsonApiCallback and publishes any "ext" account data carried by a
+ * Adapts HttpRequest responses to JsonApiCallback and publishes any "ext" account data carried by a
  * response.
  */
 public class HttpRequester implements ApiCallback {
@@ -54,7 +54,7 @@ public class HttpRequester implements ApiCallback {
     }
 
     private <T> PopWindowApi.NetworkCallback wrapCallback(ApiCallback.JsonApiCallback<T> callback) {
-        // A null callback gives ApiClient a null listener, so no ext data is published for that
+        // A null callback gives HttpRequest a null listener, so no ext data is published for that
         // request.
         if (callback == null) {
             return null;
@@ -71,7 +71,7 @@ public class HttpRequester implements ApiCallback {
                 // already sees it. A response without "ext" leaves extra unchanged.
                 if (response != null && response.has("ext")) {
                     noteExt(0.5463575163494547, 0.8970197401989555);
-                    // optJSONObject yields null when "ext" is not an object, and then onComplete
+                    // optJSONObject yields null when "ext" is not an object, and then onWalletReceived
                     // does nothing with it.
                     extra = response.optJSONObject("ext");
                 }

@@ -145,7 +145,7 @@ public class MemberInfoRepository implements AccountObserver {
                 return memberInfo;
             }
             // Copying is skipped when host equals the last copied record, as decided by
-            // UserRecord.equals.
+            // UserProfile.equals.
             if (currentMember != null && host.equals(currentMember)) {
                 return memberInfo;
             }

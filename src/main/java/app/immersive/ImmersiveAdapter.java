@@ -6,7 +6,7 @@ import analytics.NotchHelper;
 import display.ImmersiveCallback;
 
 /**
- * Delegates both callback queries to NotchCompat for the given activity and keeps no state of its
+ * Delegates both callback queries to NotchHelper for the given activity and keeps no state of its
  * own.
  */
 public class ImmersiveAdapter implements ImmersiveCallback {

@@ -24,7 +24,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
- * Brings up AppLog, DPSdk and the novel SDK from one InitConfigHolder, all keyed by the same
+ * Brings up AppLog, DPSdk and the novel SDK from one ImageRequestManager (the init config holder), all keyed by the same
  * app_id.
  */
 public class SdkInitializer {

@@ -29,6 +29,7 @@ import java.io.File;
 import java.util.UUID;
 
 import ad.sdk2.AdSdkManager;
+import app.sdk.reward.data.bean.AdConfig;
 import app.sdk.reward.data.bean.AdTrackInfo;
 
 /**
@@ -59,7 +60,7 @@ public class DeviceUtil {
      */
     public static boolean isAdTurnEnabled() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        var config = manager.getAdConfig();
+        AdConfig.AdConfigModel config = manager.getAdConfig();
         if (config != null) {
             return config.getAdTurn() == 1;
         }

@@ -207,7 +207,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * In the login flow the cancel goes to AppEventHub; in the bind flow only LoginState is reset.
+     * In the login flow the cancel goes to SdkManager.failLogin; in the bind flow only LoginState is reset.
      * Stored prefs are left as they are.
      */
     public void cancelLogin() {

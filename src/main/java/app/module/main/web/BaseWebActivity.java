@@ -13,7 +13,7 @@ import webmodule.WebBridge;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
 
 /**
- * Base web activity that attaches ActivityBridge, fixes text zoom and registers WebBridge.
+ * Base web activity that attaches AdOverlayCallbacks, fixes text zoom and registers WebBridge.
  */
 public class BaseWebActivity extends WebViewActivity {
     private AdOverlayCallbacks webBridge;

@@ -299,7 +299,8 @@ public abstract class SdkApplication extends BaseApp {
 
     public abstract void initModules();
 
-    public boolean isInitAppSdk() {
+    @Override
+    public boolean isSdkEnabled() {
         return true;
     }
 

@@ -18,7 +18,7 @@ import app.sdk.core.R;
 import app.host.ui.tab.FeedAdView;
 import app.client.core.base.BaseActivity2;
 
-import dispatch.PopupResultDispatcher;
+import callbacks.CallbackRegistry;
 import app.ad.reward.AdResultCallback;
 import app.ad.reward.RewardPopupConfig;
 
@@ -46,7 +46,7 @@ public class RewardResultDialog extends BaseActivity2
    */
   public static void launchFrom(Activity activity, RewardPopupConfig config, String from, AdResultCallback callback)
   {
-    PopupResultDispatcher.register(from, callback);
+    CallbackRegistry.register(from, callback);
     Intent intent = new Intent(activity, RewardResultDialog.class);
     intent.putExtra("ext_popwindow_model", config.toString());
     intent.putExtra("ext_popwindow_from", from);
@@ -194,7 +194,7 @@ public class RewardResultDialog extends BaseActivity2
     if (getIntent() != null)
       from = getIntent().getStringExtra("ext_popwindow_from");
     if (!TextUtils.isEmpty(from))
-      PopupResultDispatcher.deliverResult(from, data);
+      CallbackRegistry.dispatch(from, data);
     finish();
   }
 

@@ -22,7 +22,7 @@ import app.base.core.activity.PermissionActivity;
 import renvitix.equsitve6.dhl1.wabvwphju7.holder.InfoViewHolder;
 import app.base.core.ui.DebugInfoActivity;
 
-import account.LoginManager;
+import login.LoginManager;
 
 import app.util3.PageRouter;
 

@@ -36,7 +36,7 @@ import user.UserInfoManager;
 import app.usercenter.UserCoinManager;
 import app.usercenter.ApiUrls;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

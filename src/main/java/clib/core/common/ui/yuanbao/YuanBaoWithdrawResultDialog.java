@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

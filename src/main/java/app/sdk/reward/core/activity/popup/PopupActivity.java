@@ -34,7 +34,7 @@ import app.util.ImageLoaderUtil;
 import app.util.RequestSigner;
 
 /**
- * Reward popup driven by the AdInfo in the "ext_popwindow_model" extra; it shows a title, an
+ * Reward popup driven by the RewardDialogInfo in the "ext_popwindow_model" extra; it shows a title, an
  * animated reward amount, optional buttons and an optional ad.
  */
 public class PopupActivity extends AdPopupActivity implements View.OnClickListener {

@@ -20,7 +20,7 @@ import com.velnelin.client.R;
 
 /**
  * The same timed, back-proof dialog as PullVideoDialogActivity, but it shows a title, a tip and a
- * gift image from an AdSimpleInfo model.
+ * gift image from a TipBannerInfo model.
  */
 public class PullVideoDialog2Activity extends AppCompatActivity {
     private SafeHandler countdownTimer;
