@@ -181,6 +181,7 @@ final class Backend {
             // the web tab's page
             case "h5/home": return new Reply("text/html; charset=utf-8", homePage());
             // caller show (issue 7)
+            case "home/getuserconfig": return ok(userConfig());
 
             // caller show (issue 7, D3-D6)
 
@@ -271,7 +272,7 @@ final class Backend {
         config.put("appId", appId == null ? "" : appId);
         JSONObject navigation = navigation();
         config.put("bottomNavigationList", navigation);
-        config.put("verifyBottomNavigationList", navigation());
+        config.put("verifyBottomNavigationList", verifyNavigation());
         config.put("channelNavigationList", new JSONArray());
         config.put("weChatAppID", "");
         config.put("xiQuAppID", "");
@@ -346,18 +347,23 @@ final class Backend {
         return config;
     }
 
+    /** The app's tabs, as assets/local_tab/*.json name them; the web tab shows this server's page. */
     private JSONObject navigation() throws JSONException {
         JSONArray list = new JSONArray();
-        list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "首页").put("url", baseUrl + "h5/home")
-                .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
-                .put("normalColor", "#666666").put("selectedColor", "#FF554A")
-                .put("ext", new JSONObject()));
-        list.put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的").put("url", "")
-                .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
-                .put("normalColor", "#666666").put("selectedColor", "#FF554A")
-                .put("ext", new JSONObject()));
+        list.put(tab("native_cjs_show", "来电秀", ""));
+        list.put(tab("RINGTONE", "铃声", ""));
+        list.put(tab("TT_DRAW_VIDEO_FULL_SCREEN", "短视频", ""));
+        list.put(tab("QFQ_WEB", "领红包", baseUrl + "h5/home"));
+        list.put(tab("QFQ_MINE", "我的", ""));
         return new JSONObject().put("channel", new JSONArray()).put("defaultIndex", 0).put("defaultIndexV2", 0)
                 .put("list", list);
+    }
+
+    private static JSONObject tab(String name, String title, String url) throws JSONException {
+        return new JSONObject().put("name", name).put("title", title).put("url", url)
+                .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
+                .put("normalColor", "#999999").put("selectedColor", "#FF5833")
+                .put("ext", new JSONObject());
     }
 
     /** Home/AbTest (testid): the user stays in the group first drawn for that test. */
@@ -383,7 +389,7 @@ final class Backend {
         model.put("turn", 1);
         model.put("adTurn", 1);
         model.put("adPopConfirm", 0);
-        model.put("off", 0);
+        model.put("off", auditPassed ? 0 : 1);
         model.put("switchTo", 0);
         model.put("isForceWaterfall", 0);
         model.put("appId", 0);
@@ -923,6 +929,35 @@ final class Backend {
     }
 
     // ---------------------------------------------------------------- caller show (issue 7)
+
+    /** Whether the app passed the store's review: the ad config's "off" and the tab list follow it. */
+    private boolean auditPassed = true;
+    /** Whether the user is in the tab A/B test (the app then picks one of its bundled tab lists). */
+    private boolean tabAbTest;
+
+    void setAuditPassed(boolean passed) {
+        auditPassed = passed;
+    }
+
+    void setTabAbTest(boolean on) {
+        tabAbTest = on;
+    }
+
+    /** The pages shown while the app is under review: search, a video from the phone, the virtual call. */
+    private JSONObject verifyNavigation() throws JSONException {
+        JSONArray list = new JSONArray();
+        list.put(tab("verify_4_dialer_show_v2", "来电秀", ""));
+        list.put(tab("verify_4_dialer_show_v1", "本地视频", ""));
+        list.put(tab("verify_4_virtual_calling", "虚拟来电", ""));
+        return new JSONObject().put("channel", new JSONArray()).put("defaultIndex", 0).put("defaultIndexV2", 0)
+                .put("list", list);
+    }
+
+    /** Home/GetUserConfig: the user's switches; no tab A/B test while under review (the verify list holds). */
+    private JSONObject userConfig() throws JSONException {
+        return new JSONObject().put("tabAbTestSwitch", tabAbTest && auditPassed)
+                .put("wechartLoginWin", !wechatBound).put("userLabelAnchor", "npVideo");
+    }
 
     // ---------------------------------------------------------------- caller show (issue 7, D3-D6)
 

@@ -79,6 +79,25 @@ public final class LocalApiServer {
         return baseUrl;
     }
 
+    /**
+     * Sets the running server's review state: while the app is under review (false) the ad config says "off" and
+     * the app shows its verify tab list.
+     */
+    public static void setAuditPassed(boolean passed) {
+        Backend current = backend();
+        synchronized (current) {
+            current.setAuditPassed(passed);
+        }
+    }
+
+    /** Puts the user into the tab A/B test or out of it (Home/GetUserConfig "tabAbTestSwitch"). */
+    public static void setTabAbTest(boolean on) {
+        Backend current = backend();
+        synchronized (current) {
+            current.setTabAbTest(on);
+        }
+    }
+
     private static synchronized Backend backend() {
         return backend;
     }

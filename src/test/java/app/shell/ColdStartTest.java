@@ -48,7 +48,8 @@ public class ColdStartTest extends ShellBase {
         assertTrue(splash.isFinishing());
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next[0]).setup().get();
         idle();
-        assertEquals(2, main.moduleTabs.getPageSize());
+        await(() -> main.moduleTabs.getPageSize() > 0);
+        assertTrue(main.moduleTabs.getModuleAt(0) instanceof module.ShowTabModule);
     }
 
     /** Reads the splash's own record that the login finished and the splash ad path ran. */

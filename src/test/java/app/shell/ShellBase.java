@@ -25,6 +25,7 @@ import user.UserInfoManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Common setup of the shell tests: the local API server, consent given, the SDK config loaded. */
@@ -60,6 +61,7 @@ public abstract class ShellBase {
     /** What the privacy screen stores on agree, then the SDK start the splash makes; waits for the server config. */
     static void agreeAndStartSdk() {
         QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
         SdkManager.getInstance().notifyConsent(true);
         SdkManager.getInstance().initSdk(app());
         await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());

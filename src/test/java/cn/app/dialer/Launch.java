@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.startup.InitializationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
@@ -55,6 +56,8 @@ public class Launch {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // The content provider the manifest declares, which a device creates with the process (androidx.startup).
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // The host's media player plays the splash video (raw/splash_anim) as a clip of three seconds.
         Uri splash = Uri.parse("android.resource://" + app.getPackageName() + "/"
                 + app.getResources().getIdentifier("splash_anim", "raw", app.getPackageName()));
@@ -71,8 +74,13 @@ public class Launch {
         for (int step = 1; step <= 15 && !stack.isEmpty(); step++) {
             Activity activity = stack.peek();
             idle();
+            boolean mainScreen = activity.getClass().getSimpleName().equals("MainTabActivity");
+            if (mainScreen) {
+                // the first tab (the caller show) has its page once the server's answers are in
+                idle();
+            }
             show(step, activity, dir);
-            if (activity.getClass().getSimpleName().equals("MainTabActivity")) {
+            if (mainScreen) {
                 System.out.println("Reached the main screen.");
                 return;
             }
@@ -114,9 +122,11 @@ public class Launch {
         return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     }
 
-    private static void idle() {
+    /** Ten seconds of the app's clock, with real time between for the local server's answers to arrive. */
+    private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
         }
     }
 
