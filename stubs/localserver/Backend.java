@@ -182,6 +182,8 @@ final class Backend {
             case "h5/home": return new Reply("text/html; charset=utf-8", homePage());
             // caller show (issue 7)
             case "home/getuserconfig": return ok(userConfig());
+            case "show/getshowlist": return ok(catalog().showList(p.has("labelId") ? p.getInt("labelId") : null, p.optInt("page", 1)));
+            case "show/search": return ok(catalog().search(p.optString("keyword"), p.optInt("page", 1)));
 
             // caller show (issue 7, D3-D6)
 
@@ -366,15 +368,17 @@ final class Backend {
                 .put("ext", new JSONObject());
     }
 
-    /** Home/AbTest (testid): the user stays in the group first drawn for that test. */
+    /** Home/AbTest (testid): the user stays in the group first drawn for that test; a known test answers its group's parameters. */
     private JSONObject abTest(JSONObject p) throws JSONException {
         String testId = p.optString("testid");
         String group = abGroups.get(testId);
+        String[] parameters = ShowCatalog.AB_TESTS.get(testId);
         if (group == null) {
-            group = Math.floorMod((uid + "/" + testId).hashCode(), 2) == 0 ? "A" : "B";
+            group = String.valueOf((char) ('A' + Math.floorMod((uid + "/" + testId).hashCode(), parameters == null ? 2 : parameters.length)));
             abGroups.put(testId, group);
         }
-        return new JSONObject().put("testid", testId).put("group", group).put("parameters", "group" + group);
+        return new JSONObject().put("testid", testId).put("group", group)
+                .put("parameters", parameters == null ? "group" + group : parameters[group.charAt(0) - 'A']);
     }
 
     private Reply setMemberFlag(JSONObject p) throws JSONException {
@@ -929,6 +933,16 @@ final class Backend {
     }
 
     // ---------------------------------------------------------------- caller show (issue 7)
+
+    private ShowCatalog catalog;
+
+    /** The catalogue, made on first use (baseUrl is set by then). */
+    private ShowCatalog catalog() {
+        if (catalog == null) {
+            catalog = new ShowCatalog(baseUrl, liked, likeCounts);
+        }
+        return catalog;
+    }
 
     /** Whether the app passed the store's review: the ad config's "off" and the tab list follow it. */
     private boolean auditPassed = true;

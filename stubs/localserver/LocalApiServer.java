@@ -1,5 +1,6 @@
 /* Stands in for the app's backend, which cannot be had (the base URLs in the code are placeholders):
- * a local HTTP server on 127.0.0.1 that answers the endpoints the app's jobs call. The system property
+ * a local HTTP server on 127.0.0.1 that answers the endpoints the app's jobs call and serves its placeholder media
+ * files (ShowCatalog.media). The system property
  * "dialer.api.base" points the app's base URLs at it. */
 package localserver;
 
@@ -106,6 +107,11 @@ public final class LocalApiServer {
         try {
             Backend current = backend();
             String path = exchange.getRequestURI().getPath();
+            byte[] media = ShowCatalog.media(path);
+            if (media != null) {
+                send(exchange, 200, ShowCatalog.contentType(path), media);
+                return;
+            }
             JSONObject params = readParams(exchange);
             Backend.Reply reply = current == null ? null : current.answer(path, params);
             if (reply == null) {
@@ -172,7 +178,10 @@ public final class LocalApiServer {
     }
 
     private static void send(HttpExchange exchange, int code, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
