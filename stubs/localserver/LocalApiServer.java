@@ -1,5 +1,6 @@
 /* Stands in for the app's backend, which cannot be had (the base URLs in the code are placeholders):
- * a local HTTP server on 127.0.0.1 that answers the endpoints the app's jobs call. The system property
+ * a local HTTP server on 127.0.0.1 that answers the endpoints the app's jobs call and serves its placeholder media
+ * files (ShowCatalog.media). The system property
  * "dialer.api.base" points the app's base URLs at it. */
 package localserver;
 
@@ -79,6 +80,25 @@ public final class LocalApiServer {
         return baseUrl;
     }
 
+    /**
+     * Sets the running server's review state: while the app is under review (false) the ad config says "off" and
+     * the app shows its verify tab list.
+     */
+    public static void setAuditPassed(boolean passed) {
+        Backend current = backend();
+        synchronized (current) {
+            current.setAuditPassed(passed);
+        }
+    }
+
+    /** Puts the user into the tab A/B test or out of it (Home/GetUserConfig "tabAbTestSwitch"). */
+    public static void setTabAbTest(boolean on) {
+        Backend current = backend();
+        synchronized (current) {
+            current.setTabAbTest(on);
+        }
+    }
+
     private static synchronized Backend backend() {
         return backend;
     }
@@ -87,6 +107,11 @@ public final class LocalApiServer {
         try {
             Backend current = backend();
             String path = exchange.getRequestURI().getPath();
+            byte[] media = ShowCatalog.media(path);
+            if (media != null) {
+                send(exchange, 200, ShowCatalog.contentType(path), media);
+                return;
+            }
             JSONObject params = readParams(exchange);
             Backend.Reply reply = current == null ? null : current.answer(path, params);
             if (reply == null) {
@@ -153,7 +178,10 @@ public final class LocalApiServer {
     }
 
     private static void send(HttpExchange exchange, int code, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
