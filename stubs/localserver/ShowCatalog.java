@@ -24,11 +24,10 @@ final class ShowCatalog {
     static final String[] LABELS = {"推荐", "情侣", "帅气", "搞笑"};
     /** Title of each show (id index + 1); each show is in label 1 and in one other label, labelOf(id). */
     static final String[] TITLES = {
-            "甜蜜情歌来电", "情侣专属铃声", "帅气男神登场", "搞笑猫咪接电话", "巨星演唱会",
-            "爱你一万年", "魅力舞步", "冷笑话来电", "夏日歌曲", "情侣对唱",
-            "帅气机车", "搞笑方言", "热门歌曲串烧", "爱的告白", "魅力街舞",
-            "搞笑表情包", "晚安歌曲", "情侣合拍", "帅气篮球", "搞笑配音",
-            "清新小调", "浪漫爱情", "帅气剪影", "萌宠搞笑"};
+            "甜蜜情歌来电", "帅气男神登场", "搞笑猫咪接电话", "情侣专属铃声", "帅气机车", "冷笑话来电",
+            "爱你一万年", "巨星演唱会", "搞笑方言", "情侣对唱", "魅力舞步", "搞笑表情包",
+            "爱的告白", "帅气篮球", "搞笑配音", "浪漫爱情", "魅力街舞", "萌宠搞笑",
+            "情侣合拍", "帅气剪影", "夏日歌曲", "晚安歌曲", "热门歌曲串烧", "清新小调"};
     static final String[] SEARCH_KEYS = {"歌曲", "爱", "帅气", "魅力", "情侣", "巨星"};
     /** A/B tests of the caller-show screens by test id: the parameters of groups A, B, C ... as the app reads them. */
     static final Map<String, String[]> AB_TESTS = Map.of(
