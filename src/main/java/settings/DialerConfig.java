@@ -22,12 +22,18 @@ public class DialerConfig {
      */
     public static String cacheDir;
 
-    /** Offers the wallpaper guide after a caller show is set. */
-    public static boolean enabled = true;
+    /**
+     * Offers the wallpaper guide after a caller show is set. AdConfigManager sets it from the app
+     * config's popup switch (AdshowPopup.onoff).
+     */
+    public static boolean enabled;
 
-    /** Shows the "set as caller show" actions on the detail pages. */
-    public static boolean settingEnabled = true;
+    /**
+     * Shows the "set as caller show" actions on the detail pages. AdConfigManager sets it from the
+     * app config's dialer switch (dialerAdType.dialerSettingDialer == 1).
+     */
+    public static boolean settingEnabled;
 
-    /** Lets the caller-show tab post the withdraw guide window. */
-    public static boolean withdrawEnabled = true;
+    /** Lets the caller-show tab post the withdraw guide window; set with enabled. */
+    public static boolean withdrawEnabled;
 }

@@ -8,6 +8,8 @@ import user.UserInfoManager;
 
 import app.callback.AppConfigHolder;
 
+import settings.DialerConfig;
+
 /**
  * 读取广告配置，并保存弹窗与拨号页的开关状态。
  */
@@ -70,6 +72,9 @@ public class AdConfigManager {
             JSONObject dialerAdType = data.optJSONObject("dialerAdType");
             // Dialer ads are enabled only when dialerSettingDialer is exactly 1.
             dialerEnabled = dialerAdType != null && dialerAdType.optInt("dialerSettingDialer") == 1;
+            DialerConfig.settingEnabled = dialerEnabled;
+            DialerConfig.enabled = popupEnabled;
+            DialerConfig.withdrawEnabled = popupEnabled;
         }
 
         trackStep(1273291388, 0.6124844f, 0.44848826864582114);

@@ -18,6 +18,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import app.common.TimeFormatter;
 
+import app.usercenter.ApiUrls;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class WechatVideoActivity extends BaseActivity2 {
@@ -128,9 +130,9 @@ public class WechatVideoActivity extends BaseActivity2 {
     private void loadVideoSource() {
         String videoUrl = "";
         if (type == 1) {
-            videoUrl = "https://cdn.video-assets.example/dialer/video/0b0a0f1085d04ab4ba9add2f271c6a7e.mp4";
+            videoUrl = ApiUrls.localBase("https://cdn.video-assets.example/dialer/video/0b0a0f1085d04ab4ba9add2f271c6a7e.mp4");
         } else if (type == 2) {
-            videoUrl = "https://cdn.video-assets.example/dialer/video/c7ad8cb0dea3438a9f0e2a38e86e4803.mp4";
+            videoUrl = ApiUrls.localBase("https://cdn.video-assets.example/dialer/video/c7ad8cb0dea3438a9f0e2a38e86e4803.mp4");
         }
 
         // An empty URL, from an unknown type, skips all player setup, so the seek bar is never
