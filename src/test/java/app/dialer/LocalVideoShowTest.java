@@ -4,14 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.RingtoneManager;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -35,47 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideoShowTest extends ShowSetBase {
 
-    /** The phone's media store (host side): one video, and the audio rows the app inserts. */
-    public static class PhoneMedia extends ContentProvider {
-        static File video;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
-                    MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATE_MODIFIED,
-                    MediaStore.Video.Media.MIME_TYPE, MediaStore.Video.Media.SIZE});
-            if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
-                cursor.addRow(new Object[]{7, video.getPath(), "holiday.mp4", 1, "video/mp4", video.length()});
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, 1);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void phoneVideoBecomesTheCallerShow() throws Exception {
         startWithGrants();
@@ -83,7 +35,6 @@ public class LocalVideoShowTest extends ShowSetBase {
         PhoneMedia.video.getParentFile().mkdirs();
         Files.write(PhoneMedia.video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         audioTrackIn(PhoneMedia.video.getPath());
-        Robolectric.setupContentProvider(PhoneMedia.class, MediaStore.AUTHORITY);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()

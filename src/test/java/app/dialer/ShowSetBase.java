@@ -6,14 +6,24 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.MediaFormat;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.provider.Settings;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.client.app.manager.SdkManager;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +33,12 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import analytics.ServiceLocator;
-import androidx.recyclerview.widget.RecyclerView;
-
+import api.ApiService;
+import api.HttpCallback;
 import app.dialer.show.ui.guide.ShowDetailActivity;
 import app.dialer.ui.guide.ShowDetailAdapter;
-import cn.app_dialer.library.R;
 import app.show.data.ShowListResult;
+import cn.app_dialer.library.R;
 import localserver.LocalApiServer;
 
 import org.junit.AfterClass;
@@ -47,6 +57,47 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * host (the device) gives: granted permissions, the download service bound, audio tracks of media.
  */
 public abstract class ShowSetBase {
+
+    /** The phone's media store (host side): the video of D6, if any, and the ringtone rows the app inserts. */
+    public static class PhoneMedia extends ContentProvider {
+        static File video;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
+                    MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATE_MODIFIED,
+                    MediaStore.Video.Media.MIME_TYPE, MediaStore.Video.Media.SIZE});
+            if (video != null && uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
+                cursor.addRow(new Object[]{7, video.getPath(), video.getName(), 1, "video/mp4", video.length()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, 1);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -75,6 +126,7 @@ public abstract class ShowSetBase {
         Settings.Secure.putString(app().getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app(), "app.service.MmsNotificationService").flattenToString());
         ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.setupContentProvider(PhoneMedia.class, MediaStore.AUTHORITY);
         // the download service runs in its own process on a device; here the test binds it
         FileDownloadService.SeparateProcessService service =
                 Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
@@ -91,13 +143,20 @@ public abstract class ShowSetBase {
 
     /** The first page of caller-show label 1 from the server, as the caller-show tab asks for it. */
     static List<ShowListResult.Show> shows() {
-        List<ShowListResult.Show> shows = new ArrayList<>();
-        ShowListResult.Show show = new ShowListResult.Show();
-        show.setId(1);
-        show.setTitle("rain");
-        show.setVideo(LocalApiServer.getBaseUrl() + "media/show1.mp4");
-        shows.add(show);
-        return shows;
+        List<List<ShowListResult.Show>> page = new ArrayList<>();
+        ApiService.getInstance().fetchShowsByLabel(1, 1, new HttpCallback<ShowListResult.Model>() {
+            @Override
+            public void onSuccess(ShowListResult.Model model) {
+                page.add(model.getShow());
+            }
+
+            @Override
+            public void error() {
+                throw new AssertionError("no show list");
+            }
+        });
+        await(() -> !page.isEmpty());
+        return page.get(0);
     }
 
     /** The full-screen player as the caller-show list opens it (ShowSubAdapter's bundle). */
