@@ -107,7 +107,8 @@ public final class LocalApiServer {
         try {
             Backend current = backend();
             String path = exchange.getRequestURI().getPath();
-            byte[] media = ShowCatalog.media(path);
+            // the WeChat guide's tutorial videos (dialer/video/{name}.mp4) are media files too
+            byte[] media = ShowCatalog.media(path.replaceFirst("^/dialer/video/", "/media/"));
             if (media != null) {
                 send(exchange, 200, ShowCatalog.contentType(path), media);
                 return;
