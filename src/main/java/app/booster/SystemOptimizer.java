@@ -30,6 +30,8 @@ import app.cleanup.CleanManager;
 import app.cleanup.DeleteListener;
 import app.cleanup.ScanListener;
 
+import junk.PackagePath;
+
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -344,6 +346,11 @@ public class SystemOptimizer {
         // Passes the paths and the shared executor to CleanManager.startDelete.
         scanner.startDelete(paths, getExecutor(), listener);
         touch();
+    }
+
+    /** The paths the last junk scan found, set when it reports its total. */
+    public List<PackagePath> getJunkResults() {
+        return scanner.getResults();
     }
 
     public void scanJunk(Context context, ScanListener listener) {

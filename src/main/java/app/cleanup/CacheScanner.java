@@ -33,6 +33,7 @@ public class CacheScanner implements Runnable {
     private PackageManager packageManager;
     private final Context context;
     private final ScanListener listener;
+    private final CleanManager manager;
     private int count;
     /**
      * Volatile because setRunning is called from another thread while run() polls it on the
@@ -46,10 +47,11 @@ public class CacheScanner implements Runnable {
      * The application context is kept; if it is null, packageManager stays null and the scan finds
      * no packages.
      */
-    public CacheScanner(Context context, ScanListener listener) {
+    public CacheScanner(Context context, ScanListener listener, CleanManager manager) {
         this.running = false;
         this.context = context.getApplicationContext();
         this.listener = listener;
+        this.manager = manager;
         if (this.context != null) {
             packageManager = this.context.getPackageManager();
         }
@@ -250,6 +252,12 @@ public class CacheScanner implements Runnable {
             updateItem(packageName, packageSize, true);
         }
 
+        // The found paths go to the manager before the total is posted, so a cleaner can read them then.
+        List<PackagePath> found = new ArrayList<>();
+        for (List<PackagePath> paths : resultsByPackage.values()) {
+            found.addAll(paths);
+        }
+        manager.setResults(found);
         if (listener != null) {
             long total = totalSize;
             SystemOptimizer.getInstance().runOnMainThread(() -> reportTotal(total));

@@ -23,9 +23,9 @@ public class CleanManager {
 
     public void startScan(Context context, ExecutorService executorService, ScanListener listener) {
         stopScan();
-        // results is separate from the scanner's own map and is only filled through setResults.
+        // results is separate from the scanner's own map; the scanner fills it through setResults when done.
         results.clear();
-        this.scanner = new CacheScanner(context, listener);
+        this.scanner = new CacheScanner(context, listener, this);
         executorService.execute(this.scanner);
     }
 

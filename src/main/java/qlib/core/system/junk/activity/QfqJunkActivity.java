@@ -2,27 +2,62 @@ package qlib.core.system.junk.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.view.Gravity;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.sdk.AdController;
+import ad.sdk.AdManager;
+import app.ad.loader.helper.AdLoaderHelper;
+import app.ad.reward.AdListener;
+import app.booster.AppConstants;
 import app.booster.SystemOptimizer;
 import app.cleanup.AppItem;
+import app.cleanup.DeleteListener;
 import app.cleanup.ScanListener;
+import junk.PackagePath;
 
 /**
- * Junk-file screen opened by SystemOptimizer.startJunkActivity (extras FEED_CODE, VIDEO_CODE,
- * VIDEO_TYPE, REWARD_COIN): scans the app cache folders and shows what was found.
+ * Junk-file screen opened by SystemOptimizer.startJunkActivity: scans the app cache folders, lists each app found
+ * with its size and deletes the selected ones. FEED_CODE is the feed ad under the list; after a clean the VIDEO_CODE
+ * video (VIDEO_TYPE) plays and, once watched, the server credits REWARD_COIN coins.
  */
 public class QfqJunkActivity extends Activity {
+    private final List<AppItem> found = new ArrayList<>();
     private TextView statusTv;
+    private LinearLayout listLayout;
+    private Button cleanBtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
         statusTv = new TextView(this);
         statusTv.setGravity(Gravity.CENTER);
-        setContentView(statusTv);
+        listLayout = new LinearLayout(this);
+        listLayout.setOrientation(LinearLayout.VERTICAL);
+        cleanBtn = new Button(this);
+        cleanBtn.setText("一键清理");
+        cleanBtn.setEnabled(false);
+        cleanBtn.setOnClickListener(v -> clean());
+        FrameLayout adContainer = new FrameLayout(this);
+        root.addView(statusTv);
+        root.addView(listLayout);
+        root.addView(cleanBtn);
+        root.addView(adContainer);
+        setContentView(root);
+        String feedCode = getIntent().getStringExtra(AppConstants.Extras.FEED_CODE);
+        if (!TextUtils.isEmpty(feedCode)) {
+            AdLoaderHelper.loadFeedInGroup(this, adContainer, feedCode, new AdListener());
+        }
         SystemOptimizer.getInstance().scanJunk(this, new ScanListener() {
             @Override
             public void onProgress(int percent, String path, long size) {
@@ -32,11 +67,73 @@ public class QfqJunkActivity extends Activity {
             @Override
             public void onTotalSize(long size) {
                 statusTv.setText("发现垃圾 " + Formatter.formatFileSize(QfqJunkActivity.this, size));
+                listLayout.removeAllViews();
+                for (AppItem item : found) {
+                    TextView row = new TextView(QfqJunkActivity.this);
+                    row.setText(item.getLabel() + "  " + Formatter.formatFileSize(QfqJunkActivity.this, item.getSize()));
+                    listLayout.addView(row);
+                }
+                cleanBtn.setEnabled(size > 0);
             }
 
             @Override
             public void onItemScanned(AppItem item) {
+                if (!found.contains(item)) {
+                    found.add(item);
+                }
             }
+        });
+    }
+
+    /** Deletes the paths found for the selected apps. */
+    private void clean() {
+        cleanBtn.setEnabled(false);
+        List<String> paths = new ArrayList<>();
+        for (PackagePath path : SystemOptimizer.getInstance().getJunkResults()) {
+            for (AppItem item : found) {
+                if (item.isSelected() && item.getPackageName().equals(path.getPackageName())) {
+                    paths.add(path.getPath());
+                }
+            }
+        }
+        SystemOptimizer.getInstance().scanPaths(paths, new DeleteListener() {
+            @Override
+            public void onStart() {
+                statusTv.setText("正在清理…");
+            }
+
+            @Override
+            public void onFinish() {
+                listLayout.removeAllViews();
+                statusTv.setText("清理完成");
+                reward();
+            }
+        });
+    }
+
+    /** Plays the reward video; a watched video has the server credit the reward coins. */
+    private void reward() {
+        String videoCode = getIntent().getStringExtra(AppConstants.Extras.VIDEO_CODE);
+        int rewardCoin = getIntent().getIntExtra(AppConstants.Extras.REWARD_COIN, 0);
+        if (TextUtils.isEmpty(videoCode)) {
+            return;
+        }
+        int videoType = getIntent().getIntExtra(AppConstants.Extras.VIDEO_TYPE, 0);
+        AdLoaderHelper.loadVideoAd(this, videoType, videoCode, (success, code) -> {
+            if (!success || rewardCoin <= 0) {
+                return;
+            }
+            AdManager.getFeed().preloadRewardVideo(videoCode, rewardCoin, "清理奖励", new AdController.ErrorCallback() {
+                @Override
+                public void onFailure(String coin) {
+                    statusTv.setText("清理完成，获得" + coin + "金币");
+                }
+
+                @Override
+                public void onError(String message) {
+                    statusTv.setText(message);
+                }
+            });
         });
     }
 }
