@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -54,10 +55,7 @@ public class QfqJunkActivity extends Activity {
         root.addView(cleanBtn);
         root.addView(adContainer);
         setContentView(root);
-        String feedCode = getIntent().getStringExtra(AppConstants.Extras.FEED_CODE);
-        if (!TextUtils.isEmpty(feedCode)) {
-            AdLoaderHelper.loadFeedInGroup(this, adContainer, feedCode, new AdListener());
-        }
+        showFeed(this, adContainer);
         SystemOptimizer.getInstance().scanJunk(this, new ScanListener() {
             @Override
             public void onProgress(int percent, String path, long size) {
@@ -106,27 +104,39 @@ public class QfqJunkActivity extends Activity {
             public void onFinish() {
                 listLayout.removeAllViews();
                 statusTv.setText("清理完成");
-                reward();
+                reward(QfqJunkActivity.this, statusTv, "清理奖励");
             }
         });
     }
 
-    /** Plays the reward video; a watched video has the server credit the reward coins. */
-    private void reward() {
-        String videoCode = getIntent().getStringExtra(AppConstants.Extras.VIDEO_CODE);
-        int rewardCoin = getIntent().getIntExtra(AppConstants.Extras.REWARD_COIN, 0);
+    /** The FEED_CODE feed ad of a tool screen, in the given container. */
+    public static void showFeed(Activity activity, ViewGroup container) {
+        String feedCode = activity.getIntent().getStringExtra(AppConstants.Extras.FEED_CODE);
+        if (!TextUtils.isEmpty(feedCode)) {
+            AdLoaderHelper.loadFeedInGroup(activity, container, feedCode, new AdListener());
+        }
+    }
+
+    /**
+     * Plays a tool screen's VIDEO_CODE video (VIDEO_TYPE); once it is watched the server credits REWARD_COIN coins
+     * under the title, and the status line adds them.
+     */
+    public static void reward(Activity activity, TextView statusTv, String title) {
+        String videoCode = activity.getIntent().getStringExtra(AppConstants.Extras.VIDEO_CODE);
+        int rewardCoin = activity.getIntent().getIntExtra(AppConstants.Extras.REWARD_COIN, 0);
         if (TextUtils.isEmpty(videoCode)) {
             return;
         }
-        int videoType = getIntent().getIntExtra(AppConstants.Extras.VIDEO_TYPE, 0);
-        AdLoaderHelper.loadVideoAd(this, videoType, videoCode, (success, code) -> {
+        int videoType = activity.getIntent().getIntExtra(AppConstants.Extras.VIDEO_TYPE, 0);
+        String done = statusTv.getText().toString();
+        AdLoaderHelper.loadVideoAd(activity, videoType, videoCode, (success, code) -> {
             if (!success || rewardCoin <= 0) {
                 return;
             }
-            AdManager.getFeed().preloadRewardVideo(videoCode, rewardCoin, "清理奖励", new AdController.ErrorCallback() {
+            AdManager.getFeed().preloadRewardVideo(videoCode, rewardCoin, title, new AdController.ErrorCallback() {
                 @Override
                 public void onFailure(String coin) {
-                    statusTv.setText("清理完成，获得" + coin + "金币");
+                    statusTv.setText(done + "，获得" + coin + "金币");
                 }
 
                 @Override
