@@ -1,0 +1,67 @@
+package app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import analytics.PopWindowApi;
+import ad.sdk.AdManager;
+import app.sdk.reward.core.activity.popup.PackRewardV2Activity;
+import app.sdk.reward.core.activity.popup.PopupActivity;
+import app.usercenter.ApiUrls;
+import charge.ui.ChargeController;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** T5: showChargeHome -> welcome popup -> reward video -> charge/multipledo; the server credits the doubled reward. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeFlowTest extends ToolsBase {
+
+    @Test
+    public void chargeFlowCreditsTheCoinsTheServerIssued() {
+        agreeAndStartSdk();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int before = serverCoins();
+
+        new ChargeController().showChargeHome(host, "np_feed");
+        PackRewardV2Activity welcome = next(host, PackRewardV2Activity.class);
+        assertTrue(texts(welcome).toString(), texts(welcome).containsAll(java.util.List.of("充电奖励", "奖励翻倍")));
+        welcome.findViewById(app.sdk.reward.R.id.packRewardOpenFl).performClick();
+
+        PopupActivity result = next(host, PopupActivity.class);
+        assertTrue(texts(result).toString(), texts(result).contains("600 金币"));
+        assertEquals(before + 300, serverCoins());
+    }
+
+    private static <T extends Activity> T next(Activity host, Class<T> type) {
+        Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent[0]).setup().get();
+    }
+
+    /** The balance in the server's wallet, as any answer carries it. */
+    private static int serverCoins() {
+        AtomicInteger coins = new AtomicInteger(-1);
+        AdManager.getVideo().postData(ApiUrls.getMainUrl(), "getuser", null, new PopWindowApi.NetworkCallback() {
+            @Override
+            public void onResponse(JSONObject data) {
+                coins.set(data.optJSONObject("ext").optInt("coin"));
+            }
+
+            @Override
+            public void onErrorResponse(String description) {
+            }
+        });
+        await(() -> coins.get() >= 0);
+        return coins.get();
+    }
+}
