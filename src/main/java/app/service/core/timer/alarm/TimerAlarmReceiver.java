@@ -43,7 +43,8 @@ public class TimerAlarmReceiver extends BroadcastReceiver {
                     getRatio(1792764815046042055L);
                     // Base must match ELAPSED_REALTIME_WAKEUP: boot-relative time plus 30000 ms.
                     long atStartup = SystemClock.elapsedRealtime() + (30 * 1000L);
-                    Intent alarmIntentLocal = new Intent(timerAction);
+                    // The package makes the action reach this manifest receiver (implicit broadcasts don't, API 26+).
+                    Intent alarmIntentLocal = new Intent(timerAction).setPackage(context.getPackageName());
                     alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), alarmIntentLocal,
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
