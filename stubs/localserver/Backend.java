@@ -49,19 +49,28 @@ final class Backend {
             "checkin_newfeed", "checkin_close_fullscreen", "checkin_RP_reward", "dialer_settingringsucceed_feed",
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
-            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner"};
+            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner",
+            "dialer_callend_show_succeed_feed", "dialer_callend_show_failure_feed"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** One answer: its content type and text. */
+    /** One answer: its content type and text (or a file's bytes). */
     static final class Reply {
         final String contentType;
         final String body;
+        final byte[] bytes;
 
         Reply(String contentType, String body) {
             this.contentType = contentType;
             this.body = body;
+            this.bytes = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+
+        Reply(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.body = null;
+            this.bytes = bytes;
         }
     }
 
@@ -185,6 +194,8 @@ final class Backend {
             // caller show (issue 7, D3-D6)
 
             // phone side (issue 8)
+            case "friend/your_channel_id": return new Reply("text/html; charset=utf-8", RingtonePage.page(baseUrl, "YOUR_CHANNEL_ID"));
+            case "ring/file": return ringFile(p);
 
             // rewards and user (issue 9)
 
@@ -927,6 +938,12 @@ final class Backend {
     // ---------------------------------------------------------------- caller show (issue 7, D3-D6)
 
     // ---------------------------------------------------------------- phone side (issue 8)
+
+    /** ring/file (name): a ringtone file that the ringtone page lists, or no answer for another name. */
+    private Reply ringFile(JSONObject p) {
+        byte[] file = RingtonePage.file(p.optString("name"));
+        return file == null ? null : new Reply("audio/wav", file);
+    }
 
     // ---------------------------------------------------------------- rewards and user (issue 9)
 

@@ -7,8 +7,8 @@ import pub.ringtone.main.ui.main.RingtoneDownloadActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 
 /**
- * This is the last step of the chain. Granting storage opens the download page with the title and
- * path passed down from setRing.
+ * This is the last step of the chain. Granting storage opens the download page with the path (its
+ * URL) and title passed down from setRing.
  */
 public class StoragePermissionCallback implements PermissionUtils.SimpleCallback {
     public final WriteSettingsCallback writeCallback;
@@ -20,7 +20,7 @@ public class StoragePermissionCallback implements PermissionUtils.SimpleCallback
     @Override
     public void onGranted() {
         // The raw WeakReference needs the cast. get() may return null if the activity is gone.
-        RingtoneDownloadActivity.start((Context) RingtoneJsBridge.getActivityRef(writeCallback.bridge).get(), writeCallback.title, writeCallback.path);
+        RingtoneDownloadActivity.start((Context) RingtoneJsBridge.getActivityRef(writeCallback.bridge).get(), writeCallback.path, writeCallback.title);
     }
 
     @Override

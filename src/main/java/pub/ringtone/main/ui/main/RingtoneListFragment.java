@@ -57,7 +57,7 @@ public class RingtoneListFragment extends BaseFragment {
         // The page calls into jsBridge by this exact name, so changing it breaks those calls.
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
         //加载页面
-        webView.loadUrl("https://iring.diyring.cc/friend/YOUR_CHANNEL_ID");
+        webView.loadUrl(app.usercenter.ApiUrls.localBase("https://iring.diyring.cc/friend/YOUR_CHANNEL_ID"));
         //webView控制浏览回退等
         webView.setWebViewClient(new WebViewClient() {
             @Override

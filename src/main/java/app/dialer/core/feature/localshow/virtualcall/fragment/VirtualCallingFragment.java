@@ -115,6 +115,7 @@ public class VirtualCallingFragment extends BaseFragment {
         getLabel();
         QfqFunctionUtil.setClickEvent(personLayout, this::openPersonDialog);
         QfqFunctionUtil.setClickEvent(numberLayout, this::openNumberDialog);
+        QfqFunctionUtil.setClickEvent(bellLayout, this::openBellList);
         resolveFlag(false);
         QfqFunctionUtil.setClickEvent(beginButton, this::startSimulation);
         recordMetric(0.2202695F);
@@ -258,6 +259,14 @@ public class VirtualCallingFragment extends BaseFragment {
         it1.putExtra("callingStyleId", callingStyle == null ? 1 : callingStyle.getId());
 
         startActivityForResult(it1, 3000);
+    }
+
+    /** The bell list, over this screen until Back; its choice is read when the call fires. */
+    private void openBellList() {
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, RingtoneFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     /**
