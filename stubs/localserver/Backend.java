@@ -50,7 +50,7 @@ final class Backend {
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
             "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner",
-            "dialer_callend_show_succeed_feed", "dialer_callend_show_failure_feed"};
+            "dialer_callend_show_succeed_feed", "dialer_callend_show_failure_feed", "dialer_permission_nativefeed"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
