@@ -121,7 +121,7 @@ public final class LocalApiServer {
                 body.put("msg", "no endpoint " + path);
                 send(exchange, 404, "application/json; charset=utf-8", body.toString());
             } else {
-                send(exchange, 200, reply.contentType, reply.body);
+                send(exchange, 200, reply.contentType, reply.bytes);
             }
         } catch (JSONException e) {
             send(exchange, 400, "text/plain; charset=utf-8", String.valueOf(e.getMessage()));
