@@ -49,7 +49,7 @@ final class Backend {
             "checkin_newfeed", "checkin_close_fullscreen", "checkin_RP_reward", "dialer_settingringsucceed_feed",
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
-            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner"};
+            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner", "round_redpacket_reward"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -189,6 +189,8 @@ final class Backend {
             // rewards and user (issue 9)
 
             // web and content (issue 10)
+            case "page/privacy": case "page/agreement": case "page/help/feedback": case "page/help/feedbacklist":
+            case "page/person": return new Reply("text/html; charset=utf-8", WebPages.staticPage(key));
 
             // tools (issue 11)
 
@@ -890,11 +892,11 @@ final class Backend {
         items.put(new JSONObject().put("id", 1).put("icon", "").put("title", "提现").put("subtitle", "")
                 .put("desc", coin / (double) COINS_PER_YUAN + "元").put("action", 6)
                 .put("actionSetting", new JSONObject().put("name", "提现").put("package", "")
-                        .put("url", baseUrl + "h5/home").put("ext", "")));
+                        .put("url", baseUrl + "h5/home").put("ext", new JSONObject())));
         items.put(new JSONObject().put("id", 2).put("icon", "").put("title", "签到").put("subtitle", "")
                 .put("desc", "已连续签到" + keepDays() + "天").put("action", 7)
                 .put("actionSetting", new JSONObject().put("name", "签到").put("package", "")
-                        .put("url", baseUrl + "h5/home").put("ext", "")));
+                        .put("url", baseUrl + "h5/home").put("ext", new JSONObject())));
         return new JSONObject().put("tabs", new JSONObject().put(flags, items));
     }
 
@@ -917,9 +919,7 @@ final class Backend {
     // ---------------------------------------------------------------- page
 
     private String homePage() {
-        return String.format(Locale.ROOT, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>首页</title></head>"
-                + "<body><h1>金币 %d</h1><p>约 %.2f 元</p><p>已连续签到 %d 天</p></body></html>",
-                coin, coin / (double) COINS_PER_YUAN, keepDays());
+        return WebPages.home(coin, coin / (double) COINS_PER_YUAN, keepDays());
     }
 
     // ---------------------------------------------------------------- caller show (issue 7)

@@ -88,8 +88,8 @@ public class WebBridge extends AppWebBridge {
     }
 
     private void openWebModule2(int type, String title, String url, Activity activity) {
-        // Passes getActivity() rather than the activity given by runOnActivity.
-        NotchHelper.reportEvent(type, title, url, getActivity());
+        // Opens the module as webmodule.WebBridge does; passes getActivity(), not the given activity.
+        NotchHelper.openModuleByType(type, title, url, getActivity());
     }
 
     public static int computeHash(int seed, String key, int salt) {

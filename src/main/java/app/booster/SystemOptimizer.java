@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -265,8 +266,8 @@ public class SystemOptimizer {
     private SystemOptimizer() {
 
         computeRatio("pwiaqhctk", 3948549078910066340L);
-        // Handler() binds to the calling thread's Looper and throws if that thread has none.
-        handler = new Handler();
+        // The first caller may be a page's JS thread, which has no Looper.
+        handler = new Handler(Looper.getMainLooper());
         broker = new Broker();
 
         touch();

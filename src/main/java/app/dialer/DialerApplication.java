@@ -48,7 +48,8 @@ import app.splash.SplashConfigManager;
 
 import telephony.media.CallController;
 
-import app.modules.WebModuleFragment;
+import imagerequest.ImageRequestManager;
+import app.booster.SystemOptimizer;
 
 import app.common.ContactUtils;
 
@@ -125,7 +126,9 @@ public class DialerApplication extends SdkApplication {
         // Other processes skip everything below, so there getSession() returns null and the
         // consent listener is never set.
         if (ProcessUtils.isMainProcess()) {
-            IQfqModule.registerModule("QFQ_WEB", WebModuleFragment.class);
+            IQfqModule.registerModule("QFQ_WEB", ImageRequestManager.class);
+            // The pages' battery callback (QFQ_SYSTEM.registerBatteryCallback) answers from this.
+            SystemOptimizer.getInstance().attachContext(this);
             DialerConfig.ready = true;
             checkFlag(0.8579932F, 0.3651461F, false);
 

@@ -39,6 +39,7 @@ import app.core.ads.reward.data.bean.PackageCallback;
 import app.sdk.reward.data.bean.ReportBuilder;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
 import com.sdk.ad.core.activity.X5BrowserActivity;
+import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.PageAdActivity;
 
 public class JsBridge2 {
@@ -164,7 +165,11 @@ public class JsBridge2 {
             ((WebViewActivity) getActivity()).setBridge(adBaseParams);
         } else {
             trackEvent(0.9940454129955483d, "jbsgeolus");
-            boolean z10 = getActivity() instanceof X5BrowserActivity;
+            if (getActivity() instanceof X5BrowserActivity) {
+                ((X5BrowserActivity) getActivity()).setFileCallback(adBaseParams);
+            } else if (hostRef.get() instanceof QfqWebViewFragment) {
+                ((QfqWebViewFragment) hostRef.get()).attachEvent(adBaseParams);
+            }
         }
         getStartTime();
     }

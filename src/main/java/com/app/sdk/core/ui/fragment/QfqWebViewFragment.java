@@ -294,7 +294,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 
 	@Override
 	public Fragment getHostFragment() {
-		return null;
+		return this;
 	}
 
 	@Override

@@ -1,0 +1,67 @@
+package app.web;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Process;
+import android.webkit.WebView;
+
+import app.jsbridge.PhoneInfoBridge;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import imagerequest.ImageRequestManager;
+import js.bridge.JsBridge;
+import js.bridge.JsBridge2;
+import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
+import norvator.riqmbjw1.ydoc3.webview.SpeedupWebFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import webbridge.WebBridge;
+
+/** R8: the web tab is the app's own module page, and its page calls each bridge and gets its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabBridgesTest extends WebBase {
+
+    @Test
+    public void webTabPageCallsEachBridgeAndGetsItsAnswer() {
+        MainTabActivity main = mainScreen();
+        assertTrue(main.moduleTabs.getModuleAt(0) instanceof ImageRequestManager);
+        SpeedupWebFragment tab = (SpeedupWebFragment) main.moduleTabs.getModuleAt(0).getFragment();
+        WebView web = (WebView) tab.getTbsWebView().getView();
+        await(() -> lastUrl(web).endsWith("h5/home"));
+
+        // QFQ: a reward video answers the page's callback
+        ((JsBridge) shadowOf(web).getJavascriptInterface("QFQ")).showVideoAdWithType(4, "np_reward", "onVideoAd");
+        await(() -> lastUrl(web).equals("javascript:onVideoAd('1')"));
+
+        // DRQFQ: the device info, and the speed-up red packet played to its result
+        WebBridge drqfq = (WebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertTrue(drqfq.getDeviceInfo().contains("\"screenWidth\""));
+        drqfq.openSpeedupRoundRedpacket();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(RoundRedpacketRewardDialog.class, shadowOf(main).getNextStartedActivity()).setup();
+        await(() -> lastUrl(web).equals("javascript:openSpeedupRoundRedpacketResult(1, 1)"));
+
+        // QFQ_SYSTEM: the battery state the system broadcasts
+        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 310));
+        ((PhoneInfoBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        await(() -> lastUrl(web).startsWith("javascript:onBattery("));
+        assertTrue(lastUrl(web), lastUrl(web).contains(",80,80.000000,") && lastUrl(web).endsWith(",31.0)"));
+
+        // QFQ2019: whether an app came to the foreground, from the usage statistics
+        shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf((UsageStatsManager) app().getSystemService(Context.USAGE_STATS_SERVICE)).addEvent("com.tencent.mm",
+                System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        ((JsBridge2) shadowOf(web).getJavascriptInterface("QFQ2019")).checkIfAppHasRunning("com.tencent.mm", "open", 0, "onAppRunning");
+        await(() -> lastUrl(web).equals("javascript:onAppRunning('1')"));
+    }
+}
