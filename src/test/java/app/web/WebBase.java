@@ -13,6 +13,7 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import analytics.ServiceLocator;
+import androidx.startup.InitializationProvider;
 import app.cache.RemoteConfigLoader;
 import app.config2.AppConfig;
 import localserver.LocalApiServer;
@@ -53,12 +54,18 @@ public abstract class WebBase {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Consent as the privacy screen stores it, the SDK start, then the main screen with its tabs. */
-    static MainTabActivity mainScreen() {
+    /** The system creates the app's startup provider; consent as the privacy screen stores it; the SDK start. */
+    static void startSdk() {
+        Robolectric.setupContentProvider(InitializationProvider.class, app().getPackageName() + ".androidx-startup");
         QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().notifyConsent(true);
         SdkManager.getInstance().initSdk(app());
         await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());
+    }
+
+    /** The SDK started, then the main screen with its tabs. */
+    static MainTabActivity mainScreen() {
+        startSdk();
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(app(), MainTabActivity.class)).setup().get();
         await(() -> main.moduleTabs.getPageSize() > 0);

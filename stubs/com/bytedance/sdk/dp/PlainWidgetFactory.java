@@ -3,12 +3,15 @@ package com.bytedance.sdk.dp;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +28,20 @@ class PlainWidgetFactory implements IDPWidgetFactory {
                 listener.onDPRequestSuccess(items(title));
             }
         });
+        if (listener != null && params.quizMode == 1 && listener.getItemLayoutId() != 0) {
+            fragment.quizItem = (inflater, parent) -> quizItem(inflater, parent, listener);
+        }
         return new PlainWidget(fragment, listener);
+    }
+
+    /** One quiz item: two options, the first right; the handler records the option chosen. */
+    private static View quizItem(LayoutInflater inflater, ViewGroup parent, IDPDrawListener listener) {
+        View quizView = inflater.inflate(listener.getItemLayoutId(), parent, false);
+        final Map<String, Object> item = items("Quiz").get(0);
+        item.put("is_cap", 1);
+        listener.onQuizBindData(quizView, Arrays.asList("Song A", "Song B"), 0, -1,
+                index -> item.put("selected", index), item);
+        return quizView;
     }
 
     @Override

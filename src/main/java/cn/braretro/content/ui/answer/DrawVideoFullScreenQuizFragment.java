@@ -51,6 +51,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         bundle.putInt("title_top_margin", titleTopMargin);
         bundle.putInt("ad_offset", adOffset);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
+        fragment.setArguments(bundle);
         return fragment;
     }
 
