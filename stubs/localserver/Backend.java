@@ -104,6 +104,7 @@ final class Backend {
     private final List<JSONObject> withdrawRecords = new ArrayList<>();
     private int rewardVideosToday;
     private int rewardVideoSeq;
+    private final Map<String, Integer> issuedRewards = new HashMap<>();
     private final Map<String, Integer> eventCounts = new LinkedHashMap<>();
     private final Map<Integer, Boolean> liked = new HashMap<>();
     private final Map<Integer, Integer> likeCounts = new HashMap<>();
@@ -473,17 +474,20 @@ final class Backend {
         int count = Math.max(0, p.optInt("count", 1));
         JSONArray list = new JSONArray();
         for (int i = 1; i <= count; i++) {
-            list.put(new JSONObject().put("id", "reward_" + (rewardVideoSeq + i)).put("coin", REWARD_VIDEO_COIN));
+            String id = "reward_" + (rewardVideoSeq + i);
+            issuedRewards.put(id, REWARD_VIDEO_COIN);
+            list.put(new JSONObject().put("id", id).put("coin", REWARD_VIDEO_COIN));
         }
         return ok(new JSONObject().put("list", list));
     }
 
-    /** RewardDo / RewardDoubleDo / reward (id, coin, title): credits the coins the reward names. */
+    /** RewardDo / RewardDoubleDo / reward (id or state, title): credits once the coins RewardPreview issued for the id. */
     private Reply rewardVideo(JSONObject p) throws JSONException {
-        int amount = p.optInt("coin");
-        if (amount <= 0) {
-            return fail("奖励金币无效");
+        Integer issued = issuedRewards.remove(p.optString("id", p.optString("state")));
+        if (issued == null) {
+            return fail("奖励已领取或已失效");
         }
+        int amount = issued;
         addCoins(amount);
         rewardVideoSeq++;
         rewardVideosToday++;
@@ -605,7 +609,7 @@ final class Backend {
         s.put("autoOpenDelaySeconds", countdown);
         s.put("showFeed", true);
         s.put("showCheckin", remain > 0);
-        s.put("showRewardPopup", !newcomer && dayWithdrawClaimable());
+        s.put("showRewardPopup", dayWithdrawClaimable());
         s.put("status", 1);
         s.put("fullscreenEnabled", false);
         s.put("closeFullscreen", false);
@@ -647,7 +651,8 @@ final class Backend {
         model.put("checkinKeepDays", streak);
         model.put("checkinRemain", remainToday());
         model.put("adcode", p.optString("adcode"));
-        model.put("mutiple", new JSONObject().put("mutiple", CHECKIN_MULTIPLE).put("key", key));
+        // "mutiple" is the extra multiple: the app shows it plus one (x2 for a doubling)
+        model.put("mutiple", new JSONObject().put("mutiple", CHECKIN_MULTIPLE - 1).put("key", key));
         return ok(model);
     }
 

@@ -92,20 +92,27 @@ public class RewardVideoTest extends AdTestBase {
         awaitMain(() -> !bound.isEmpty() || !heard.isEmpty());
         int before = feed.getSession().getCoin();
 
+        // the server issues the credit (RewardPreview), then credits it once
+        List<String> issued = new ArrayList<>();
+        feed.loadBanner(1, true, new AdController.ListCallback() {
+            public void onList(List<app.sdk.reward.data.bean.CoinRecord> records) { issued.add(records.get(0).getId()); }
+            public void onSuccess(String message) { heard.add("preview failed " + message); }
+        });
+        awaitMain(() -> !issued.isEmpty() || !heard.isEmpty());
         AdController.ErrorCallback coins = new AdController.ErrorCallback() {
             public void onFailure(String coin) { heard.add("credited " + coin); }
             public void onError(String message) { heard.add("error " + message); }
         };
-        feed.showRewardVideo("reward_1", 300, "看视频", coins);
+        feed.showRewardVideo(issued.get(0), 1, "看视频", coins);
         awaitMain(() -> !heard.isEmpty());
         assertEquals(List.of("credited 300"), heard);
         assertEquals(before + 300, feed.getSession().getCoin());
 
-        // a credit of no coins is refused by the server and leaves the balance as it was
+        // a second credit of the same reward is refused and leaves the balance as it was
         heard.clear();
-        feed.showRewardVideo("reward_2", 0, "看视频", coins);
+        feed.showRewardVideo(issued.get(0), 300, "看视频", coins);
         awaitMain(() -> !heard.isEmpty());
-        assertEquals(List.of("error 奖励金币无效"), heard);
+        assertEquals(List.of("error 奖励已领取或已失效"), heard);
         assertEquals(before + 300, feed.getSession().getCoin());
     }
 }

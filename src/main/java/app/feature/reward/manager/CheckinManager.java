@@ -34,7 +34,7 @@ import app.support.RequestBuilder;
 import app.support.ToastUtil;
 
 import ads.AdManager;
-import com.client.app.manager.SdkManager;
+import analytics.ServiceLocator;
 import service.ApiCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -118,7 +118,7 @@ public class CheckinManager {
     public void observeLifecycle(Activity _activity,  @Nullable AdCallback callback) {
         // When disabled, the callback receives null and the lifecycle observer is never
         // registered.
-        if (!SdkManager.getInstance().getConfig().isEnabled()) {
+        if (!ServiceLocator.getPopWindowApi().hasTurns()) {
             if (callback != null) callback.onResult(null);
             return;
         }
@@ -242,7 +242,7 @@ public class CheckinManager {
     private void launchFromSource(Activity activity, short from) {
         this.entrySource = from;
         this.activity = activity;
-        if (!SdkManager.getInstance().getConfig().isEnabled()) {
+        if (!ServiceLocator.getPopWindowApi().hasTurns()) {
             return;
         }
         fetchCheckinSetting(setting -> {
@@ -364,6 +364,7 @@ public class CheckinManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(this.buildCheckinIntent());
         cancelAlarm(this.buildNewcomerIntent());
@@ -411,7 +412,7 @@ public class CheckinManager {
      * @param callback 拉取结束回调（可为 null）
      */
     public void fetchCheckinSetting(@Nullable AdCallback callback) {
-        if (!SdkManager.getInstance().getConfig().isEnabled()) {
+        if (!ServiceLocator.getPopWindowApi().hasTurns()) {
             if (callback != null) callback.onResult(null);
             return;
         }

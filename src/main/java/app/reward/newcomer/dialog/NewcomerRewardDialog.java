@@ -42,7 +42,6 @@ import service.ApiCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardDialog extends BaseActivity {
     private LinearLayout countdownLayout;
@@ -201,9 +200,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             startActivity(intent);
                             QfqStatistics.create("npWindows")
                                     .params("gold_number", result.optInt("coin"))
-                                    .params("first_time",
-                                            QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                                                    "is_first_show_newcomer_reward_dialog", true))
+                                    .params("first_time", firstShow)
                                     .params("np_event", "新人礼完成").send();
                         }
 

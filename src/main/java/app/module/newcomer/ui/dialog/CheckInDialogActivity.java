@@ -698,9 +698,20 @@ public class CheckInDialogActivity extends CheckInActivity {
 
     public void initExtras() {}
 
-    // The feed views are loaded by CheckInActivity; this skin adds nothing once they are set up.
+    // As CheckinDialog does: a doubling check-in preloads its doubling ad, any other only shows a feed.
     @Override
     public void showAdFeed() {
+        if (checkInData.isMultiple) {
+            if (!checkInData.isClaimed()) {
+                if (checkInData.isFullScreenAd()) {
+                    AdManager.getInstance().preloadFullScreenAd(selfRef.get(), "checkin_multiple_fullscreen");
+                } else {
+                    AdManager.getInstance().preloadRewardAd(selfRef.get(), "checkin_multiple_reward");
+                }
+            }
+        } else {
+            AdManager.getInstance().showFeed(selfRef.get(), "checkin_multiple_feed");
+        }
     }
 
     private void animScaleIn(View target) {

@@ -1,0 +1,135 @@
+package app.rewards;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.client.app.manager.SdkManager;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import analytics.ServiceLocator;
+import localserver.LocalApiServer;
+import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Common setup of the rewards tests: the local API server, consent given, the main screen up. */
+public abstract class RewardsBase {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    /** Frames come as the clock runs, not at once, so the screens' endless animations do not spin the looper. */
+    @Before
+    public void framesByClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Consent as the privacy screen stores it, the SDK start of the splash, then the main tabbed screen. */
+    static MainTabActivity mainScreen() {
+        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().notifyConsent(true);
+        SdkManager.getInstance().initSdk(app());
+        await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(app(), MainTabActivity.class)).setup().get();
+        await(() -> main.moduleTabs.getPageSize() > 0);
+        return main;
+    }
+
+    /** Runs the main looper until the condition holds (the local server answers on other threads). */
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i > 1000) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            LockSupport.parkNanos(5_000_000L);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper's clock run on by the given seconds, answering requests on the way. */
+    static void advance(int seconds) {
+        for (int i = 0; i < seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            LockSupport.parkNanos(2_000_000L);
+        }
+    }
+
+    /** Waits for the app to start an activity of that type (others started meanwhile are passed over), then runs it. */
+    static <T extends Activity> T started(Class<T> type) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        assertNotNull(found[0]);
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** The server's answer to a GET, as the app's requests see it. */
+    static JSONObject server(String path) throws Exception {
+        try (InputStream in = new URL(LocalApiServer.getBaseUrl() + path).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
