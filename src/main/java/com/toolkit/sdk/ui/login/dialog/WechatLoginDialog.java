@@ -1,16 +1,13 @@
 package com.toolkit.sdk.ui.login.dialog;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 
-import com.client.app.manager.SdkManager;
-
-import app.share.WeChatApi;
-import dialog.ConfirmDialog;
+import app.plugin.main.ui.activity.withdraw.WithdrawTipDialog;
 
 /**
- * Shown before binding a platform when the server asks for a WeChat login first: on "登录" the
- * WeChat login starts and the callback hears true; on "取消" it hears false.
+ * Shown before binding a platform when the server asks for it: the withdraw tip of that platform
+ * ("alipay", "xcx" mini program, "wechat"), which does the platform's own action and reports its
+ * result; on cancel the callback hears false with "用户取消".
  */
 public class WechatLoginDialog {
 
@@ -19,13 +16,6 @@ public class WechatLoginDialog {
     }
 
     public static void show(Activity activity, String platform, Callback callback) {
-        new ConfirmDialog(activity, (dialog, which) -> {
-            if (which == DialogInterface.BUTTON_POSITIVE) {
-                WeChatApi.loginWeChat(activity, SdkManager.getInstance().getWeChatAppId(activity));
-                callback.onResult(true, platform);
-            } else {
-                callback.onResult(false, "取消登录");
-            }
-        }).show();
+        WithdrawTipDialog.start(activity, platform, callback::onResult);
     }
 }
