@@ -29,10 +29,7 @@ public class CallEndTest extends PhoneBase {
         // no overlay permission: the call rings as usual and the show counts as not shown
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
-        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
-
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        assertEquals(CallEndActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = awaitStarted(CallEndActivity.class);
         CallEndActivity screen = Robolectric.buildActivity(CallEndActivity.class, next).setup().get();
         assertEquals("来电秀显示失败!", ((TextView) screen.findViewById(R.id.tv01)).getText().toString());
         assertEquals("设置来电秀", ((TextView) screen.findViewById(R.id.btn01)).getText().toString());

@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import com.client.app.manager.SdkManager;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import localserver.LocalApiServer;
@@ -67,15 +69,36 @@ public abstract class PhoneBase {
         await(finished::get);
     }
 
-    /** Runs the main looper, waiting for what background work posts, until done (at most 10 s). */
+    /**
+     * Runs the main looper, its clock 100 ms on each turn, waiting for what background work posts, until done
+     * (at most 10 s).
+     */
     static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             if (!done.getAsBoolean()) {
-                ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(100);
+                ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(20);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the app has started the given activity (others started meanwhile are passed over). */
+    static Intent awaitStarted(Class<?> activity) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next = shadowOf(app()).getNextStartedActivity(); next != null && found[0] == null;
+                    next = shadowOf(app()).getNextStartedActivity()) {
+                if (next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError(activity.getSimpleName() + " not started");
+        }
+        return found[0];
     }
 }
