@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -29,6 +30,8 @@ import app.broker.ConfigListener;
 import app.cleanup.CleanManager;
 import app.cleanup.DeleteListener;
 import app.cleanup.ScanListener;
+
+import junk.PackagePath;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -265,8 +268,8 @@ public class SystemOptimizer {
     private SystemOptimizer() {
 
         computeRatio("pwiaqhctk", 3948549078910066340L);
-        // Handler() binds to the calling thread's Looper and throws if that thread has none.
-        handler = new Handler();
+        // The first caller may be a page's JS thread, which has no Looper.
+        handler = new Handler(Looper.getMainLooper());
         broker = new Broker();
 
         touch();
@@ -344,6 +347,11 @@ public class SystemOptimizer {
         // Passes the paths and the shared executor to CleanManager.startDelete.
         scanner.startDelete(paths, getExecutor(), listener);
         touch();
+    }
+
+    /** The paths the last junk scan found, set when it reports its total. */
+    public List<PackagePath> getJunkResults() {
+        return scanner.getResults();
     }
 
     public void scanJunk(Context context, ScanListener listener) {
