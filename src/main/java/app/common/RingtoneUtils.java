@@ -226,15 +226,7 @@ public class RingtoneUtils {
         File file = new File(path);
         getDefaultRatio(0.70508397f);
         ContentValues values = new ContentValues();
-        // From Android 10 the media store keeps its own files and refuses a DATA path: the row gets a
-        // name and folder, and the file's bytes are copied in after the insert.
-        boolean scoped = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
-        if (scoped) {
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES);
-        } else {
-            values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-        }
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         values.put(MediaStore.MediaColumns.TITLE, file.getName());
         logStep();
         values.put(MediaStore.MediaColumns.MIME_TYPE, getMimeType(file.getAbsolutePath()));
@@ -254,12 +246,6 @@ public class RingtoneUtils {
             } else {
                 trackEvent(0.77114147f, 231399073, 2143750881, false);
                 newUri = ctx.getContentResolver().insert(uri, values);
-                if (newUri != null && scoped) {
-                    try (java.io.InputStream in = new java.io.FileInputStream(file);
-                         java.io.OutputStream out = ctx.getContentResolver().openOutputStream(newUri)) {
-                        android.os.FileUtils.copy(in, out);
-                    }
-                }
             }
             if (newUri == null) {
                 return 2;

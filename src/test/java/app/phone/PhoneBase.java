@@ -6,6 +6,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+import analytics.ServiceLocator;
 import com.client.app.manager.SdkManager;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import localserver.LocalApiServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
@@ -20,6 +24,10 @@ import org.robolectric.shadows.ShadowPausedLooper;
 import ad.sdk.AdConfig;
 import ad.sdk.AdManager;
 import ad.sdk.ConfigListener;
+import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Common setup of the phone-side tests: the local API server runs; consent and the ad config on demand. */
 public abstract class PhoneBase {
@@ -49,6 +57,29 @@ public abstract class PhoneBase {
                 Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.READ_CONTACTS);
         SdkManager.getInstance().notifyConsent(true);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Consent as the privacy screen stores it, the SDK start, then the main screen switched to the named tab. */
+    static MainTabActivity mainTab(String name) {
+        // the manifest's startup provider, as a device creates it: it registers the ringtone tab
+        Robolectric.setupContentProvider(InitializationProvider.class, app().getPackageName() + ".androidx-startup");
+        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        SdkManager.getInstance().notifyConsent(true);
+        SdkManager.getInstance().initSdk(app());
+        await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, new Intent(app(), MainTabActivity.class))
+                .setup().get();
+        await(() -> main.moduleTabs.getPageSize() > 0);
+        BottomTabManager.getInstance().putValue(name);
+        await(() -> main.moduleTabs.getCurPageIndex() == main.moduleTabs.getTabPosition(name)
+                && page(main).getView() != null);
+        return main;
+    }
+
+    /** The fragment of the main screen's current tab. */
+    static Fragment page(MainTabActivity main) {
+        return main.moduleTabs.getModuleAt(main.moduleTabs.getCurPageIndex()).getFragment();
     }
 
     /** The ad SDK started with consent, until the server's ad config has arrived. */

@@ -9,9 +9,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import app.dialer.ShowSetBase;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import java.io.InputStream;
 import java.net.URL;
@@ -35,15 +37,14 @@ public class RingtoneLibraryTest extends PhoneBase {
 
     @Test
     public void ringtoneFromThePageBecomesThePhoneRingtone() throws Exception {
-        initAds();
         grant(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-        // the host runs the download service in this process
+        // the phone's media store (as the caller-show tests have it) and its download service, run in this process
+        Robolectric.setupContentProvider(ShowSetBase.PhoneMedia.class, MediaStore.AUTHORITY);
         FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
         shadowOf(app()).setComponentNameAndServiceForBindService(
                 new ComponentName(app(), FileDownloadService.SeparateProcessService.class), service.onBind(new Intent()));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RingtoneListFragment tab = RingtoneListFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = page(mainTab("RINGTONE"));
+        assertTrue(String.valueOf(tab), tab instanceof RingtoneListFragment);
 
         WebView page = tab.requireView().findViewById(R.id.webview);
         String url = shadowOf(page).getLastLoadedUrl();
@@ -66,6 +67,6 @@ public class RingtoneLibraryTest extends PhoneBase {
         RingtoneResultActivity screen = Robolectric.buildActivity(RingtoneResultActivity.class, result).setup().get();
         assertEquals("铃声设置成功！", ((TextView) screen.findViewById(R.id.tv01)).getText().toString());
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(app(), RingtoneManager.TYPE_RINGTONE);
-        assertTrue(String.valueOf(ringtone), String.valueOf(ringtone).startsWith("content://media/"));
+        assertTrue(String.valueOf(ringtone), String.valueOf(ringtone).startsWith("content://media/external/audio/"));
     }
 }

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +19,8 @@ import app.dialer.virtualcall.VirtualCallingDetailActivity;
 import app.dialer.virtualcall.VirtualStartTimeActivity;
 import cn.app_dialer.library.R;
 import java.util.concurrent.TimeUnit;
+import localserver.LocalApiServer;
+import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +34,11 @@ public class VirtualCallTest extends PhoneBase {
     @Test
     public void simulatedCallRingsAtItsTimeWithItsBell() {
         grant(Manifest.permission.VIBRATE);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        VirtualCallingFragment screen = VirtualCallingFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        // under review the virtual call is a tab of the main screen
+        LocalApiServer.setAuditPassed(false);
+        MainTabActivity host = mainTab("verify_4_virtual_calling");
+        assertTrue(page(host) instanceof VirtualCallingFragment);
+        VirtualCallingFragment screen = (VirtualCallingFragment) page(host);
         ShadowActivity shadowHost = shadowOf(host);
 
         // start time: the second option, 10 s
@@ -57,7 +60,7 @@ public class VirtualCallTest extends PhoneBase {
         // bell: the second one of the list
         screen.requireView().findViewById(R.id.ll_bell).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment bells = host.getSupportFragmentManager().getFragments().get(1);
+        Fragment bells = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         RecyclerView bellList = bells.requireView().findViewById(R.id.rv_content);
         assertEquals(15, bellList.getAdapter().getItemCount());
         bellList.getChildAt(1).performClick();
