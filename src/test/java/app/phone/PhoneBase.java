@@ -4,13 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+import analytics.ServiceLocator;
 import com.client.app.manager.SdkManager;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import localserver.LocalApiServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
@@ -18,6 +24,10 @@ import org.robolectric.shadows.ShadowPausedLooper;
 import ad.sdk.AdConfig;
 import ad.sdk.AdManager;
 import ad.sdk.ConfigListener;
+import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Common setup of the phone-side tests: the local API server runs; consent and the ad config on demand. */
 public abstract class PhoneBase {
@@ -49,6 +59,29 @@ public abstract class PhoneBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Consent as the privacy screen stores it, the SDK start, then the main screen switched to the named tab. */
+    static MainTabActivity mainTab(String name) {
+        // the manifest's startup provider, as a device creates it: it registers the ringtone tab
+        Robolectric.setupContentProvider(InitializationProvider.class, app().getPackageName() + ".androidx-startup");
+        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        SdkManager.getInstance().notifyConsent(true);
+        SdkManager.getInstance().initSdk(app());
+        await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, new Intent(app(), MainTabActivity.class))
+                .setup().get();
+        await(() -> main.moduleTabs.getPageSize() > 0);
+        BottomTabManager.getInstance().putValue(name);
+        await(() -> main.moduleTabs.getCurPageIndex() == main.moduleTabs.getTabPosition(name)
+                && page(main).getView() != null);
+        return main;
+    }
+
+    /** The fragment of the main screen's current tab. */
+    static Fragment page(MainTabActivity main) {
+        return main.moduleTabs.getModuleAt(main.moduleTabs.getCurPageIndex()).getFragment();
+    }
+
     /** The ad SDK started with consent, until the server's ad config has arrived. */
     static void initAds() {
         AtomicBoolean finished = new AtomicBoolean();
@@ -67,15 +100,36 @@ public abstract class PhoneBase {
         await(finished::get);
     }
 
-    /** Runs the main looper, waiting for what background work posts, until done (at most 10 s). */
+    /**
+     * Runs the main looper, its clock 100 ms on each turn, waiting for what background work posts, until done
+     * (at most 10 s).
+     */
     static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             if (!done.getAsBoolean()) {
-                ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(100);
+                ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(20);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the app has started the given activity (others started meanwhile are passed over). */
+    static Intent awaitStarted(Class<?> activity) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next = shadowOf(app()).getNextStartedActivity(); next != null && found[0] == null;
+                    next = shadowOf(app()).getNextStartedActivity()) {
+                if (next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError(activity.getSimpleName() + " not started");
+        }
+        return found[0];
     }
 }
