@@ -49,7 +49,8 @@ final class Backend {
             "checkin_newfeed", "checkin_close_fullscreen", "checkin_RP_reward", "dialer_settingringsucceed_feed",
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
-            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner"};
+            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner", "usercenter_feed",
+            "usercenter_interaction"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -188,6 +189,13 @@ final class Backend {
             // phone side (issue 8)
 
             // rewards and user (issue 9)
+            case "account/newwithdraw":
+            case "luckybrush/account/withdraw":
+            case "page/person":
+            case "page/privacy":
+            case "page/agreement":
+            case "page/help/feedback":
+            case "page/help/feedbacklist": return staticPage(key);
 
             // web and content (issue 10)
 
@@ -934,6 +942,11 @@ final class Backend {
     // ---------------------------------------------------------------- phone side (issue 8)
 
     // ---------------------------------------------------------------- rewards and user (issue 9)
+
+    /** The static site's pages of the Mine tab and the wallet (RewardPages), from this user's state. */
+    private Reply staticPage(String key) throws JSONException {
+        return new Reply("text/html; charset=utf-8", RewardPages.page(key, user(), coinToday, withdrawRecords));
+    }
 
     // ---------------------------------------------------------------- web and content (issue 10)
 

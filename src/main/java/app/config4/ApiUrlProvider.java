@@ -86,9 +86,9 @@ public class ApiUrlProvider implements UrlProvider {
 
     @Override
     public String getStaticUrl() {
-        return isBeta()
+        return app.usercenter.ApiUrls.localBase(isBeta()
                 ? "http://beta-static.example/"
-                : "https://static.example/";
+                : "https://static.example/");
     }
 
     @Override

@@ -18,6 +18,8 @@ public class MineModuleFragment extends QfqFragmentModule {
         warmUp();
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
+        bundle.putString(UserCenterFragment.FEED_AD_CODE_KEY, "usercenter_feed");
+        bundle.putString(UserCenterFragment.INTERACTION_AD_CODE_KEY, "usercenter_interaction");
         return UserCenterFragment.newInstance(bundle);
     }
 

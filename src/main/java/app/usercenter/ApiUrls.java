@@ -11,9 +11,9 @@ public class ApiUrls {
      * 获取静态站点地址
      */
     public static String getStaticSiteUrl() {
-        return isBetaEnvironment() ?
+        return localBase(isBetaEnvironment() ?
                 "https://static-beta.example/" :
-                "https://static.example/";
+                "https://static.example/");
     }
 
     /**

@@ -335,6 +335,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         } else {
             // Bound to the view lifecycle, so observation stops with onDestroyView and starts
             // again when the next view is built.
+            userCoinManager.loadMenuItems(getContext());
             userCoinManager.getMenuItemsLiveData().observe(getViewLifecycleOwner(), items -> onItemsLoaded(items));
         }
     }
