@@ -59,6 +59,8 @@ final class Backend {
     static final class Reply {
         final String contentType;
         final String body;
+        /** A file's bytes, sent in place of body when set. */
+        byte[] data;
 
         Reply(String contentType, String body) {
             this.contentType = contentType;
@@ -196,6 +198,8 @@ final class Backend {
             case "page/agreement":
             case "page/help/feedback":
             case "page/help/feedbacklist": return staticPage(key);
+            case "checkversion": return ok(checkVersion(p));
+            case "download/app.apk": return apk();
 
             // web and content (issue 10)
 
@@ -942,6 +946,44 @@ final class Backend {
     // ---------------------------------------------------------------- phone side (issue 8)
 
     // ---------------------------------------------------------------- rewards and user (issue 9)
+
+    /** The version the server offers, and what it brings. */
+    static final String LATEST_VERSION = "1.1";
+    static final String LATEST_CONTENT = "1. 来电秀新增视频分类\n2. 修复已知问题";
+
+    /** v1/checkversion (_av): the latest version when the app's is older, else no model (up to date). */
+    private Object checkVersion(JSONObject p) throws JSONException {
+        String[] have = p.optString("_av", "0").split("\\.");
+        String[] latest = LATEST_VERSION.split("\\.");
+        int cmp = 0;
+        for (int i = 0; cmp == 0 && i < Math.max(have.length, latest.length); i++) {
+            cmp = Integer.compare(i < have.length ? parseOrZero(have[i]) : 0, i < latest.length ? parseOrZero(latest[i]) : 0);
+        }
+        if (cmp >= 0) {
+            return JSONObject.NULL;
+        }
+        return new JSONObject().put("must", 0).put("version", LATEST_VERSION).put("content", LATEST_CONTENT)
+                .put("apk", baseUrl + "download/app.apk").put("ignore", 0);
+    }
+
+    private static int parseOrZero(String part) {
+        return part.matches("\\d+") ? Integer.parseInt(part) : 0;
+    }
+
+    /** download/app.apk: the package of the latest version (a zip naming its version). */
+    private Reply apk() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write(LATEST_VERSION.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Reply reply = new Reply("application/vnd.android.package-archive", "");
+        reply.data = out.toByteArray();
+        return reply;
+    }
 
     /** The static site's pages of the Mine tab and the wallet (RewardPages), from this user's state. */
     private Reply staticPage(String key) throws JSONException {

@@ -95,7 +95,7 @@ public final class LocalApiServer {
                 body.put("msg", "no endpoint " + path);
                 send(exchange, 404, "application/json; charset=utf-8", body.toString());
             } else {
-                send(exchange, 200, reply.contentType, reply.body);
+                send(exchange, 200, reply.contentType, reply.data != null ? reply.data : reply.body.getBytes(StandardCharsets.UTF_8));
             }
         } catch (JSONException e) {
             send(exchange, 400, "text/plain; charset=utf-8", String.valueOf(e.getMessage()));
@@ -153,7 +153,10 @@ public final class LocalApiServer {
     }
 
     private static void send(HttpExchange exchange, int code, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -32,6 +32,7 @@ import app.sdk.core.R;
 
 import app.util3.ResourceUtils;
 import app.util3.StorageUtils;
+import app.support.PendingIntentCompat;
 
 /**
  * 后台下载 APK 文件并在通知栏显示进度的服务
@@ -117,7 +118,7 @@ public class ApkDownloadService extends Service {
             // 不跳转
             intent = new Intent();
             intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+            pendingIntent = PendingIntentCompat.getActivity(this, 0, intent, 0);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
@@ -191,7 +192,7 @@ public class ApkDownloadService extends Service {
 
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, 0);
+                pendingIntent = PendingIntentCompat.getActivity(ApkDownloadService.this, 0, intent, 0);
 
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
 
