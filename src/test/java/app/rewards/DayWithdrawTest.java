@@ -24,7 +24,7 @@ public class DayWithdrawTest extends RewardsBase {
     @Test
     public void bindsAlipayThenWithdrawsTheDay() throws Exception {
         server("Home/DoFirst"); // the newcomer packet was taken in an earlier session
-        mainScreen().showTabInteract();
+        mainScreen(); // the caller-show tab starts the chain
         DayWithdrawActivity withdraw = started(DayWithdrawActivity.class);
         await(() -> withdraw.findViewById(R.id.root).getVisibility() == View.VISIBLE);
         withdraw.findViewById(R.id.btn_positive).performClick();

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.app.dialer.R;
@@ -36,26 +34,14 @@ public class MineTabTest extends RewardsBase {
         BottomTabManager.getInstance().putValue("QFQ_MINE");
         await(() -> texts(main).contains("提现明细"));
         await(() -> "18800".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
-        ViewGroup rows = main.findViewById(R.id.recyclerView);
         assertTrue(texts(main).containsAll(java.util.List.of("联系客服", "个人资料", "隐私政策", "用户协议", "当前版本")));
 
-        rowTitled(rows, "提现明细").performClick();
+        menuRow(main, "提现明细").performClick();
         Intent page = shadowOf(app()).getNextStartedActivity();
         String url = page.getStringExtra("ext_webView_from_url");
         assertEquals(LocalApiServer.getBaseUrl() + "account/newwithdraw", url);
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("金币 18800"));
         }
-    }
-
-    private static View rowTitled(ViewGroup rows, String title) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (row.findViewById(R.id.infoTv) instanceof TextView
-                    && title.contentEquals(((TextView) row.findViewById(R.id.infoTv)).getText())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + title);
     }
 }

@@ -20,7 +20,7 @@ public class NewcomerPacketTest extends RewardsBase {
 
     @Test
     public void packetIsClaimedOnceAgainstTheServer() throws Exception {
-        mainScreen().showTabInteract();
+        mainScreen(); // the caller-show tab starts the chain
         NewcomerRewardDialog packet = started(NewcomerRewardDialog.class);
         // 18800 coins of the server's setting, shown in yuan
         assertEquals("1.9", text(packet, R.id.tv_money));

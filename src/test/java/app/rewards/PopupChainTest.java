@@ -13,7 +13,6 @@ import app.module.newcomer.ui.dialog.NewcomerRewardResultDialog;
 import app.reward.newcomer.dialog.NewcomerRewardDialog;
 import cn.app.dialer.R;
 import com.zenrobex.app.ui.withdraw.DayWithdrawActivity;
-import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +26,7 @@ public class PopupChainTest extends RewardsBase {
 
     @Test
     public void newcomerThenDailyWithdrawThenCheckin() {
-        MainTabActivity main = mainScreen();
-        main.showTabInteract();
+        mainScreen(); // its first tab, the caller show, starts the chain as it shows
         started(NewcomerRewardDialog.class);
         // the packet claims itself once its feed ad shows; closing its result goes on with the chain
         NewcomerRewardResultDialog result = started(NewcomerRewardResultDialog.class);

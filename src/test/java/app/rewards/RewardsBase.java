@@ -113,6 +113,27 @@ public abstract class RewardsBase {
         }
     }
 
+    /** The Mine tab's menu row with that title (the row of its infoTv). */
+    static View menuRow(Activity activity, String title) {
+        List<View> found = new ArrayList<>();
+        findTitled(activity.getWindow().getDecorView(), title, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no row " + title);
+        }
+        return (View) found.get(0).getParent();
+    }
+
+    private static void findTitled(View view, String title, List<View> found) {
+        if (view.getId() == cn.app.dialer.R.id.infoTv && title.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findTitled(((ViewGroup) view).getChildAt(i), title, found);
+            }
+        }
+    }
+
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);

@@ -7,11 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.sdk.core.download.ApkDownloadService;
+import ui.UpdateDialog;
 import cn.app.dialer.R;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 
@@ -39,13 +38,8 @@ public class UpdateTest extends RewardsBase {
         MainTabActivity main = mainScreen();
         BottomTabManager.getInstance().putValue("QFQ_MINE");
         await(() -> texts(main).contains("当前版本"));
-        ViewGroup rows = main.findViewById(R.id.recyclerView);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("当前版本".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText())) {
-                rows.getChildAt(i).performClick();
-            }
-        }
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        menuRow(main, "当前版本").performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog update = ShadowDialog.getLatestDialog();
         assertEquals("检测到新版本", ((TextView) update.findViewById(R.id.titleTv)).getText().toString());
         assertTrue(((TextView) update.findViewById(R.id.messageTv)).getText().toString().contains("来电秀新增视频分类"));
