@@ -207,6 +207,12 @@ final class Backend {
             case "luckybrush/account/withdraw": return walletPage();
             case "checkversion": return ok(checkVersion(p));
             case "download/app.apk": return apk();
+            case "riskdevicecollect":
+            case "riskdevicecheck":
+            case "riskdevicedaysadd":
+            case "riskdevicedayscheck":
+            case "riskdeviceinfo":
+            case "riskdevicetoken": return ok(risk.answer(key, p));
 
             // web and content (issue 10)
             case "page/privacy": case "page/agreement": case "page/help/feedback": case "page/help/feedbacklist":
@@ -1005,6 +1011,8 @@ final class Backend {
     }
 
     // ---------------------------------------------------------------- rewards and user (issue 9)
+
+    private final RiskBackend risk = new RiskBackend();
 
     /** The version the server offers, and what it brings. */
     static final String LATEST_VERSION = "1.1";
