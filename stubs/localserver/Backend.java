@@ -50,7 +50,8 @@ final class Backend {
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
             "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner", "round_redpacket_reward",
-            "dialer_callend_show_succeed_feed", "dialer_callend_show_failure_feed", "dialer_permission_nativefeed"};
+            "dialer_callend_show_succeed_feed", "dialer_callend_show_failure_feed", "dialer_permission_nativefeed",
+            "usercenter_feed", "usercenter_interaction"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -202,6 +203,16 @@ final class Backend {
             case "ring/file": return ringFile(p);
 
             // rewards and user (issue 9)
+            case "account/newwithdraw":
+            case "luckybrush/account/withdraw": return walletPage();
+            case "checkversion": return ok(checkVersion(p));
+            case "download/app.apk": return apk();
+            case "riskdevicecollect":
+            case "riskdevicecheck":
+            case "riskdevicedaysadd":
+            case "riskdevicedayscheck":
+            case "riskdeviceinfo":
+            case "riskdevicetoken": return ok(risk.answer(key, p));
 
             // web and content (issue 10)
             case "page/privacy": case "page/agreement": case "page/help/feedback": case "page/help/feedbacklist":
@@ -1000,6 +1011,49 @@ final class Backend {
     }
 
     // ---------------------------------------------------------------- rewards and user (issue 9)
+
+    private final RiskBackend risk = new RiskBackend();
+
+    /** The version the server offers, and what it brings. */
+    static final String LATEST_VERSION = "1.1";
+    static final String LATEST_CONTENT = "1. 来电秀新增视频分类\n2. 修复已知问题";
+
+    /** v1/checkversion (_av): the latest version when the app's is older, else no model (up to date). */
+    private Object checkVersion(JSONObject p) throws JSONException {
+        String[] have = p.optString("_av", "0").split("\\.");
+        String[] latest = LATEST_VERSION.split("\\.");
+        int cmp = 0;
+        for (int i = 0; cmp == 0 && i < Math.max(have.length, latest.length); i++) {
+            cmp = Integer.compare(i < have.length ? parseOrZero(have[i]) : 0, i < latest.length ? parseOrZero(latest[i]) : 0);
+        }
+        if (cmp >= 0) {
+            return JSONObject.NULL;
+        }
+        return new JSONObject().put("must", 0).put("version", LATEST_VERSION).put("content", LATEST_CONTENT)
+                .put("apk", baseUrl + "download/app.apk").put("ignore", 0);
+    }
+
+    private static int parseOrZero(String part) {
+        return part.matches("\\d+") ? Integer.parseInt(part) : 0;
+    }
+
+    /** download/app.apk: the package of the latest version (a zip naming its version). */
+    private Reply apk() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write(LATEST_VERSION.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Reply("application/vnd.android.package-archive", out.toByteArray());
+    }
+
+    /** The static site's wallet page (the Mine tab's withdraw row and wallet entry), from this user's state. */
+    private Reply walletPage() throws JSONException {
+        return new Reply("text/html; charset=utf-8", RewardPages.wallet(user(), coinToday, withdrawRecords));
+    }
 
     // ---------------------------------------------------------------- web and content (issue 10)
 
