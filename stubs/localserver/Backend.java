@@ -275,7 +275,7 @@ final class Backend {
         config.put("bottomNavigationList", navigation);
         config.put("verifyBottomNavigationList", navigation());
         config.put("channelNavigationList", new JSONArray());
-        config.put("weChatAppID", "");
+        config.put("weChatAppID", "wx" + (appId == null ? "" : appId)); // a stand-in WeChat app id
         config.put("xiQuAppID", "");
         config.put("umengAppkey", "");
         config.put("umengMessageSecret", "");

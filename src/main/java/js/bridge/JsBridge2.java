@@ -40,6 +40,7 @@ import app.sdk.reward.data.bean.ReportBuilder;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
 import com.sdk.ad.core.activity.X5BrowserActivity;
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
+import app.share.WeChatShare;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.PageAdActivity;
 
 public class JsBridge2 {
@@ -366,39 +367,15 @@ public class JsBridge2 {
         trackEvent(0.8902195331747264d, "yexgtnqbw");
         this.shareChannel = sChannel;
         String qrcodeUrl = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getAdId();
+        // The link goes to WeChat through the app's WeChatShare: 100 the chat, 200 the timeline. shareTitle names
+        // the page function that WxShareResultReceiver calls with the result.
         if ("wechat".equals(this.shareChannel)) {
-            try {
-                getLogTag();
-                Class<?> cls = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor<?>[] declaredConstructors = cls.getDeclaredConstructors();
-                AccessibleObject.setAccessible(declaredConstructors, true);
-                for (Constructor<?> constructor : declaredConstructors) {
-                    getStartTime();
-                    if (constructor.isAccessible()) {
-                        Object instance = constructor.newInstance();
-                        cls.getDeclaredMethod("shareWeixin", Context.class, Integer.TYPE, String.class).invoke(instance, getActivity(), 100, shareLink);
-                    }
-                }
-            } catch (Exception e10) {
-                return;
-            }
+            getLogTag();
+            WeChatShare.getInstance().share(getActivity(), null, 100, null, shareDesc, shareLink, null);
             getStartTime();
         } else if ("moment".equals(this.shareChannel)) {
-            try {
-                Class<?> cls2 = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                isDebugMode();
-                Constructor<?>[] declaredConstructors2 = cls2.getDeclaredConstructors();
-                AccessibleObject.setAccessible(declaredConstructors2, true);
-                for (Constructor<?> constructor2 : declaredConstructors2) {
-                    if (constructor2.isAccessible()) {
-                        getLogTag();
-                        Object instance2 = constructor2.newInstance();
-                        cls2.getDeclaredMethod("shareWeixin", Context.class, Integer.TYPE, String.class).invoke(instance2, getActivity(), 200, shareLink);
-                    }
-                }
-            } catch (Exception e11) {
-                return;
-            }
+            isDebugMode();
+            WeChatShare.getInstance().share(getActivity(), null, 200, null, shareDesc, shareLink, null);
             getLogTag();
         }
     }

@@ -255,6 +255,8 @@ public class WebBindFragment extends QfqCommonWebFragment {
         if (!LoginState.getInstance().getState()) {
             LoginState.getInstance().removeObserver(this);
             LoginState.getInstance().observe(this, state -> onBindResult(callback, state));
+            // Only the value observe replays at once is skipped; with none set, the next value is the result.
+            pendingBind = false;
         }
         tagEvent("kfwpiaqp",-1828871885);
     }
