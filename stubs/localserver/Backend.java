@@ -49,19 +49,28 @@ final class Backend {
             "checkin_newfeed", "checkin_close_fullscreen", "checkin_RP_reward", "dialer_settingringsucceed_feed",
             "dialer_settingundone_feed", "dialer_settingsucceed_feed", "dialer_settingringtone_reward",
             "dialer_settingringtone_fullscreen", "dialer_permissionback_reward", "dialer_permissback_newinteraction",
-            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner", "round_redpacket_reward"};
+            "yuanbao_feed", "daywithdraw_reward", "np_interactionfull", "web_banner", "round_redpacket_reward",
+            "dialer_callend_show_succeed_feed", "dialer_callend_show_failure_feed", "dialer_permission_nativefeed"};
     static final String[] AD_PLATFORMS = {"csj_un", "csj", "gdt", "ks", "backup"};
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** One answer: its content type and text. */
+    /** One answer: its content type and text (or a file's bytes). */
     static final class Reply {
         final String contentType;
         final String body;
+        final byte[] bytes;
 
         Reply(String contentType, String body) {
             this.contentType = contentType;
             this.body = body;
+            this.bytes = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+
+        Reply(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.body = null;
+            this.bytes = bytes;
         }
     }
 
@@ -104,6 +113,7 @@ final class Backend {
     private final List<JSONObject> withdrawRecords = new ArrayList<>();
     private int rewardVideosToday;
     private int rewardVideoSeq;
+    private final Map<String, Integer> issuedRewards = new HashMap<>();
     private final Map<String, Integer> eventCounts = new LinkedHashMap<>();
     private final Map<Integer, Boolean> liked = new HashMap<>();
     private final Map<Integer, Integer> likeCounts = new HashMap<>();
@@ -181,10 +191,15 @@ final class Backend {
             // the web tab's page
             case "h5/home": return new Reply("text/html; charset=utf-8", homePage());
             // caller show (issue 7)
+            case "home/getuserconfig": return ok(userConfig());
+            case "show/getshowlist": return ok(catalog().showList(p.has("labelId") ? p.getInt("labelId") : null, p.optInt("page", 1)));
+            case "show/search": return ok(catalog().search(p.optString("keyword"), p.optInt("page", 1)));
 
             // caller show (issue 7, D3-D6)
 
             // phone side (issue 8)
+            case "friend/your_channel_id": return new Reply("text/html; charset=utf-8", RingtonePage.page(baseUrl, "YOUR_CHANNEL_ID"));
+            case "ring/file": return ringFile(p);
 
             // rewards and user (issue 9)
 
@@ -273,7 +288,7 @@ final class Backend {
         config.put("appId", appId == null ? "" : appId);
         JSONObject navigation = navigation();
         config.put("bottomNavigationList", navigation);
-        config.put("verifyBottomNavigationList", navigation());
+        config.put("verifyBottomNavigationList", verifyNavigation());
         config.put("channelNavigationList", new JSONArray());
         config.put("weChatAppID", "wx" + (appId == null ? "" : appId)); // a stand-in WeChat app id
         config.put("xiQuAppID", "");
@@ -348,29 +363,36 @@ final class Backend {
         return config;
     }
 
+    /** The app's tabs, as assets/local_tab/*.json name them; the web tab shows this server's page. */
     private JSONObject navigation() throws JSONException {
         JSONArray list = new JSONArray();
-        list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "首页").put("url", baseUrl + "h5/home")
-                .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
-                .put("normalColor", "#666666").put("selectedColor", "#FF554A")
-                .put("ext", new JSONObject()));
-        list.put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的").put("url", "")
-                .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
-                .put("normalColor", "#666666").put("selectedColor", "#FF554A")
-                .put("ext", new JSONObject()));
+        list.put(tab("native_cjs_show", "来电秀", ""));
+        list.put(tab("RINGTONE", "铃声", ""));
+        list.put(tab("TT_DRAW_VIDEO_FULL_SCREEN", "短视频", ""));
+        list.put(tab("QFQ_WEB", "领红包", baseUrl + "h5/home"));
+        list.put(tab("QFQ_MINE", "我的", ""));
         return new JSONObject().put("channel", new JSONArray()).put("defaultIndex", 0).put("defaultIndexV2", 0)
                 .put("list", list);
     }
 
-    /** Home/AbTest (testid): the user stays in the group first drawn for that test. */
+    private static JSONObject tab(String name, String title, String url) throws JSONException {
+        return new JSONObject().put("name", name).put("title", title).put("url", url)
+                .put("action", 0).put("isProtruding", false).put("supportPreloading", 0).put("darkTheme", false)
+                .put("normalColor", "#999999").put("selectedColor", "#FF5833")
+                .put("ext", new JSONObject());
+    }
+
+    /** Home/AbTest (testid): the user stays in the group first drawn for that test; a known test answers its group's parameters. */
     private JSONObject abTest(JSONObject p) throws JSONException {
         String testId = p.optString("testid");
         String group = abGroups.get(testId);
+        String[] parameters = ShowCatalog.AB_TESTS.get(testId);
         if (group == null) {
-            group = Math.floorMod((uid + "/" + testId).hashCode(), 2) == 0 ? "A" : "B";
+            group = String.valueOf((char) ('A' + Math.floorMod((uid + "/" + testId).hashCode(), parameters == null ? 2 : parameters.length)));
             abGroups.put(testId, group);
         }
-        return new JSONObject().put("testid", testId).put("group", group).put("parameters", "group" + group);
+        return new JSONObject().put("testid", testId).put("group", group)
+                .put("parameters", parameters == null ? "group" + group : parameters[group.charAt(0) - 'A']);
     }
 
     private Reply setMemberFlag(JSONObject p) throws JSONException {
@@ -385,7 +407,7 @@ final class Backend {
         model.put("turn", 1);
         model.put("adTurn", 1);
         model.put("adPopConfirm", 0);
-        model.put("off", 0);
+        model.put("off", auditPassed ? 0 : 1);
         model.put("switchTo", 0);
         model.put("isForceWaterfall", 0);
         model.put("appId", 0);
@@ -475,17 +497,20 @@ final class Backend {
         int count = Math.max(0, p.optInt("count", 1));
         JSONArray list = new JSONArray();
         for (int i = 1; i <= count; i++) {
-            list.put(new JSONObject().put("id", "reward_" + (rewardVideoSeq + i)).put("coin", REWARD_VIDEO_COIN));
+            String id = "reward_" + (rewardVideoSeq + i);
+            issuedRewards.put(id, REWARD_VIDEO_COIN);
+            list.put(new JSONObject().put("id", id).put("coin", REWARD_VIDEO_COIN));
         }
         return ok(new JSONObject().put("list", list));
     }
 
-    /** RewardDo / RewardDoubleDo / reward (id, coin, title): credits the coins the reward names. */
+    /** RewardDo / RewardDoubleDo / reward (id or state, title): credits once the coins RewardPreview issued for the id. */
     private Reply rewardVideo(JSONObject p) throws JSONException {
-        int amount = p.optInt("coin");
-        if (amount <= 0) {
-            return fail("奖励金币无效");
+        Integer issued = issuedRewards.remove(p.optString("id", p.optString("state")));
+        if (issued == null) {
+            return fail("奖励已领取或已失效");
         }
+        int amount = issued;
         addCoins(amount);
         rewardVideoSeq++;
         rewardVideosToday++;
@@ -607,7 +632,7 @@ final class Backend {
         s.put("autoOpenDelaySeconds", countdown);
         s.put("showFeed", true);
         s.put("showCheckin", remain > 0);
-        s.put("showRewardPopup", !newcomer && dayWithdrawClaimable());
+        s.put("showRewardPopup", dayWithdrawClaimable());
         s.put("status", 1);
         s.put("fullscreenEnabled", false);
         s.put("closeFullscreen", false);
@@ -649,7 +674,8 @@ final class Backend {
         model.put("checkinKeepDays", streak);
         model.put("checkinRemain", remainToday());
         model.put("adcode", p.optString("adcode"));
-        model.put("mutiple", new JSONObject().put("mutiple", CHECKIN_MULTIPLE).put("key", key));
+        // "mutiple" is the extra multiple: the app shows it plus one (x2 for a doubling)
+        model.put("mutiple", new JSONObject().put("mutiple", CHECKIN_MULTIPLE - 1).put("key", key));
         return ok(model);
     }
 
@@ -924,9 +950,54 @@ final class Backend {
 
     // ---------------------------------------------------------------- caller show (issue 7)
 
+    private ShowCatalog catalog;
+
+    /** The catalogue, made on first use (baseUrl is set by then). */
+    private ShowCatalog catalog() {
+        if (catalog == null) {
+            catalog = new ShowCatalog(baseUrl, liked, likeCounts);
+        }
+        return catalog;
+    }
+
+    /** Whether the app passed the store's review: the ad config's "off" and the tab list follow it. */
+    private boolean auditPassed = true;
+    /** Whether the user is in the tab A/B test (the app then picks one of its bundled tab lists). */
+    private boolean tabAbTest;
+
+    void setAuditPassed(boolean passed) {
+        auditPassed = passed;
+    }
+
+    void setTabAbTest(boolean on) {
+        tabAbTest = on;
+    }
+
+    /** The pages shown while the app is under review: search, a video from the phone, the virtual call. */
+    private JSONObject verifyNavigation() throws JSONException {
+        JSONArray list = new JSONArray();
+        list.put(tab("verify_4_dialer_show_v2", "来电秀", ""));
+        list.put(tab("verify_4_dialer_show_v1", "本地视频", ""));
+        list.put(tab("verify_4_virtual_calling", "虚拟来电", ""));
+        return new JSONObject().put("channel", new JSONArray()).put("defaultIndex", 0).put("defaultIndexV2", 0)
+                .put("list", list);
+    }
+
+    /** Home/GetUserConfig: the user's switches; no tab A/B test while under review (the verify list holds). */
+    private JSONObject userConfig() throws JSONException {
+        return new JSONObject().put("tabAbTestSwitch", tabAbTest && auditPassed)
+                .put("wechartLoginWin", !wechatBound).put("userLabelAnchor", "npVideo");
+    }
+
     // ---------------------------------------------------------------- caller show (issue 7, D3-D6)
 
     // ---------------------------------------------------------------- phone side (issue 8)
+
+    /** ring/file (name): a ringtone file that the ringtone page lists, or no answer for another name. */
+    private Reply ringFile(JSONObject p) {
+        byte[] file = RingtonePage.file(p.optString("name"));
+        return file == null ? null : new Reply("audio/wav", file);
+    }
 
     // ---------------------------------------------------------------- rewards and user (issue 9)
 
