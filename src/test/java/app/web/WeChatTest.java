@@ -11,9 +11,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
+import android.widget.CheckBox;
 import android.webkit.WebView;
 
 import app.base.core.wxapi.WxEntryActivity;
+import app.plugin.main.R;
+import app.plugin.main.ui.activity.withdraw.WithdrawTipDialog;
 import app.share.LoginState;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -24,6 +27,8 @@ import java.lang.reflect.Field;
 import js.bridge.JsBridge2;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import norvator.riqmbjw1.ydoc3.webview.SpeedupWebFragment;
+import norvator.riqmbjw1.ydoc3.webview.WebPageActivity;
+import localserver.LocalApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +36,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import webbridge.WebBridge;
 
-/** R7: WeChat bind, share and mini program from the web tab's page, answered by WeChat as the host delivers it. */
+/** R7: WeChat sign-in to bind, share and mini program from the app's pages, answered by WeChat as the host delivers it. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the share thumbnail is a real PNG, small enough for WeChat
 public class WeChatTest extends WebBase {
 
     @Test
-    public void bindShareAndMiniProgramReachTheirResults() throws Exception {
+    public void bindAndMiniProgramFromTheWebTabReachTheirResults() throws Exception {
         installWeChat();
         MainTabActivity main = mainScreen();
-        SpeedupWebFragment tab = (SpeedupWebFragment) main.moduleTabs.getModuleAt(0).getFragment();
+        SpeedupWebFragment tab = (SpeedupWebFragment) openTab(main, "QFQ_WEB").getFragment();
         WebView web = (WebView) tab.getTbsWebView().getView();
         await(() -> lastUrl(web).endsWith("h5/home"));
 
-        // bind: the page's button asks WeChat to sign in; WeChat answers with a code; the app binds it
+        // bind: the page's button, then the tip the server asks for, send the user to WeChat to sign in;
+        // WeChat answers with a code; the app binds it
         ((WebBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechat();
-        Intent request = awaitRequestToWeChat();
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class,
+                awaitStarted(WithdrawTipDialog.class.getName())).setup().get();
+        CheckBox agree = tip.findViewById(R.id.cbx_privacy);
+        agree.setChecked(true);
+        tip.findViewById(R.id.btn_positive).performClick();
+        awaitRequestToWeChat();
         SendAuth.Resp auth = new SendAuth.Resp();
         auth.code = "code-1";
         auth.state = "sendAuth_" + app().getPackageName();
@@ -54,7 +64,23 @@ public class WeChatTest extends WebBase {
         await(() -> lastUrl(web).equals("javascript:bindWechatResult(1)"));
         assertTrue(LoginState.getInstance().getState());
 
-        // share: the link goes to WeChat, and its answer reaches the page's function
+        // mini program: WeChat returns to the app, which reads the bound state from the server
+        LoginState.getInstance().setState(false);
+        ((JsBridge2) shadowOf(web).getJavascriptInterface("QFQ2019")).openWechatMicrApp("gh_app", "pages/index");
+        awaitRequestToWeChat();
+        weChatAnswers(new WXLaunchMiniProgram.Resp());
+        await(() -> LoginState.getInstance().getState());
+    }
+
+    /** Share from a page of the app: WeChat gets the link (its thumbnail a real PNG), and its answer reaches the page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shareFromAPageReachesThePageFunction() throws Exception {
+        installWeChat();
+        startSdk();
+        Intent open = new Intent(app(), WebPageActivity.class).putExtra("ext_webView_from_url", LocalApiServer.getBaseUrl() + "page/person");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, open).setup().get();
+        WebView web = page.getWebView();
         JsBridge2 qfq2019 = (JsBridge2) shadowOf(web).getJavascriptInterface("QFQ2019");
         qfq2019.share("wechat", "https://share.example/p", "onShare", "来电秀");
         awaitRequestToWeChat();
@@ -62,13 +88,6 @@ public class WeChatTest extends WebBase {
         shared.errCode = BaseResp.ErrCode.ERR_OK;
         weChatAnswers(shared);
         await(() -> lastUrl(web).equals("javascript:onShare(1)"));
-
-        // mini program: WeChat returns to the app, which reads the bound state from the server
-        LoginState.getInstance().setState(false);
-        qfq2019.openWechatMicrApp("gh_app", "pages/index");
-        awaitRequestToWeChat();
-        weChatAnswers(new WXLaunchMiniProgram.Resp());
-        await(() -> LoginState.getInstance().getState());
     }
 
     /** WeChat, which the host lacks: installed with the certificate the WeChat SDK checks. */
@@ -88,9 +107,14 @@ public class WeChatTest extends WebBase {
     }
 
     private static Intent awaitRequestToWeChat() {
+        return awaitStarted("com.tencent.mm");
+    }
+
+    /** The next activity started in the given package or of the given class, skipping others. */
+    private static Intent awaitStarted(String name) {
         Intent[] sent = new Intent[1];
-        await(() -> (sent[0] = shadowOf(app()).getNextStartedActivity()) != null
-                && "com.tencent.mm".equals(sent[0].getComponent().getPackageName()));
+        await(() -> (sent[0] = shadowOf(app()).getNextStartedActivity()) != null && sent[0].getComponent() != null
+                && (name.equals(sent[0].getComponent().getPackageName()) || name.equals(sent[0].getComponent().getClassName())));
         return sent[0];
     }
 

@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import user.UserInfoManager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Common setup of the web tests: the local API server, consent given, the SDK started, the main screen. */
@@ -70,6 +72,17 @@ public abstract class WebBase {
                 new Intent(app(), MainTabActivity.class)).setup().get();
         await(() -> main.moduleTabs.getPageSize() > 0);
         return main;
+    }
+
+    /** Selects a tab by name, as another screen asks for it; answers its module once its page is shown. */
+    static IQfqModule openTab(MainTabActivity main, String name) {
+        BottomTabManager.getInstance().putValue(name);
+        await(() -> name.equals(current(main).getConfig().getName()) && current(main).getFragment().isAdded());
+        return current(main);
+    }
+
+    private static IQfqModule current(MainTabActivity main) {
+        return main.moduleTabs.getModuleAt(main.moduleTabs.getCurPageIndex());
     }
 
     static String lastUrl(WebView web) {

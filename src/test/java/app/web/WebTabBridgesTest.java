@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.common.module.IQfqModule;
 import webbridge.WebBridge;
 
 /** R8: the web tab is the app's own module page, and its page calls each bridge and gets its answer. */
@@ -32,8 +33,9 @@ public class WebTabBridgesTest extends WebBase {
     @Test
     public void webTabPageCallsEachBridgeAndGetsItsAnswer() {
         MainTabActivity main = mainScreen();
-        assertTrue(main.moduleTabs.getModuleAt(0) instanceof ImageRequestManager);
-        SpeedupWebFragment tab = (SpeedupWebFragment) main.moduleTabs.getModuleAt(0).getFragment();
+        IQfqModule module = openTab(main, "QFQ_WEB");
+        assertTrue(module instanceof ImageRequestManager);
+        SpeedupWebFragment tab = (SpeedupWebFragment) module.getFragment();
         WebView web = (WebView) tab.getTbsWebView().getView();
         await(() -> lastUrl(web).endsWith("h5/home"));
 
