@@ -61,6 +61,8 @@ public class QfqScanRamActivity extends Activity {
     }
 
     private void speedUp() {
+        // The process and service scans (up to API 25) report kilobytes, the usage scan bytes.
+        long unit = Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 ? 1 : 1024;
         manager.start(this, SystemOptimizer.getInstance().getExecutor(), new SpeedUpTask.SpeedUpListener() {
             @Override
             public void onStarted() {
@@ -70,9 +72,9 @@ public class QfqScanRamActivity extends Activity {
             @Override
             public void onProgress(String name, long size, long total) {
                 TextView row = new TextView(QfqScanRamActivity.this);
-                row.setText(name + "  " + Formatter.formatFileSize(QfqScanRamActivity.this, size));
+                row.setText(name + "  " + Formatter.formatFileSize(QfqScanRamActivity.this, size * unit));
                 listLayout.addView(row);
-                freed = total;
+                freed = total * unit;
             }
 
             @Override
