@@ -38,17 +38,17 @@ public class JunkCleanTest extends ToolsBase {
         File log = write(new File(root, "tencent/MicroMsg/xlog/b.log"), 2000);
         int coins = AdManager.getFeed().getSession().getCoin();
 
-        SystemOptimizer.getInstance().startJunkActivity(app(), "np_feed", 4, "np_reward", 50);
+        SystemOptimizer.getInstance().startJunkActivity(app(), "np_feed", 4, "np_reward", 300);
         QfqJunkActivity screen = started(QfqJunkActivity.class);
         String row = "微信  " + Formatter.formatFileSize(screen, 3000);
         await(() -> texts(screen).contains(row));
         assertTrue(texts(screen).toString(), texts(screen).contains("发现垃圾 " + Formatter.formatFileSize(screen, 3000)));
 
         clickText(screen, "一键清理");
-        await(() -> AdManager.getFeed().getSession().getCoin() == coins + 50);
+        await(() -> AdManager.getFeed().getSession().getCoin() == coins + 300);
         assertFalse(cache.exists());
         assertFalse(log.exists());
-        assertTrue(texts(screen).toString(), texts(screen).contains("清理完成，获得50金币"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("清理完成，获得300金币"));
     }
 
     private static File write(File file, int bytes) throws IOException {

@@ -53,12 +53,12 @@ public class SpeedUpTest extends ToolsBase {
         shadowOf(activityManager).setMemoryInfo(memory);
         int coins = AdManager.getFeed().getSession().getCoin();
 
-        SystemOptimizer.getInstance().startRamActivity(app(), "np_feed", 4, "np_reward", 30);
+        SystemOptimizer.getInstance().startRamActivity(app(), "np_feed", 4, "np_reward", 300);
         QfqScanRamActivity screen = started(QfqScanRamActivity.class);
-        await(() -> AdManager.getFeed().getSession().getCoin() == coins + 30);
+        await(() -> AdManager.getFeed().getSession().getCoin() == coins + 300);
         String size = Formatter.formatFileSize(screen, 5_000_000);
         assertTrue(texts(screen).toString(), texts(screen).containsAll(java.util.List.of(
-                "已释放 " + size + "，获得30金币", MUSIC + "  " + size)));
+                "已释放 " + size + "，获得300金币", MUSIC + "  " + size)));
         assertEquals(MUSIC, shadowOf(activityManager).getBackgroundPackage());
     }
 }

@@ -1,8 +1,8 @@
 package app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,10 +12,8 @@ import android.os.SystemClock;
 
 import app.feature.reward.manager.CheckinManager;
 import app.feature.reward.service.NewcomerService;
-import app.module.newcomer.ui.dialog.CheckInDialogActivity;
 import app.reward.newcomer.dialog.NewcomerRewardDialog;
 import app.service.core.timer.alarm.TimerAlarmReceiver;
-import com.client.app.manager.SdkManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** T6: the timer tick re-arms itself and its alarm reaches the declared receiver; the check-in alarms run NewcomerService. */
+/** T6: the timer tick re-arms itself and its alarm reaches the declared receiver; the newcomer alarm runs NewcomerService. */
 @RunWith(RobolectricTestRunner.class)
 public class TimersTest extends ToolsBase {
 
@@ -40,27 +38,23 @@ public class TimersTest extends ToolsBase {
         assertNotSame("re-armed by the receiver", first.operation, alarms.getScheduledAlarms().get(0).operation);
     }
 
+    /** The check-in alarm is in the popup chain's test (rewards); this is the newcomer alarm, which fetches again. */
     @Test
-    public void newcomerAndCheckinAlarmsRunTheirWork() {
+    public void newcomerAlarmFetchesTheSettingAndOpensTheNewcomerPage() {
         agreeAndStartSdk();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinManager checkin = CheckinManager.getInstance();
         checkin.startFromHome(home);
-        // the switch of the check-in flow (R1)
-        SdkManager.getInstance().getConfig().setEnabled(true);
+        await(() -> checkin.getSetting() != null);
+        assertFalse("not before the alarm", opened(home, NewcomerRewardDialog.class));
 
         checkin.scheduleNewcomerAlarm();
-        fireInto(home);
-        await(() -> checkin.getSetting() != null);
-        assertTrue("newcomer alarm fetched the setting and opened the newcomer page", opened(home, NewcomerRewardDialog.class));
-
-        checkin.scheduleNextCheckin();
-        fireInto(home);
-        assertTrue("check-in alarm opened the check-in dialog", opened(home, CheckInDialogActivity.class));
+        fireNewcomerService();
+        await(() -> opened(home, NewcomerRewardDialog.class));
     }
 
     /** Fires the next alarm and runs the NewcomerService it starts, as the system would. */
-    private static void fireInto(Activity home) {
+    private static void fireNewcomerService() {
         ShadowAlarmManager alarms = shadowOf(app().getSystemService(AlarmManager.class));
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         Intent started = shadowOf(app()).getNextStartedService();
@@ -68,15 +62,12 @@ public class TimersTest extends ToolsBase {
         Robolectric.buildService(NewcomerService.class, started).create().startCommand(0, 1);
     }
 
-    /** Waits until the page is among the activities started from home. */
+    /** Whether the page is among the activities started from home since the last look. */
     private static boolean opened(Activity home, Class<? extends Activity> page) {
-        boolean[] seen = new boolean[1];
-        await(() -> {
-            for (Intent intent; (intent = shadowOf(home).getNextStartedActivity()) != null; ) {
-                seen[0] |= page.getName().equals(intent.getComponent().getClassName());
-            }
-            return seen[0];
-        });
-        return seen[0];
+        boolean seen = false;
+        for (Intent intent; (intent = shadowOf(home).getNextStartedActivity()) != null; ) {
+            seen |= page.getName().equals(intent.getComponent().getClassName());
+        }
+        return seen;
     }
 }

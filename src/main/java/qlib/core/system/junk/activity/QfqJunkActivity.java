@@ -18,6 +18,7 @@ import ad.sdk.AdController;
 import ad.sdk.AdManager;
 import app.ad.loader.helper.AdLoaderHelper;
 import app.ad.reward.AdListener;
+import app.sdk.reward.data.bean.CoinRecord;
 import app.booster.AppConstants;
 import app.booster.SystemOptimizer;
 import app.cleanup.AppItem;
@@ -118,29 +119,42 @@ public class QfqJunkActivity extends Activity {
     }
 
     /**
-     * Plays a tool screen's VIDEO_CODE video (VIDEO_TYPE); once it is watched the server credits REWARD_COIN coins
-     * under the title, and the status line adds them.
+     * Plays a tool screen's VIDEO_CODE video (VIDEO_TYPE) when it offers REWARD_COIN coins; once it is watched the
+     * server issues the credit and credits it under the title, and the status line adds the coins.
      */
     public static void reward(Activity activity, TextView statusTv, String title) {
         String videoCode = activity.getIntent().getStringExtra(AppConstants.Extras.VIDEO_CODE);
         int rewardCoin = activity.getIntent().getIntExtra(AppConstants.Extras.REWARD_COIN, 0);
-        if (TextUtils.isEmpty(videoCode)) {
+        if (TextUtils.isEmpty(videoCode) || rewardCoin <= 0) {
             return;
         }
         int videoType = activity.getIntent().getIntExtra(AppConstants.Extras.VIDEO_TYPE, 0);
         String done = statusTv.getText().toString();
+        AdController.ErrorCallback credited = new AdController.ErrorCallback() {
+            @Override
+            public void onFailure(String coin) {
+                statusTv.setText(done + "，获得" + coin + "金币");
+            }
+
+            @Override
+            public void onError(String message) {
+                statusTv.setText(message);
+            }
+        };
         AdLoaderHelper.loadVideoAd(activity, videoType, videoCode, (success, code) -> {
-            if (!success || rewardCoin <= 0) {
+            if (!success) {
                 return;
             }
-            AdManager.getFeed().preloadRewardVideo(videoCode, rewardCoin, title, new AdController.ErrorCallback() {
+            AdManager.getFeed().loadBanner(1, true, new AdController.ListCallback() {
                 @Override
-                public void onFailure(String coin) {
-                    statusTv.setText(done + "，获得" + coin + "金币");
+                public void onList(List<CoinRecord> records) {
+                    if (!records.isEmpty()) {
+                        AdManager.getFeed().preloadRewardVideo(records.get(0).getId(), rewardCoin, title, credited);
+                    }
                 }
 
                 @Override
-                public void onError(String message) {
+                public void onSuccess(String message) {
                     statusTv.setText(message);
                 }
             });
