@@ -21,6 +21,7 @@ import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -50,6 +51,16 @@ public abstract class ShowTestBase extends ShellBase {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue(String.valueOf(intent), intent != null && type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * The window manager of the host adds windows without the "app visible" flag, so their views count as not shown
+     * (and a Lottie animation never runs); this tells the activity's window that it is visible, as a device does.
+     */
+    static void shown(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle();
     }
 
     /** Runs the main looper until the condition holds (the local server answers on other threads). */

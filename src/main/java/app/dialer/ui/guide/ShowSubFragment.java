@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,6 +67,10 @@ public class ShowSubFragment extends BaseFragment {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
+        // Pages other than label 1 get no list: the adapter fills this one, which onMessageEvent reads.
+        if (shows == null) {
+            shows = new ArrayList<>();
+        }
         adapter = new ShowSubAdapter(shows);
 
         recyclerView.setAdapter(adapter);
