@@ -55,6 +55,9 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The native graphics runtime sets up its JNI class references on first use; done here on the main thread,
+        // so that the app's image decoding on worker threads finds them ready.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         System.out.println("Application: " + app.getClass().getName());
         // The content provider the manifest declares, which a device creates with the process (androidx.startup).
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
