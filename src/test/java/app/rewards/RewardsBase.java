@@ -83,6 +83,10 @@ public abstract class RewardsBase {
         ShadowLooper.idleMainLooper();
     }
 
+    static void idle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
     /** Lets the main looper's clock run on by the given seconds, answering requests on the way. */
     static void advance(int seconds) {
         for (int i = 0; i < seconds * 10; i++) {
