@@ -301,7 +301,7 @@ final class Backend {
         config.put("bottomNavigationList", navigation);
         config.put("verifyBottomNavigationList", verifyNavigation());
         config.put("channelNavigationList", new JSONArray());
-        config.put("weChatAppID", "");
+        config.put("weChatAppID", "wx" + (appId == null ? "" : appId)); // a stand-in WeChat app id
         config.put("xiQuAppID", "");
         config.put("umengAppkey", "");
         config.put("umengMessageSecret", "");
