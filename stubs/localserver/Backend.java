@@ -191,18 +191,16 @@ final class Backend {
             case "show/like": return like(p);
             // the web tab's page
             case "h5/home": return new Reply("text/html; charset=utf-8", homePage());
-            // caller show (issue 7)
+            // caller show
             case "home/getuserconfig": return ok(userConfig());
             case "show/getshowlist": return ok(catalog().showList(p.has("labelId") ? p.getInt("labelId") : null, p.optInt("page", 1)));
             case "show/search": return ok(catalog().search(p.optString("keyword"), p.optInt("page", 1)));
 
-            // caller show (issue 7, D3-D6)
-
-            // phone side (issue 8)
+            // phone side
             case "friend/your_channel_id": return new Reply("text/html; charset=utf-8", RingtonePage.page(baseUrl, "YOUR_CHANNEL_ID"));
             case "ring/file": return ringFile(p);
 
-            // rewards and user (issue 9)
+            // rewards and user
             case "account/newwithdraw":
             case "luckybrush/account/withdraw": return walletPage();
             case "checkversion": return ok(checkVersion(p));
@@ -214,11 +212,9 @@ final class Backend {
             case "riskdeviceinfo":
             case "riskdevicetoken": return ok(risk.answer(key, p));
 
-            // web and content (issue 10)
+            // web and content
             case "page/privacy": case "page/agreement": case "page/help/feedback": case "page/help/feedbacklist":
             case "page/person": return new Reply("text/html; charset=utf-8", WebPages.staticPage(key));
-
-            // tools (issue 11)
 
             default: return null;
         }
@@ -959,7 +955,7 @@ final class Backend {
         return WebPages.home(coin, coin / (double) COINS_PER_YUAN, keepDays());
     }
 
-    // ---------------------------------------------------------------- caller show (issue 7)
+    // ---------------------------------------------------------------- caller show
 
     private ShowCatalog catalog;
 
@@ -1000,9 +996,7 @@ final class Backend {
                 .put("wechartLoginWin", !wechatBound).put("userLabelAnchor", "npVideo");
     }
 
-    // ---------------------------------------------------------------- caller show (issue 7, D3-D6)
-
-    // ---------------------------------------------------------------- phone side (issue 8)
+    // ---------------------------------------------------------------- phone side
 
     /** ring/file (name): a ringtone file that the ringtone page lists, or no answer for another name. */
     private Reply ringFile(JSONObject p) {
@@ -1010,7 +1004,7 @@ final class Backend {
         return file == null ? null : new Reply("audio/wav", file);
     }
 
-    // ---------------------------------------------------------------- rewards and user (issue 9)
+    // ---------------------------------------------------------------- rewards and user
 
     private final RiskBackend risk = new RiskBackend();
 
@@ -1054,8 +1048,4 @@ final class Backend {
     private Reply walletPage() throws JSONException {
         return new Reply("text/html; charset=utf-8", RewardPages.wallet(user(), coinToday, withdrawRecords));
     }
-
-    // ---------------------------------------------------------------- web and content (issue 10)
-
-    // ---------------------------------------------------------------- tools (issue 11)
 }
