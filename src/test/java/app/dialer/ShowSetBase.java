@@ -1,10 +1,10 @@
 package app.dialer;
 
+import app.shell.ShellBase;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -27,9 +27,6 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import analytics.ServiceLocator;
@@ -39,13 +36,8 @@ import app.dialer.show.ui.guide.ShowDetailActivity;
 import app.dialer.ui.guide.ShowDetailAdapter;
 import app.show.data.ShowListResult;
 import cn.app_dialer.library.R;
-import localserver.LocalApiServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
@@ -56,7 +48,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * Setup of the set-as-caller-show tests (D3-D6): the local API server, consent given, and what the
  * host (the device) gives: granted permissions, the download service bound, audio tracks of media.
  */
-public abstract class ShowSetBase {
+public abstract class ShowSetBase extends ShellBase {
 
     /** The phone's media store (host side): the video of D6, if any, and the ringtone rows the app inserts. */
     public static class PhoneMedia extends ContentProvider {
@@ -97,20 +89,6 @@ public abstract class ShowSetBase {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LocalApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LocalApiServer.stop();
-    }
-
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 
     /** Consent as the privacy screen stores it, the SDK start, and the device's grants. */
@@ -209,19 +187,4 @@ public abstract class ShowSetBase {
         return activity;
     }
 
-    /** Runs the main looper until the condition holds (server answers and downloads arrive on other threads). */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 2000) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            LockSupport.parkNanos(5_000_000L);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
 }

@@ -4,33 +4,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.shell.ShellBase;
 import com.client.app.manager.SdkManager;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 import analytics.ServiceLocator;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The caller-show tests start as the shell tests do (local server, consent, SDK config) and reach the main tabs. */
 public abstract class ShowTestBase extends ShellBase {
-
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
 
     /** Consent as the privacy screen stores it, the SDK start, then the main screen with its tabs. */
     static MainTabActivity mainTabs() {
@@ -63,35 +48,4 @@ public abstract class ShowTestBase extends ShellBase {
         idle();
     }
 
-    /** Runs the main looper until the condition holds (the local server answers on other threads). */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 1000) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            LockSupport.parkNanos(5_000_000L);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** The texts shown under a view, in order. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                out.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return out;
-    }
 }

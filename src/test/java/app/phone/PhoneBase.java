@@ -1,9 +1,9 @@
 package app.phone;
 
+import app.shell.ShellBase;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
@@ -13,11 +13,7 @@ import com.client.app.manager.SdkManager;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
-import localserver.LocalApiServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
 
@@ -30,21 +26,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Common setup of the phone-side tests: the local API server runs; consent and the ad config on demand. */
-public abstract class PhoneBase {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LocalApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LocalApiServer.stop();
-    }
-
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
+public abstract class PhoneBase extends ShellBase {
 
     /** The user has granted these permissions (the host's permission state). */
     static void grant(String... permissions) {
@@ -104,7 +86,7 @@ public abstract class PhoneBase {
      * Runs the main looper, its clock 100 ms on each turn, waiting for what background work posts, until done
      * (at most 10 s).
      */
-    static void await(BooleanSupplier done) {
+    protected static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);

@@ -1,10 +1,10 @@
 package app.rewards;
 
+import app.shell.ShellBase;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,44 +19,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import analytics.ServiceLocator;
 import localserver.LocalApiServer;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Common setup of the rewards tests: the local API server, consent given, the main screen up. */
-public abstract class RewardsBase {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LocalApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LocalApiServer.stop();
-    }
+public abstract class RewardsBase extends ShellBase {
 
     /** Frames come as the clock runs, not at once, so the screens' endless animations do not spin the looper. */
     @Before
     public void framesByClock() {
         ShadowChoreographer.setPaused(true);
-    }
-
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 
     /** Consent as the privacy screen stores it, the SDK start of the splash, then the main tabbed screen. */
@@ -71,19 +53,7 @@ public abstract class RewardsBase {
         return main;
     }
 
-    /** Runs the main looper until the condition holds (the local server answers on other threads). */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 1000) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            LockSupport.parkNanos(5_000_000L);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void idle() {
+    protected static void idle() {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
@@ -138,7 +108,7 @@ public abstract class RewardsBase {
         }
     }
 
-    static List<String> texts(Activity activity) {
+    protected static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;

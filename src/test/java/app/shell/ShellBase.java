@@ -54,12 +54,12 @@ public abstract class ShellBase {
         }
     }
 
-    static Application app() {
+    protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** What the privacy screen stores on agree, then the SDK start the splash makes; waits for the server config. */
-    static void agreeAndStartSdk() {
+    protected static void agreeAndStartSdk() {
         QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
         QfqBaseInitializer.notifyPrivacyConfirm();
         SdkManager.getInstance().notifyConsent(true);
@@ -68,7 +68,7 @@ public abstract class ShellBase {
     }
 
     /** Runs the main looper until the condition holds (answers of the local server arrive on other threads). */
-    static void await(BooleanSupplier condition) {
+    protected static void await(BooleanSupplier condition) {
         for (int i = 0; !condition.getAsBoolean(); i++) {
             if (i > 2000) {
                 throw new AssertionError("timed out");
@@ -79,17 +79,17 @@ public abstract class ShellBase {
         ShadowLooper.idleMainLooper();
     }
 
-    static void idle() {
+    protected static void idle() {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    static List<String> texts(View view) {
+    protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
     }
 
-    static List<String> texts(Activity activity) {
+    protected static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
 

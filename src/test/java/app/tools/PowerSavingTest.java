@@ -17,6 +17,7 @@ import app.booster.SystemOptimizer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** T3: the power-saving presets write their settings only once write access (and, for sound, policy access) is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class PowerSavingTest {
 
     @Test
     public void presetsChangeTheirSettingsOnlyWithAccess() throws Exception {
-        Context app = ToolsBase.app();
+        Context app = RuntimeEnvironment.getApplication();
         ContentResolver settings = app.getContentResolver();
         Settings.System.putInt(settings, Settings.System.SCREEN_OFF_TIMEOUT, 30_000);
         BluetoothAdapter.getDefaultAdapter().enable();

@@ -1,10 +1,7 @@
 package app.tools;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-
-import com.client.app.manager.SdkManager;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,49 +9,18 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
-import analytics.ServiceLocator;
 import app.shell.ShellBase;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
-
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The tool tests: the shell tests' local server, consent given, and a screen opened from the intent a call started. */
 public abstract class ToolsBase extends ShellBase {
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static void agreeAndStartSdk() {
-        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().notifyConsent(true);
-        SdkManager.getInstance().initSdk(app());
-        await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());
-    }
-
-    /** Runs the main looper until the condition holds. */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 2000) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            LockSupport.parkNanos(5_000_000L);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The texts the activity shows, in view order. */
-    static List<String> texts(Activity activity) {
+    protected static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
