@@ -120,6 +120,7 @@ final class Backend {
     private final Map<Integer, Integer> likeCounts = new HashMap<>();
     private final Map<String, String> abGroups = new HashMap<>();
     private LocalDate chargeWelcomeDay;
+    private final Map<String, LocalDate> rewardPopDays = new HashMap<>();
     private String appId;
     private final String baseUrl;
 
@@ -179,6 +180,7 @@ final class Backend {
             case "question/yuan-bao-draw": return yuanBaoDraw(p);
             case "charge/home": return ok(new JSONObject().put("welcome", today().equals(chargeWelcomeDay) ? 0 : 1));
             case "charge/welcome": return chargeWelcome();
+            case "reward/getrewardpop": return rewardPop(p);
             // user
             case "getuser": return ok(user());
             case "share/bindwechat": return bindWechat(p);
@@ -853,6 +855,18 @@ final class Backend {
         return ok(new JSONObject().put("slotName", "充电奖励").put("slotId", key).put("priority", base)
                 .put("channelInfo", new JSONObject().put("version", 2).put("channelName", key).put("channelCode", "")
                         .put("placement", new JSONObject().put("name", "np_reward").put("index", 0))));
+    }
+
+    /** Reward/GetRewardPop (bizType): the reward popup of a business type, its coins credited once a day per type. */
+    private Reply rewardPop(JSONObject p) throws JSONException {
+        String bizType = p.optString("bizType");
+        if (bizType.isEmpty() || today().equals(rewardPopDays.get(bizType))) {
+            return fail("今日已领取");
+        }
+        rewardPopDays.put(bizType, today());
+        addCoins(REWARD_VIDEO_COIN);
+        return ok(new JSONObject().put("title", "恭喜获得").put("desc", "奖励已存入钱包").put("rewardCount", REWARD_VIDEO_COIN)
+                .put("rewardUnit", "金币").put("adCode", "np_feed"));
     }
 
     // ---------------------------------------------------------------- user

@@ -19,6 +19,7 @@ final class WebPages {
                 + button("分享给好友", "QFQ2019.share('wechat',location.href,'onShare','来电秀')")
                 + button("打开小程序", "QFQ2019.openWechatMicrApp('gh_app','pages/index')")
                 + button("加速红包", "DRQFQ.openSpeedupRoundRedpacket()")
+                + button("加速奖励", "DRQFQ.openRewardPop('speedup')")
                 + button("检测应用", "QFQ2019.checkIfAppHasRunning('com.tencent.mm','open',0,'onAppRunning')")
                 + button("我的", "DRQFQ.switchTab('QFQ_MINE')");
         return page("首页", body);

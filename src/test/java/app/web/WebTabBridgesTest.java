@@ -1,5 +1,6 @@
 package app.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Process;
 import android.webkit.WebView;
 
 import app.jsbridge.PhoneInfoBridge;
+import app.sdk.reward.core.activity.popup.PopupActivity;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import imagerequest.ImageRequestManager;
 import js.bridge.JsBridge;
@@ -50,6 +52,14 @@ public class WebTabBridgesTest extends WebBase {
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Robolectric.buildActivity(RoundRedpacketRewardDialog.class, shadowOf(main).getNextStartedActivity()).setup();
         await(() -> lastUrl(web).equals("javascript:openSpeedupRoundRedpacketResult(1, 1)"));
+
+        // DRQFQ: the reward popup of a business type opens with the model the server answers for it
+        drqfq.openRewardPop("speedup");
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent popup = shadowOf(main).getNextStartedActivity();
+        assertEquals(PopupActivity.class.getName(), popup.getComponent().getClassName());
+        PopupActivity shown = Robolectric.buildActivity(PopupActivity.class, popup).setup().get();
+        assertTrue(texts(shown).toString(), texts(shown).contains("恭喜获得") && texts(shown).toString().contains("300"));
 
         // QFQ_SYSTEM: the battery state the system broadcasts
         app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
