@@ -6,24 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import app.shell.ShellBase;
-import com.client.app.manager.SdkManager;
-import analytics.ServiceLocator;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The caller-show tests start as the shell tests do (local server, consent, SDK config) and reach the main tabs. */
 public abstract class ShowTestBase extends ShellBase {
 
     /** Consent as the privacy screen stores it, the SDK start, then the main screen with its tabs. */
     static MainTabActivity mainTabs() {
-        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        SdkManager.getInstance().notifyConsent(true);
-        SdkManager.getInstance().initSdk(app());
-        await(() -> ServiceLocator.getPopWindowApi().isAvailable() && SdkManager.getInstance().isInitSuccess());
+        agreeAndStartSdk();
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(app(), MainTabActivity.class)).setup().get();
         await(() -> main.moduleTabs.getPageSize() > 0);
