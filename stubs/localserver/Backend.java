@@ -216,7 +216,7 @@ final class Backend {
 
             // web and content
             case "page/privacy": case "page/agreement": case "page/help/feedback": case "page/help/feedbacklist":
-            case "page/person": return new Reply("text/html; charset=utf-8", WebPages.staticPage(key));
+            case "page/person": case "luckybrush/clockcard/card": return new Reply("text/html; charset=utf-8", WebPages.staticPage(key));
 
             default: return null;
         }
@@ -688,7 +688,7 @@ final class Backend {
         return ok(model);
     }
 
-    /** Charge/MultipleDo (code): credits the extra of a check-in key once. */
+    /** Charge/MultipleDo (code): credits the extra of a check-in or charge key once. */
     private Reply multiple(JSONObject p) throws JSONException {
         Integer extra = multipleKeys.remove(p.optString("code"));
         if (extra == null) {
@@ -843,13 +843,17 @@ final class Backend {
         return ok(new JSONObject().put("yuanbao", yuanbao).put("draw", YUANBAO_DRAW).put("type", p.optInt("type")));
     }
 
-    /** charge/welcome: the reward slot offered once a day (AdSlotConfig). */
+    /**
+     * charge/welcome: the reward slot offered once a day (AdSlotConfig); its base ("priority") is credited
+     * now, and its key makes Charge/MultipleDo credit the base again once (the doubling).
+     */
     private Reply chargeWelcome() throws JSONException {
         if (today().equals(chargeWelcomeDay)) {
             return fail("今日已领取");
         }
         chargeWelcomeDay = today();
         int base = REWARD_VIDEO_COIN;
+        addCoins(base);
         String key = UUID.randomUUID().toString();
         multipleKeys.put(key, base);
         return ok(new JSONObject().put("slotName", "充电奖励").put("slotId", key).put("priority", base)

@@ -1,5 +1,5 @@
 /* Stands in for the app's web site, which cannot be had: the home page of the web tab and the static
- * pages (privacy, agreement, feedback, person) that the app's web hosts load. Each page carries a plain
+ * pages (privacy, agreement, feedback, person, punch card) that the app's web hosts load. Each page carries a plain
  * script that calls the JS bridges the hosts register (QFQ, QFQ2019, DRQFQ, QFQ_SYSTEM) and shows what
  * they answer, and the callbacks through which the app answers later. */
 package localserver;
@@ -33,6 +33,8 @@ final class WebPages {
             case "page/help/feedback": return page("意见反馈", "<p>请描述你遇到的问题。</p>");
             case "page/help/feedbacklist": return page("联系客服", "<p>客服在线时间 9:00-18:00。</p>");
             case "page/person": return page("个人信息", "<p>你的账号信息如下。</p>");
+            case "luckybrush/clockcard/card": return page("每日打卡", "<p>每天打卡，看视频领金币。</p>"
+                    + button("打卡领金币", "QFQ.showVideoAdWithType(4,'np_reward','onVideoAd')"));
             default: return null;
         }
     }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** T5: showChargeHome -> welcome popup -> reward video -> charge/multipledo; the server credits the doubled reward. */
+/** T5: showChargeHome -> welcome popup -> reward video -> charge/multipledo; the wallet grows by the doubled reward the popup shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeFlowTest extends ToolsBase {
 
@@ -38,7 +38,7 @@ public class ChargeFlowTest extends ToolsBase {
 
         PopupActivity result = next(host, PopupActivity.class);
         assertTrue(texts(result).toString(), texts(result).contains("600 金币"));
-        assertEquals(before + 300, serverCoins());
+        assertEquals(before + 600, serverCoins());
     }
 
     private static <T extends Activity> T next(Activity host, Class<T> type) {

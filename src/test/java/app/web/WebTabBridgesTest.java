@@ -13,12 +13,17 @@ import android.os.BatteryManager;
 import android.os.Process;
 import android.webkit.WebView;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import app.jsbridge.PhoneInfoBridge;
 import app.sdk.reward.core.activity.popup.PopupActivity;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import imagerequest.ImageRequestManager;
 import js.bridge.JsBridge;
 import js.bridge.JsBridge2;
+import localserver.LocalApiServer;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import norvator.riqmbjw1.ydoc3.webview.SpeedupWebFragment;
 import org.junit.Test;
@@ -28,12 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.common.module.IQfqModule;
 import webbridge.WebBridge;
 
-/** R8: the web tab is the app's own module page, and its page calls each bridge and gets its answer. */
+/** R8: the web tab is the app's own module page, and its page calls each bridge and gets its answer; the punch-card page is served. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgesTest extends WebBase {
 
     @Test
-    public void webTabPageCallsEachBridgeAndGetsItsAnswer() {
+    public void webTabPageCallsEachBridgeAndGetsItsAnswer() throws Exception {
         MainTabActivity main = mainScreen();
         IQfqModule module = openTab(main, "QFQ_WEB");
         assertTrue(module instanceof ImageRequestManager);
@@ -75,5 +80,14 @@ public class WebTabBridgesTest extends WebBase {
                 System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
         ((JsBridge2) shadowOf(web).getJavascriptInterface("QFQ2019")).checkIfAppHasRunning("com.tencent.mm", "open", 0, "onAppRunning");
         await(() -> lastUrl(web).equals("javascript:onAppRunning('1')"));
+
+        // the punch-card action opens the static site's punch-card page, which the site serves
+        main.onCustomAction("QFQ_PUNCH_CARD");
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        String card = shadowOf(main).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        assertEquals(LocalApiServer.getBaseUrl() + "luckybrush/clockcard/card", card);
+        try (InputStream in = new URL(card).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("每日打卡"));
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
@@ -10,7 +12,7 @@ import com.anythink.core.api.AdError;
 
 /**
  * One interstitial placement. load() answers through the listener set at that moment; show() plays
- * the loaded ad once and reports shown, video start and end, and closed.
+ * the loaded ad once and reports shown and video start; video end and closed after the show call returns.
  */
 public class ATInterstitial {
     private final Context context;
@@ -55,11 +57,14 @@ public class ATInterstitial {
         // An ad is shown once; another show needs another load.
         ready = false;
         ATAdInfo adInfo = new ATAdInfo(placementId, 0, 0.0);
-        if (listener != null) {
-            listener.onInterstitialAdShow(adInfo);
-            listener.onInterstitialAdVideoStart(adInfo);
-            listener.onInterstitialAdVideoEnd(adInfo);
-            listener.onInterstitialAdClose(adInfo);
+        ATInterstitialExListener l = listener;
+        if (l != null) {
+            l.onInterstitialAdShow(adInfo);
+            l.onInterstitialAdVideoStart(adInfo);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                l.onInterstitialAdVideoEnd(adInfo);
+                l.onInterstitialAdClose(adInfo);
+            });
         }
     }
 }

@@ -3,6 +3,8 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
@@ -14,7 +16,7 @@ import java.util.Map;
 
 /**
  * One reward video placement. load() answers through the listener set at that moment; show() plays
- * the loaded ad once and reports start, end, the reward, then closed.
+ * the loaded ad once and reports start; end, the reward, then closed, after the show call returns.
  */
 public class ATRewardVideoAd {
     private final Context context;
@@ -67,11 +69,14 @@ public class ATRewardVideoAd {
         // An ad is shown once; another show needs another load.
         ready = false;
         ATAdInfo adInfo = new ATAdInfo(placementId, 0, 0.0);
-        if (listener != null) {
-            listener.onRewardedVideoAdPlayStart(adInfo);
-            listener.onRewardedVideoAdPlayEnd(adInfo);
-            listener.onReward(adInfo);
-            listener.onRewardedVideoAdClosed(adInfo);
+        ATRewardVideoExListener l = listener;
+        if (l != null) {
+            l.onRewardedVideoAdPlayStart(adInfo);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                l.onRewardedVideoAdPlayEnd(adInfo);
+                l.onReward(adInfo);
+                l.onRewardedVideoAdClosed(adInfo);
+            });
         }
     }
 }

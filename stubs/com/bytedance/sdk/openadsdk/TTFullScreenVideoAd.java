@@ -2,8 +2,10 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
-/** Showing reports shown, completed, then closed. Nothing is drawn. */
+/** Showing reports shown; completed, then closed, after the show call returns, as a device's ad screen does. Nothing is drawn. */
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
 
@@ -32,7 +34,9 @@ public class TTFullScreenVideoAd {
             return;
         }
         l.onAdShow();
-        l.onVideoComplete();
-        l.onAdClose();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            l.onVideoComplete();
+            l.onAdClose();
+        });
     }
 }

@@ -3,8 +3,10 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
-/** Showing reports shown, completed, the reward, then closed. Nothing is drawn. */
+/** Showing reports shown; completed, the reward, then closed, after the show call returns, as a device's ad screen does. Nothing is drawn. */
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
     private TTAppDownloadListener downloadListener;
@@ -44,9 +46,11 @@ public class TTRewardVideoAd {
             return;
         }
         l.onAdShow();
-        l.onVideoComplete();
-        l.onRewardVerify(true, 0, "", 0, "");
-        l.onRewardArrived(true, 0, new Bundle());
-        l.onAdClose();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            l.onVideoComplete();
+            l.onRewardVerify(true, 0, "", 0, "");
+            l.onRewardArrived(true, 0, new Bundle());
+            l.onAdClose();
+        });
     }
 }

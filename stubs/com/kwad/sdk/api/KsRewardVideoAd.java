@@ -2,8 +2,10 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
-/** A loaded reward video. It can be shown once: start, end, reward, then the page is dismissed. */
+/** A loaded reward video. It can be shown once: start; end, reward, then the page is dismissed, after the show call returns. */
 public class KsRewardVideoAd {
 
     public interface RewardAdInteractionListener {
@@ -51,11 +53,14 @@ public class KsRewardVideoAd {
             return;
         }
         shown = true;
-        if (listener != null) {
-            listener.onVideoPlayStart();
-            listener.onVideoPlayEnd();
-            listener.onRewardVerify();
-            listener.onPageDismiss();
+        RewardAdInteractionListener l = listener;
+        if (l != null) {
+            l.onVideoPlayStart();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                l.onVideoPlayEnd();
+                l.onRewardVerify();
+                l.onPageDismiss();
+            });
         }
     }
 }

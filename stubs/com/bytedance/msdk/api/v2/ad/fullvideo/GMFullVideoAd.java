@@ -13,7 +13,7 @@ import java.util.UUID;
 
 /**
  * A full-screen video. The load answers on the main thread and makes the ad ready; showing it
- * reports shown, completed, then closed. Nothing is drawn.
+ * reports shown; completed, then closed, after the show call returns. Nothing is drawn.
  */
 public class GMFullVideoAd {
     private static final int ERROR_NOT_READY = -1;
@@ -57,8 +57,10 @@ public class GMFullVideoAd {
         ready = false;
         showEcpm = new GMAdEcpmInfo(null, null, adUnitId, UUID.randomUUID().toString(), "0");
         l.onFullVideoAdShow();
-        l.onVideoComplete();
-        l.onFullVideoAdClosed();
+        main.post(() -> {
+            l.onVideoComplete();
+            l.onFullVideoAdClosed();
+        });
     }
 
     public GMAdEcpmInfo getShowEcpm() {

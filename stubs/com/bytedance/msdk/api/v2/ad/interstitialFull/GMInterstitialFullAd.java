@@ -13,7 +13,7 @@ import java.util.UUID;
 
 /**
  * A full-screen interstitial. The load answers on the main thread and makes the ad ready; showing
- * it reports shown, completed, then closed. Nothing is drawn.
+ * it reports shown; completed, then closed, after the show call returns. Nothing is drawn.
  */
 public class GMInterstitialFullAd {
     private static final int ERROR_NOT_READY = -1;
@@ -57,8 +57,10 @@ public class GMInterstitialFullAd {
         ready = false;
         showEcpm = new GMAdEcpmInfo(null, null, adUnitId, UUID.randomUUID().toString(), "0");
         l.onInterstitialFullShow();
-        l.onVideoComplete();
-        l.onInterstitialFullClosed();
+        main.post(() -> {
+            l.onVideoComplete();
+            l.onInterstitialFullClosed();
+        });
     }
 
     public GMAdEcpmInfo getShowEcpm() {

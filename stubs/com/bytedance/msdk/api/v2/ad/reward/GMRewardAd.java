@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * A reward video. The load answers on the main thread and makes the ad ready; showing it reports
- * shown, completed, the slot's reward, then closed. Nothing is drawn.
+ * shown; completed, the slot's reward, then closed, after the show call returns. Nothing is drawn.
  */
 public class GMRewardAd {
     private static final int ERROR_NOT_READY = -1;
@@ -58,9 +58,11 @@ public class GMRewardAd {
         ready = false;
         showEcpm = new GMAdEcpmInfo(null, null, adUnitId, UUID.randomUUID().toString(), "0");
         l.onRewardedAdShow();
-        l.onVideoComplete();
-        l.onRewardVerify(new RewardItem(slot.getRewardName(), slot.getRewardAmount()));
-        l.onRewardedAdClosed();
+        main.post(() -> {
+            l.onVideoComplete();
+            l.onRewardVerify(new RewardItem(slot.getRewardName(), slot.getRewardAmount()));
+            l.onRewardedAdClosed();
+        });
     }
 
     public GMAdEcpmInfo getShowEcpm() {
