@@ -35,6 +35,7 @@ public class MineTabTest extends RewardsBase {
         await(() -> texts(main).contains("提现明细"));
         await(() -> "18800".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
         assertTrue(texts(main).containsAll(java.util.List.of("联系客服", "个人资料", "隐私政策", "用户协议", "当前版本")));
+        assertTrue(texts(main).toString(), texts(main).containsAll(java.util.List.of("提现", "福利任务"))); // the withdraw button and the task section's title
 
         menuRow(main, "提现明细").performClick();
         Intent page = shadowOf(app()).getNextStartedActivity();
