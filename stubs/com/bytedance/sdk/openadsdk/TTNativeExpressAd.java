@@ -3,12 +3,14 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 /**
  * A template ad: render() builds a plain view and reports it. A banner or feed listener then hears
- * onAdShow; an interstitial listener hears shown and dismissed from showInteractionExpressAd.
+ * onAdShow; an interstitial listener hears shown from showInteractionExpressAd, and dismissed after it returns.
  */
 public class TTNativeExpressAd {
     /** Landing-page ad: never a download. */
@@ -79,7 +81,7 @@ public class TTNativeExpressAd {
         }
         l.onAdShow(view, INTERACTION_TYPE);
         if (l instanceof AdInteractionListener) {
-            ((AdInteractionListener) l).onAdDismiss();
+            new Handler(Looper.getMainLooper()).post(((AdInteractionListener) l)::onAdDismiss);
         }
     }
 
