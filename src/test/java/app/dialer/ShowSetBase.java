@@ -156,12 +156,6 @@ public abstract class ShowSetBase extends ShellBase {
         return (ShowDetailAdapter.ShowDetailViewHolder) list.findViewHolderForLayoutPosition(position);
     }
 
-    /** Runs the looper until the app starts an activity of type; returns its intent. */
-    static Intent awaitStarted(Class<? extends Activity> type) {
-        return awaitStarted(next -> next.getComponent() != null
-                && type.getName().equals(next.getComponent().getClassName()));
-    }
-
     /** Runs the looper until the app starts an activity for action; returns its intent. */
     static Intent awaitStarted(String action) {
         return awaitStarted(next -> action.equals(next.getAction()));

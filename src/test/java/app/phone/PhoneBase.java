@@ -96,22 +96,4 @@ public abstract class PhoneBase extends ShellBase {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    /** Waits until the app has started the given activity (others started meanwhile are passed over). */
-    static Intent awaitStarted(Class<?> activity) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            for (Intent next = shadowOf(app()).getNextStartedActivity(); next != null && found[0] == null;
-                    next = shadowOf(app()).getNextStartedActivity()) {
-                if (next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        if (found[0] == null) {
-            throw new AssertionError(activity.getSimpleName() + " not started");
-        }
-        return found[0];
-    }
 }

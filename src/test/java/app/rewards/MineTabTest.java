@@ -34,8 +34,8 @@ public class MineTabTest extends RewardsBase {
         BottomTabManager.getInstance().putValue("QFQ_MINE");
         await(() -> texts(main).contains("提现明细"));
         await(() -> "18800".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
-        assertTrue(texts(main).containsAll(java.util.List.of("联系客服", "个人资料", "隐私政策", "用户协议", "当前版本")));
-        assertTrue(texts(main).toString(), texts(main).containsAll(java.util.List.of("提现", "福利任务"))); // the withdraw button and the task section's title
+        assertTrue(texts(main).toString(), texts(main).containsAll(java.util.List.of("联系客服", "个人资料", "隐私政策", "用户协议", "当前版本",
+                "提现", "福利任务")));
 
         menuRow(main, "提现明细").performClick();
         Intent page = shadowOf(app()).getNextStartedActivity();

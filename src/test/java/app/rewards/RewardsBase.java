@@ -1,8 +1,6 @@
 package app.rewards;
 
 import app.shell.ShellBase;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -67,17 +65,7 @@ public abstract class RewardsBase extends ShellBase {
 
     /** Waits for the app to start an activity of that type (others started meanwhile are passed over), then runs it. */
     static <T extends Activity> T started(Class<T> type) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            for (Intent next; found[0] == null && (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        assertNotNull(found[0]);
-        return Robolectric.buildActivity(type, found[0]).setup().get();
+        return Robolectric.buildActivity(type, awaitStarted(type)).setup().get();
     }
 
     /** The server's answer to a GET, as the app's requests see it. */

@@ -1,7 +1,10 @@
 package app.shell;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -81,6 +84,23 @@ public abstract class ShellBase {
 
     protected static void idle() {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** Waits until the app has started the given activity (others started meanwhile are passed over). */
+    protected static Intent awaitStarted(Class<?> activity) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError(activity.getSimpleName() + " not started");
+        }
+        return found[0];
     }
 
     protected static List<String> texts(View view) {

@@ -26,6 +26,7 @@ import js.bridge.JsBridge2;
 import localserver.LocalApiServer;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import norvator.riqmbjw1.ydoc3.webview.SpeedupWebFragment;
+import norvator.riqmbjw1.ydoc3.webview.WebPageActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,16 +55,12 @@ public class WebTabBridgesTest extends WebBase {
         WebBridge drqfq = (WebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         assertTrue(drqfq.getDeviceInfo().contains("\"screenWidth\""));
         drqfq.openSpeedupRoundRedpacket();
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Robolectric.buildActivity(RoundRedpacketRewardDialog.class, shadowOf(main).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(RoundRedpacketRewardDialog.class, awaitStarted(RoundRedpacketRewardDialog.class)).setup();
         await(() -> lastUrl(web).equals("javascript:openSpeedupRoundRedpacketResult(1, 1)"));
 
         // DRQFQ: the reward popup of a business type opens with the model the server answers for it
         drqfq.openRewardPop("speedup");
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent popup = shadowOf(main).getNextStartedActivity();
-        assertEquals(PopupActivity.class.getName(), popup.getComponent().getClassName());
-        PopupActivity shown = Robolectric.buildActivity(PopupActivity.class, popup).setup().get();
+        PopupActivity shown = Robolectric.buildActivity(PopupActivity.class, awaitStarted(PopupActivity.class)).setup().get();
         assertTrue(texts(shown).toString(), texts(shown).contains("恭喜获得") && texts(shown).toString().contains("300"));
 
         // QFQ_SYSTEM: the battery state the system broadcasts
@@ -83,8 +80,7 @@ public class WebTabBridgesTest extends WebBase {
 
         // the punch-card action opens the static site's punch-card page, which the site serves
         main.onCustomAction("QFQ_PUNCH_CARD");
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        String card = shadowOf(main).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        String card = awaitStarted(WebPageActivity.class).getStringExtra("ext_webView_from_url");
         assertEquals(LocalApiServer.getBaseUrl() + "luckybrush/clockcard/card", card);
         try (InputStream in = new URL(card).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("每日打卡"));
