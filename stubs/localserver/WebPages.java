@@ -21,6 +21,7 @@ final class WebPages {
                 + button("加速红包", "DRQFQ.openSpeedupRoundRedpacket()")
                 + button("加速奖励", "DRQFQ.openRewardPop('speedup')")
                 + button("检测应用", "QFQ2019.checkIfAppHasRunning('com.tencent.mm','open',0,'onAppRunning')")
+                + button("每日打卡", "DRQFQ.switchTab('QFQ_PUNCH_CARD')")
                 + button("我的", "DRQFQ.switchTab('QFQ_MINE')");
         return page("首页", body);
     }

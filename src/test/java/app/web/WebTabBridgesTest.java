@@ -78,8 +78,8 @@ public class WebTabBridgesTest extends WebBase {
         ((JsBridge2) shadowOf(web).getJavascriptInterface("QFQ2019")).checkIfAppHasRunning("com.tencent.mm", "open", 0, "onAppRunning");
         await(() -> lastUrl(web).equals("javascript:onAppRunning('1')"));
 
-        // the punch-card action opens the static site's punch-card page, which the site serves
-        main.onCustomAction("QFQ_PUNCH_CARD");
+        // DRQFQ: the page's punch-card button opens the static site's punch-card page, which the site serves
+        drqfq.switchTab("QFQ_PUNCH_CARD");
         String card = awaitStarted(WebPageActivity.class).getStringExtra("ext_webView_from_url");
         assertEquals(LocalApiServer.getBaseUrl() + "luckybrush/clockcard/card", card);
         try (InputStream in = new URL(card).openStream()) {
