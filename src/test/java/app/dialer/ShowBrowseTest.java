@@ -50,7 +50,7 @@ public class ShowBrowseTest extends ShowTestBase {
 
         // a show opens in the full-screen player at that show
         cool.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShowDetailActivity detail = next(main, ShowDetailActivity.class);
+        ShowDetailActivity detail = started(ShowDetailActivity.class);
         RecyclerView player = detail.findViewById(R.id.detail_recyclerview);
         await(() -> player.getChildCount() > 0);
         assertTrue(texts(player).toString(), texts(player).contains("帅气机车"));

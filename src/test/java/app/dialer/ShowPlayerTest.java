@@ -38,9 +38,9 @@ public class ShowPlayerTest extends ShowTestBase {
         await(() -> pages.getCurrentItem() == 2 && list(pages) != null && list(pages).getChildCount() > 0);
         RecyclerView grid = list(pages);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShowDetailActivity detail = next(main, ShowDetailActivity.class);
+        ShowDetailActivity detail = started(ShowDetailActivity.class);
         // the first time, a guide comes over the player; the user skips it
-        ShowDetailGuideActivity guide = next(detail, ShowDetailGuideActivity.class);
+        ShowDetailGuideActivity guide = started(ShowDetailGuideActivity.class);
         guide.findViewById(R.id.tv_skip).performClick();
         shadowOf(detail).receiveResult(guide.getIntent(), shadowOf(guide).getResultCode(), null);
 

@@ -35,14 +35,14 @@ public class ShowSearchTest extends ShowTestBase {
 
         ((EditText) page.findViewById(R.id.et_search)).setText("情侣");
         page.findViewById(R.id.tv_search).performClick();
-        SearchShowActivity results = next(main, SearchShowActivity.class);
+        SearchShowActivity results = started(SearchShowActivity.class);
         RecyclerView list = results.findViewById(R.id.rv_search_result);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         // the shows of the label and those with the word in their title
         assertEquals(8, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShowDetailActivity detail = next(results, ShowDetailActivity.class);
+        ShowDetailActivity detail = started(ShowDetailActivity.class);
         RecyclerView player = detail.findViewById(R.id.detail_recyclerview);
         await(() -> player.findViewHolderForAdapterPosition(1) != null && ((VideoPlayerView) player
                 .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.video_view)).isPlaying());

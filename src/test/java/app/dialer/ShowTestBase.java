@@ -1,8 +1,5 @@
 package app.dialer;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import app.shell.ShellBase;
@@ -20,14 +17,6 @@ public abstract class ShowTestBase extends ShellBase {
                 new Intent(app(), MainTabActivity.class)).setup().get();
         await(() -> main.moduleTabs.getPageSize() > 0);
         return main;
-    }
-
-    /** The next activity the given one started, created and shown. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue(String.valueOf(intent), intent != null && type.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /**

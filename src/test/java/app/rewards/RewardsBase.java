@@ -63,11 +63,6 @@ public abstract class RewardsBase extends ShellBase {
         }
     }
 
-    /** Waits for the app to start an activity of that type (others started meanwhile are passed over), then runs it. */
-    static <T extends Activity> T started(Class<T> type) {
-        return Robolectric.buildActivity(type, awaitStarted(type)).setup().get();
-    }
-
     /** The server's answer to a GET, as the app's requests see it. */
     static JSONObject server(String path) throws Exception {
         try (InputStream in = new URL(LocalApiServer.getBaseUrl() + path).openStream()) {

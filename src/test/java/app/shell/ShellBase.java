@@ -25,6 +25,7 @@ import org.junit.BeforeClass;
 import app.cache.RemoteConfigLoader;
 import app.config2.AppConfig;
 import user.UserInfoManager;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -101,6 +102,11 @@ public abstract class ShellBase {
             throw new AssertionError(activity.getSimpleName() + " not started");
         }
         return found[0];
+    }
+
+    /** Waits for the app to start an activity of that type (others started meanwhile are passed over), then runs it. */
+    protected static <T extends Activity> T started(Class<T> type) {
+        return Robolectric.buildActivity(type, awaitStarted(type)).setup().get();
     }
 
     protected static List<String> texts(View view) {

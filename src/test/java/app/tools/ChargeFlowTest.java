@@ -2,10 +2,8 @@ package app.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -32,20 +30,13 @@ public class ChargeFlowTest extends ToolsBase {
         int before = serverCoins();
 
         new ChargeController().showChargeHome(host, "np_feed");
-        PackRewardV2Activity welcome = next(host, PackRewardV2Activity.class);
+        PackRewardV2Activity welcome = started(PackRewardV2Activity.class);
         assertTrue(texts(welcome).toString(), texts(welcome).containsAll(java.util.List.of("充电奖励", "奖励翻倍")));
         welcome.findViewById(app.sdk.reward.R.id.packRewardOpenFl).performClick();
 
-        PopupActivity result = next(host, PopupActivity.class);
+        PopupActivity result = started(PopupActivity.class);
         assertTrue(texts(result).toString(), texts(result).contains("600 金币"));
         assertEquals(before + 600, serverCoins());
-    }
-
-    private static <T extends Activity> T next(Activity host, Class<T> type) {
-        Intent[] intent = new Intent[1];
-        await(() -> (intent[0] = shadowOf(host).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
 
     /** The balance in the server's wallet, as any answer carries it. */

@@ -1,8 +1,6 @@
 package app.tools;
 
 import android.app.Activity;
-import android.content.Intent;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.shell.ShellBase;
-
-import org.robolectric.Robolectric;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The tool tests: the shell tests' local server, consent given, and a screen opened from the intent a call started. */
 public abstract class ToolsBase extends ShellBase {
@@ -53,14 +47,5 @@ public abstract class ToolsBase extends ShellBase {
                 collect(((ViewGroup) view).getChildAt(i), out, views);
             }
         }
-    }
-
-    /** Creates the activity that the last startActivity named, with its intent. */
-    static <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("not started: " + type.getSimpleName() + ", got " + intent);
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }
