@@ -32,6 +32,7 @@ public class AccountUserDataStore extends UserDataStore {
             return;
         }
 
+        pendingData.remove(key);
         try {
             accountManager.setUserData(account, key, value);
         } catch (Throwable e) {
@@ -67,6 +68,10 @@ public class AccountUserDataStore extends UserDataStore {
         }
 
         try {
+            String pending = pendingData.get(key);
+            if (pending != null) {
+                return pending;
+            }
             return accountManager.getUserData(account, key);
         } catch (Throwable e) {
             e.printStackTrace();
