@@ -78,7 +78,7 @@ public class AdManager {
         });
     }
 
-    private static AdManager instance;
+    private volatile static AdManager instance;
 
     private static Application application;
     public boolean debugMode = false;
