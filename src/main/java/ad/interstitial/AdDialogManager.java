@@ -269,10 +269,10 @@ public class AdDialogManager implements DialogAdHandler {
     @Override
     public void openDialog(Activity hostActivity, int adId, String adsJson, DialogListener dialogListener) {
         // Accepted are adId 1 with any adsJson, or adId 2 with a non-empty adsJson. Any other
-        // input is reported only if a listener is already stored.
+        // input is reported to the passed listener.
         if (adId != 1 && (adId != 2 || DeviceUtil.isNullOrEmpty(adsJson))) {
-            if (callback != null) {
-                callback.onResult("参数出错");
+            if (dialogListener != null) {
+                dialogListener.onResult("参数出错");
             }
         } else {
             callback = dialogListener;
@@ -284,7 +284,7 @@ public class AdDialogManager implements DialogAdHandler {
     /**
      * Type 1 parses configJson into AccountBannerInfo for PullVideoDialogActivity, and type 2 into
      * TipBannerInfo for PullVideoDialog2Activity. Other types do nothing. Any exception while
-     * parsing or launching is swallowed, so no ad is loaded and the listener is not told.
+     * parsing or launching is reported to the listener as a parameter error, and no ad is loaded.
      */
     public void showDialogActivity(Activity hostActivity, int dialogType, String configJson) {
         if (dialogType == 1) {
@@ -310,6 +310,9 @@ public class AdDialogManager implements DialogAdHandler {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onResult("参数出错");
+                }
             }
         } else if (dialogType == 2) {
             try {
@@ -331,6 +334,9 @@ public class AdDialogManager implements DialogAdHandler {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onResult("参数出错");
+                }
             }
         }
     }
