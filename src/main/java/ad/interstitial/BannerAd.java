@@ -178,11 +178,10 @@ public class BannerAd extends BaseFeedAd implements NativeAd2 {
         slotBuilder.setSupportDeepLink(true);
         if (getAdSlot().getRenderType() == 1) {
             constantFalse(true, 0.06820618558216718d, 0.9694071f);
-            // The width is converted from px to dp. The height is passed exactly as the request
-            // holds it.
+            // The width and height are converted from px to dp.
             slotBuilder.setExpressViewAcceptedSize(
                     DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()),
-                    adRequest.getAdHeight()
+                    DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight())
             );
         }
         constantDouble(0.28850938411711036d, 0.7789552f, -734046725);
@@ -223,6 +222,10 @@ public class BannerAd extends BaseFeedAd implements NativeAd2 {
                                     "banner广告异常"
                             );
                             return;
+                        }
+                        TTNativeExpressAd previousAd = getExpressAd(BannerAd.this);
+                        if (previousAd != null) {
+                            previousAd.destroy();
                         }
                         setExpressAd(BannerAd.this, ads.get(0));
                         bindBannerListener(
