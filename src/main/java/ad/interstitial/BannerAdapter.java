@@ -29,6 +29,7 @@ import app.util.DeviceUtil;
 public class BannerAdapter extends BaseFeedAd implements NativeAd2 {
     private ViewGroup container;
     private GMBannerAd bannerAd;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdapter(AdRequest adRequest, AdTrackInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -44,12 +45,13 @@ public class BannerAdapter extends BaseFeedAd implements NativeAd2 {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBanner(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -157,6 +159,10 @@ public class BannerAdapter extends BaseFeedAd implements NativeAd2 {
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // bannerAd exists only after loadBanner ran, so calling destroy before any show does
         // nothing.
         if (bannerAd != null) {
