@@ -214,7 +214,7 @@ public class BaseFeedAd {
                     return;
                 }
             }
-            if (methodName.equals("OnAdRequest")) {
+            if ("OnAdRequest".equals(methodName)) {
                 constantInt(0.40917885f, 0.3462833344475593, "jfi", 162682241);
                 return;
             }
