@@ -45,6 +45,7 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
     private SafeHandler uiHandler;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
+    private int showToken;
 
     public FeedAdLoader(AdRequest adInfo, AdTrackInfo trackInfo, Activity activity) {
         super(adInfo, trackInfo, activity, false);
@@ -84,6 +85,7 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
     public void destroy() {
         // Only the express ad is destroyed here; the self-rendered feed ad is not released by this
         // method.
+        showToken++;
         if(expressAd!=null){
             expressAd.destroy();
         }
@@ -102,9 +104,10 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // A null or empty result is only reported; this path calls no listener method.
+                // A null or empty result is reported and passed to the listener as an error.
                 if (null == list || list.size() <= 0) {
                     reportEvent("QFQFeedAd","onError","解析错误");
+                    listener.onError(2000,"解析错误");
                     return;
                 }
                 // The slot asks for a single ad, so only the first entry is used.
@@ -123,6 +126,7 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
                         // The poster gets its layout params from its parent inside the inflated
                         // layout, so it can be resized before the ad view is attached.
                         applyViewSize(poster);
+                        container.removeAllViews();
                         container.addView(adView);
                         titleView.setText(feedAd.getTitle());
                         contentView.setText(feedAd.getDescription());
@@ -136,6 +140,7 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
                         break;
                     case IMAGE_MODE_GROUP:
                         adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic,null);
+                        container.removeAllViews();
                         container.addView(adView);
                         TextView titleView1 = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
                         TextView contentView1 = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
@@ -170,6 +175,7 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
                         ImageView adLogo2 = (ImageView) adView.findViewById(R.id.adDefaultIcon);
                         FrameLayout videoContainer = (FrameLayout) adView.findViewById(R.id.iv_listitem_video);
                         applyViewSize(videoContainer);
+                        container.removeAllViews();
                         container.addView(adView);
                         titleView2.setText(feedAd.getTitle());
                         contentView2.setText(feedAd.getDescription());
@@ -266,6 +272,7 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && list.size() > 0) {
+                    destroy();
                     expressAd = list.get(0);
                     Context context = container.getContext();
                     // The dislike dialog needs an Activity, so it is set up only when the
@@ -312,6 +319,7 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
                             // type makes this cast throw.
                             BounceConfig bounceConfig = (BounceConfig) container.getTag();
                             if(bounceConfig != null) {
+                                final int token = showToken;
                                 // With a bounce config, the rendered view is shown after delay
                                 // seconds. For example, a delay of 2 becomes 2000 ms. The final
                                 // attach is run through runOnUiThread because it changes the view
@@ -322,6 +330,9 @@ public class FeedAdLoader extends BaseFeedAd implements BannerAd {
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if (token != showToken) {
+                                                    return;
+                                                }
                                                 container.removeAllViews();
                                                 container.addView(view);
                                                 // Show is reported and forwarded here, when the view
