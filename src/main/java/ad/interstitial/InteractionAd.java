@@ -130,6 +130,7 @@ public class InteractionAd extends BaseFeedAd implements SplashAd {
                 // while the SDK message goes to the report.
                 reportEvent("QFQInteractionAd", "onRenderFail", msg);
 
+                pangolinInteractionAd.destroy();
                 splashAdListener.onError(2300, "填充成功，展示失败");
             }
 
