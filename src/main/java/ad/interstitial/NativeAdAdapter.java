@@ -158,7 +158,7 @@ public class NativeAdAdapter extends BaseFeedAd implements RewardAd, AdInitializ
         mTTAdNative.loadAd(new GMAdSlotNative.Builder()
                         .setAdStyleType(2)
                         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                        .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                        .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()))
                         .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                         .setMuted(true)
                         .setAdCount(1)
