@@ -130,10 +130,10 @@ public class DrawAdListener extends IDPAdListener {
         super.onDPAdRequestFail(code, msg, map);
         DrawAdListener.logEvent("aeghrw", true, -4687047272713919149L);
         log("onDPAdRequestFail map = " + map.toString());
-        // msg and code are read from the map, not from the code and msg arguments.
-        QfqStatistics statistics = QfqStatistics.create("dpAdFail").params("ad_id", map.get("ad_id")).params("msg", map.get("msg"));
+        // msg and code are taken from the code and msg arguments.
+        QfqStatistics statistics = QfqStatistics.create("dpAdFail").params("ad_id", map.get("ad_id")).params("msg", msg);
         DrawAdListener.shouldLog(0.65428674F, true, true);
-        statistics.params("code", map.get("code")).send();
+        statistics.params("code", code).send();
         QfqReportEvent.reportDrawAdEvent4Csj(this.getAdId(map), "onError");
     }
 
