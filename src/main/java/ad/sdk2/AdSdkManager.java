@@ -177,8 +177,7 @@ public class AdSdkManager {
      * listeners.
      */
     public void updatePrivacy(boolean agreed, ConfigListener listener) {
-        if (listener != null && !listeners.contains(listener))
-            listeners.add(listener);
+        addListener(listener);
         privacyGranted = agreed;
         if (agreed) {
             if (getInstance().getAdConfig() != null) {
@@ -219,7 +218,8 @@ public class AdSdkManager {
     /**
      * An empty or null platform list counts as success. When a "csj_un" id exists, only the
      * mediation SDK is started and the result arrives through configLoad(). Otherwise CSJ, GDT and
-     * KS are initialized directly, and only the CSJ init callback reports the result.
+     * KS are initialized directly, and the CSJ init callback reports the result; without a CSJ id
+     * success is reported at once.
      */
     private void loadPlatforms() {
         AdConfig.AdConfigModel model = getAdConfig();
@@ -254,6 +254,9 @@ public class AdSdkManager {
             initOnMainThread();
             initGdtSdk();
             initKsSdk();
+            if (DeviceUtil.isNullOrEmpty(AdLoader.getPlatformId("csj"))) {
+                notifyCallbacks(true, null);
+            }
             return;
         }
         notifyCallbacks(true, null);
