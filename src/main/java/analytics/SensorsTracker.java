@@ -208,7 +208,7 @@ public class SensorsTracker {
                         ).enableLog(useDefault);
                 saConfigOptions.enableJavaScriptBridge(true);
                 saConfigOptions.enableTrackAppCrash();
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(useDefault);
                 // The SDK is started before the device id is checked, so an empty id still leaves
                 // it running.
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
@@ -217,16 +217,15 @@ public class SensorsTracker {
 
                 final String imei2 = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
-                    // This is thrown on the main thread inside the runnable, not to the caller of
-                    // init.
-                    throw new IllegalArgumentException("无法获取imei2");
+                    // Without a device id there is nothing to identify, so the rest is skipped.
+                    return;
                 }
                 // For example, prefix "u" and device id "abc" give "u_abc".
                 final String id = prefix + "_" + imei2;
                 // If the id is already the distinct id, the callback fires right away. Listener
-                // registration, identify, super properties and the fragment screen call are all
-                // skipped on this path.
+                // registration, identify and super properties are skipped on this path.
                 if (TextUtils.equals(id, mSensorsAPI.getDistinctId())) {
+                    trackFragmentScreen();
                     runOnIdentify(callback);
                     return;
                 }
