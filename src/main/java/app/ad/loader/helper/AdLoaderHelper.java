@@ -147,12 +147,16 @@ public class AdLoaderHelper {
                     viewGroup.setVisibility(View.VISIBLE);
                 }
                 NativeAdBinder.bindNativeAd(activity, feedType, viewGroup, (GMNativeAd) router);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
             @Override
@@ -508,11 +512,11 @@ public class AdLoaderHelper {
     public static void showAdDialog(Activity activity, final String adCode, int rewardType,
                                     String extraInfo, final AdResultCallback callback) {
         FullscreenAdHandler dialog;
-        // A handler cached under this exact ad code is reused; otherwise a fresh handler is taken
+        // A handler cached for this activity class and ad code is reused; otherwise a fresh handler is taken
         // from NotchHelper. When an ad code is given, the activity must not be null, because its
         // class name is read below.
-        if (!TextUtils.isEmpty(adCode) && dialogs.containsKey(adCode)) {
-            dialog = dialogs.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogs.containsKey(activity.getClass().getName() + adCode)) {
+            dialog = dialogs.get(activity.getClass().getName() + adCode);
         } else {
             dialog = NotchHelper.fullscreenHandler();
         }
