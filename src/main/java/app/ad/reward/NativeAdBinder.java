@@ -115,12 +115,13 @@ public class NativeAdBinder {
             adViewGroup.addView(adRes);
         } else if (!(oldAdRes instanceof TTNativeAdView)) {
             FrameLayout adLayout = new TTNativeAdView(activity);
-            adViewGroup.removeView(oldAdRes);
+            ViewGroup oldParent = (ViewGroup) oldAdRes.getParent();
+            oldParent.removeView(oldAdRes);
             oldAdRes.setVisibility(View.VISIBLE);
             oldAdRes.setTag(null);
             adLayout.addView(oldAdRes);
             adLayout.setTag(BaseApp.instance.getResources().getString(finalAdLayoutId));
-            adViewGroup.addView(adLayout);
+            oldParent.addView(adLayout);
         }
         return finalAdLayoutId;
     }
@@ -380,6 +381,12 @@ public class NativeAdBinder {
         }
     }
 
+    private static void addIfNotNull(List<View> views, View view) {
+        if (null != view) {
+            views.add(view);
+        }
+    }
+
     /**
      * 组装广告数据，包括视图，平台，按钮等
      */
@@ -440,22 +447,26 @@ public class NativeAdBinder {
         if (null != viewHolder.sourceText) {
             clickViews.add(viewHolder.sourceText);
         }
-        clickViews.add(viewHolder.titleText);
-        clickViews.add(viewHolder.descriptionText);
+        if (null != viewHolder.titleText) {
+            clickViews.add(viewHolder.titleText);
+        }
+        if (null != viewHolder.descriptionText) {
+            clickViews.add(viewHolder.descriptionText);
+        }
         if (null != viewHolder.iconImage) {
             clickViews.add(viewHolder.iconImage);
         }
         if (viewHolder instanceof PicAdHolder) {
-            clickViews.add(((PicAdHolder) viewHolder).mainImage);
+            addIfNotNull(clickViews, ((PicAdHolder) viewHolder).mainImage);
         } else if (viewHolder instanceof VideoAdHolder) {
-            clickViews.add(((VideoAdHolder) viewHolder).mediaView);
+            addIfNotNull(clickViews, ((VideoAdHolder) viewHolder).mediaView);
         } else if (viewHolder instanceof GroupAdHolder) {
-            clickViews.add(((GroupAdHolder) viewHolder).groupImage1);
-            clickViews.add(((GroupAdHolder) viewHolder).groupImage2);
-            clickViews.add(((GroupAdHolder) viewHolder).groupImage3);
+            addIfNotNull(clickViews, ((GroupAdHolder) viewHolder).groupImage1);
+            addIfNotNull(clickViews, ((GroupAdHolder) viewHolder).groupImage2);
+            addIfNotNull(clickViews, ((GroupAdHolder) viewHolder).groupImage3);
         }
 
-        creativeViews.add(viewHolder.callToActionView);
+        addIfNotNull(creativeViews, viewHolder.callToActionView);
 
         // rootId is the tag returned by resolveAdLayoutId. The cast requires the tagged view to be
         // a ViewGroup, as the wrapper built there is.
