@@ -60,7 +60,7 @@ public class SensorsDeviceReporter {
         }
     }
 
-    public static void enqueue(String eventName, JSONObject properties) {
+    public static synchronized void enqueue(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
     }
 
