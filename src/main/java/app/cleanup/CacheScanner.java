@@ -82,21 +82,25 @@ public class CacheScanner implements Runnable {
             }
         }
 
-        InputStream inputStream = context.getAssets().open("filepath.db");
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+        File tempFile = new File(parent, databaseFile.getName() + ".tmp");
+        try (InputStream inputStream = context.getAssets().open("filepath.db");
+             BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+             FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
 
-        FileOutputStream fileOutputStream = new FileOutputStream(databaseFile);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = bufferedInputStream.read(buffer)) != -1) {
+                bufferedOutputStream.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = bufferedInputStream.read(buffer)) != -1) {
-            bufferedOutputStream.write(buffer, 0, length);
+            bufferedOutputStream.flush();
         }
 
-        bufferedOutputStream.flush();
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
+        if (!tempFile.renameTo(databaseFile)) {
+            tempFile.delete();
+            throw new IOException("Could not move database into place");
+        }
     }
 
     private void scanInstalledApps() {
@@ -125,9 +129,10 @@ public class CacheScanner implements Runnable {
             }
 
             List<PackagePath> packagePathList = PathDatabase.getInstance(context).pathDao().getPaths(applicationInfo.packageName);
-            // Database paths replace the package's list directly and do not add to count.
+            // Database paths replace the package's list directly and each adds to count.
             if (packagePathList != null && !packagePathList.isEmpty()) {
                 resultsByPackage.put(applicationInfo.packageName, packagePathList);
+                count += packagePathList.size();
             }
             // The path the constructor derives is taken as relative to external storage; it is
             // kept only if it exists and is not a duplicate.
