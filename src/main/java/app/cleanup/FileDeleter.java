@@ -11,7 +11,7 @@ import app.booster.SystemOptimizer;
 public class FileDeleter implements Runnable {
 
     private List<String> paths;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private DeleteListener listener;
 
     public FileDeleter(List<String> paths, DeleteListener listener) {
@@ -62,7 +62,9 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running) {
+            return;
+        }
 
         // A null list reports finish without start.
         if(this.paths == null){
