@@ -103,12 +103,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // there, yields false, and the activity is then treated as opaque.
         boolean bool = false;
         Class<?> styleableRes = null;
+        TypedArray typedArray = null;
         try {
             styleableRes = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableRes.getField("Window");
             int[] windowValue = (int[]) windowField.get(null);
             BaseActivity2.logEvent(-79517033397867929L, 0.44997936f, 0.10664396823167677d);
-            TypedArray typedArray = obtainStyledAttributes(windowValue);
+            typedArray = obtainStyledAttributes(windowValue);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             // The method is static, so invoke gets null as its target.
@@ -117,6 +118,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return bool;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         BaseActivity2.logDebug("wtxjxlmsq", 0.6987759326075186d, false, false);
         return bool;
