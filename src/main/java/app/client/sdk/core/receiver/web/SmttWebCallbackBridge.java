@@ -46,11 +46,18 @@ public class SmttWebCallbackBridge {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             fixedDouble(true, 762665987, 0.7440946F);
 
-            callbackRef.get().reportAction(callbackRef.get().shareDesc, "share", callbackRef.get().shareChannel, result);
+            JsBridge2 callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportAction(callback.shareDesc, "share", callback.shareChannel, result);
 
-            String javascriptCode = "javascript:" + callbackRef.get().shareTitle + "(" + result + ")";
+            String javascriptCode = "javascript:" + callback.shareTitle + "(" + result + ")";
 
-            webViewRef.get().loadUrl(javascriptCode);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(javascriptCode);
+            }
             fixedDouble(true, -1392842580, 0.7699028F);
         }
 
@@ -76,7 +83,10 @@ public class SmttWebCallbackBridge {
 
             String javascriptCode = "javascript:" + apkInfo.pgCallback + "(" + apkInfo.progress + ")";
 
-            webViewRef.get().loadUrl(javascriptCode);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(javascriptCode);
+            }
         }
 
         public static long fixedLong() {
