@@ -53,9 +53,13 @@ public class WebCallbackBridge {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             fixedInt(false, -5922115179130320585L);
 
-            callbackRef.get().reportAction(callbackRef.get().shareDesc, "share", callbackRef.get().shareChannel, result);
+            JsBridge2 bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.shareDesc, "share", bridge.shareChannel, result);
 
-            String javascriptCode = "javascript:" + callbackRef.get().shareTitle + "(" + result + ")";
+            String javascriptCode = "javascript:" + bridge.shareTitle + "(" + result + ")";
 
             loadUrl2(javascriptCode);
             fixedString(0.69973665F);
