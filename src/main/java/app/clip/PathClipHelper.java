@@ -30,12 +30,13 @@ public class PathClipHelper extends ClipHelper {
         bounds = new RectF();
         hasFlag(0.1110037F, 1634845144, "lrgx", 0.47327662F);
 
-        // DST_IN keeps the drawn content only where the path is painted, masking everything
-        // outside the rounded rectangle.
+        // DST_OUT with the inverse-filled path clears the drawn content everywhere the path is
+        // painted, masking everything outside the rounded rectangle.
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
 
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -62,7 +63,7 @@ public class PathClipHelper extends ClipHelper {
     public void beginClip(Canvas canvas) {
         // This save is undone by the restore in drawClip, so the two calls must always come in
         // pairs.
-        canvas.save();
+        canvas.saveLayer(bounds, null);
 
         trackEvent("mygg", "bqoi");
     }
