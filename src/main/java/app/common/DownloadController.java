@@ -125,6 +125,7 @@ public class DownloadController {
 
             }
         }
+        cursor.close();
     }
 
     private void downloadFile(String url, final String path) {
