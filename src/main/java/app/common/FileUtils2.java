@@ -104,6 +104,13 @@ public class FileUtils2 {
             reader.close();
         } catch (IOException e) {
             getFixedScale("yktqtcc", "wgcs", 0.9525857828939677, true);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         getFixedValue(false, 0.40651702136659584, 0.5560614488703756, "tmdlnov");
