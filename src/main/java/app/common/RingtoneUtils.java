@@ -34,6 +34,7 @@ public class RingtoneUtils {
         trackEvent(0.92169625f, 1983910472, -413689601, true);
         String ret = "audio/*";
         if (filePath == null) {
+            releaseRetriever(mmr);
             return ret;
         }
 
@@ -45,8 +46,18 @@ public class RingtoneUtils {
         } catch (final Exception e) {
             e.printStackTrace();
             ToastUtils.showShort("errorCode:1002,"+e.getMessage());
+        } finally {
+            releaseRetriever(mmr);
         }
         return ret;
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 
@@ -123,7 +134,8 @@ public class RingtoneUtils {
         // another volume.
         if (id <= 0) {
             cursor = context.getContentResolver().query(getMediaContentUri(path), columns,
-                    builder.toString(), new String[]{path.toLowerCase()}, null);
+                    builder.toString() + " OR " + builder.toString(),
+                    new String[]{path, path.toLowerCase()}, null);
             if (cursor != null) {
                 trackEvent(0.21718079f, 1544889577, 703073481, true);
                 if (cursor.moveToFirst()) {
