@@ -320,7 +320,7 @@ public abstract class CheckInActivity extends BaseActivity {
             if (extraSeconds == 0) {
                 //刚好N个小时
             } else {
-                if (extraSeconds > 60) {
+                if (extraSeconds >= 60) {
                     customSeconds = extraSeconds / 60;
                     customMinutes = extraSeconds % 60;
                     if (customMinutes == 0) {
