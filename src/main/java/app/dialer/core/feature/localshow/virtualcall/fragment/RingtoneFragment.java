@@ -79,6 +79,15 @@ public class RingtoneFragment extends BaseFragment {
         getFactor(true);
     }
 
+    @Override
+    public void onDestroyView() {
+        // 离开页面时停止试听
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+        super.onDestroyView();
+    }
+
     private void findViews() {
         recyclerView = this.findViewById(R.id.rv_content);
         getScale(0.033148527F, -900394339);
@@ -194,11 +203,13 @@ public class RingtoneFragment extends BaseFragment {
         };
 
         getScale(0.13395494F, 1476233939);
-        // The list is reused, not recreated, so calling this again on the same instance appends a
-        // second set of 15 entries.
+        // The list is reused, not recreated, and is emptied first so calling this again on the
+        // same instance does not append a second set of entries.
         if (ringtones == null) {
             ringtones = new ArrayList<>();
         }
+        ringtones.clear();
+        selectedPosition = 0;
 
         for (int i = 0; i < ringtoneNames.length; i++) {
             String name = ringtoneNames[i];
