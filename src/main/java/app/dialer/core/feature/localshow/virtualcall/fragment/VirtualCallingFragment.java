@@ -293,7 +293,10 @@ public class VirtualCallingFragment extends BaseFragment {
      * preset text.
      */
     private void showContactDialog(int type) {
-        CallPersonDialog dialog = new CallPersonDialog();
+        if (personDialog == null) {
+            personDialog = new CallPersonDialog();
+        }
+        CallPersonDialog dialog = personDialog;
         dialog.setListener(new CallPersonDialog.OnPersonConfirmListener() {
 
             @Override
