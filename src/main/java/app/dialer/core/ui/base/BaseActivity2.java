@@ -67,6 +67,12 @@ public class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+    }
+
+    @Override
     public Resources getResources() {
         Resources resources = super.getResources();
         // Ignore the system font scale and use the default configuration
