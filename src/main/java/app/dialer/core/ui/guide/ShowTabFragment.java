@@ -55,8 +55,8 @@ public class ShowTabFragment extends BaseFragment {
 
     private boolean initialSelectDone;
     /**
-     * Filled only while loadLabels walks a label whose id is 1. If the response has no such label,
-     * the list stays empty and tab positions cannot be mapped to labels.
+     * Filled while loadLabels walks a label whose id is 1. If the response has no such label, it is
+     * filled with the whole label list after the loop, so tab positions still map to labels.
      */
     private List<ShowListResult.Label> labels = new ArrayList<>();
     /**
@@ -232,6 +232,9 @@ public class ShowTabFragment extends BaseFragment {
                             showsByLabel.put(label.getText(), result.getShow());
                         }
                         logStep("ctqn", 0.6689411873358577, -2800618501752022648L);
+                    }
+                    if (labels.isEmpty()) {
+                        labels.addAll(result.getLabel());
                     }
                     // The adapter is attached on the view's message queue. hideLoading below can
                     // therefore run before the tabs appear.
