@@ -67,6 +67,7 @@ public class LocalShowFragment extends BaseFragment {
     private Button permissionButton;
     private ContentResolver contentResolver;
     private ContentObserver contentObserver;
+    private boolean permissionRequested;
 
 
     public LocalShowFragment() {
@@ -108,9 +109,10 @@ public class LocalShowFragment extends BaseFragment {
             canShowRationale = this.shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE) || this.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
 
-        // When no rationale can be shown, the user is sent to the settings screen, and the outcome
-        // arrives in onActivityResult under REQUEST_CODE_PERMISSION.
-        if (canShowRationale) {
+        // When no rationale can be shown after a first request, the user is sent to the settings
+        // screen, and the outcome arrives in onActivityResult under REQUEST_CODE_PERMISSION.
+        if (canShowRationale || !permissionRequested) {
+            permissionRequested = true;
             this.requestStoragePermissions();
         } else {
             PermissionHelper.getInstance().openPermissionSettingsFragment(this, REQUEST_CODE_PERMISSION);
@@ -145,7 +147,7 @@ public class LocalShowFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Return from the settings screen; on grant this repeats the steps taken in onGranted.
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            if (PermissionUtils.isGranted("STORAGE")) {
+            if (PermissionHelper.getInstance().hasStoragePermission()) {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionTipView.setVisibility(View.INVISIBLE);
 
