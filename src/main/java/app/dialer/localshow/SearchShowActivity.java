@@ -198,6 +198,9 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
         ApiService.getInstance().searchShows(this.keyword, this.page, new HttpCallback<ShowListResult.Model>() {
             @Override
             public void error() {
+                if (page > 1) {
+                    page -= 1;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
@@ -253,8 +256,8 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                 if (noData) {
                     adapter.setList(resultList);
                 } else {
-                    refreshLayout.setEnableLoadMore(model.isNextPage());
-                    adapter.setSearchParams(keyword, page, model.isNextPage());
+                    refreshLayout.setEnableLoadMore(model != null && model.isNextPage());
+                    adapter.setSearchParams(keyword, page, model != null && model.isNextPage());
                     if (model != null && model.getShow() != null) {
                         // resultList accumulates every page. shows mirrors the same data and is
                         // re-put in the cache after each page.
