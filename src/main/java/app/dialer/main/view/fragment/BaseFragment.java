@@ -177,7 +177,7 @@ public abstract class BaseFragment extends Fragment {
 
 		dummyDouble(-4327503528907088718L, 0.309534F);
 		// Only the top padding is replaced; start, end and bottom are kept.
-		view.setPadding(view.getPaddingStart(), barHeight, view.getPaddingEnd(), view.getPaddingBottom());
+		view.setPaddingRelative(view.getPaddingStart(), barHeight, view.getPaddingEnd(), view.getPaddingBottom());
 	}
 
 	public <T extends View> T findViewById(@IdRes int viewId) {
