@@ -259,8 +259,8 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
-                    // The page number is incremented before the request and not restored on
-                    // failure, so the next refresh asks for the page after it.
+                    // The page number is incremented before the request and restored on
+                    // failure, so the next refresh asks for the same page again.
                     ApiService.getInstance().searchShows(searchKey, ++currentPn, new HttpCallback<ShowListResult.Model>() {
                         @Override
                         public void onSuccess(ShowListResult.Model list) {
@@ -281,6 +281,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
 
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -298,6 +299,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
 
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -424,7 +426,7 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Set before super.onCreate so the fade applies to the opening transition; onDestroy uses
+        // Set before super.onCreate so the fade applies to the opening transition; finish uses
         // the same pair on exit.
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         super.onCreate(savedInstanceState);
@@ -440,12 +442,12 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         releasePage(currentPos);
-        overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
     }
 
     @Override
     public void finish() {
         super.finish();
+        overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         // Posted after the window finishes, and only when leaving from the first item of label 1.
         // The label is taken from that first show.
         if (currentPos == 0 && labelId == 1) {
@@ -555,9 +557,8 @@ public class ShowDetailActivity extends BaseActivity2 implements SnapListener {
                     count++;
                 }
             }
-            // An empty grantResults array gives count 0, which equals its length, so it goes the
-            // all-granted way.
-            if (count != grantResults.length) {
+            // An empty grantResults array (an interrupted request) is not taken as all granted.
+            if (count != grantResults.length || grantResults.length == 0) {
                 tag();
                 for (String permission : permissions) {
                     // Only the first permission still denied is handled, and the method returns
