@@ -84,7 +84,18 @@ public class CallPersonDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            callType = savedInstanceState.getInt("callType", callType);
+            defaultContent = savedInstanceState.getString("defaultContent", defaultContent);
+        }
         initViews(view);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("callType", callType);
+        outState.putString("defaultContent", defaultContent);
     }
 
     private void initViews(View view){
