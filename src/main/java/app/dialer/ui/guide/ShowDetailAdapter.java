@@ -197,7 +197,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         ShowDetailViewHolder upViewHolder = (ShowDetailViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
         if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
-            upViewHolder.videoView.releasePlayer();
+            if (upViewHolder != null) upViewHolder.videoView.releasePlayer();
         } else {
             if (upViewHolder != null && !upViewHolder.videoView.isPlaying()) {
                 if (QfqStringUtil.isStringEmpty(item.getVideo()))
@@ -231,6 +231,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             return true;
                         }
                     });
+                }
+                if (upViewHolder.videoView.getMediaPlayer() != null) {
+                    float volume = muted ? 0 : 1;
+                    upViewHolder.videoView.getMediaPlayer().setVolume(volume, volume);
+                }
+                if (upViewHolder.soundButton != null) {
+                    upViewHolder.soundButton.setImageDrawable(ResourcesCompat.getDrawable(recyclerView.getResources(), muted ? R.drawable.show_detail_nosound : R.drawable.show_detail_sound, null));
                 }
                 upViewHolder.videoView.reportShow(item);//上报展示
                 upViewHolder.videoView.setLooping(true);
@@ -599,6 +606,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * .../Download/<package>/audio/Rain-12.aac.
      */
     private void prepareFilePaths(String title) {
+        title = title.replace("/", "_");
         try {
             // On that brand, the video goes to the public Movies directory, and the success path
             // then broadcasts a media scan for it.
@@ -750,7 +758,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdLoaderHelper.loadVideoWithMode(activityRef.get(), isFullScreen, isFullScreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new RewardCallback() {
             @Override
             public void onError(String errorMsg) {
-
+                onResponse(false, errorMsg);
             }
 
             @Override
@@ -1243,6 +1251,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private View.OnClickListener createLikeClickListener(ShowDetailViewHolder viewHolder, ShowListResult.Show item) {
         return view -> {
+            if (item.getStar() == null) return;
             // Toggles the like and moves the count by exactly one in the matching direction.
             item.getStar().setIslike(!item.getStar().isIslike());
             if (item.getStar().isIslike()) {//喜欢
