@@ -206,6 +206,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
      */
     private void toggleLeftLike(ShowListResult.Show showData, int position, View v) {
         ApiService.getInstance().likeShow(showData.getId(), showData.isLocalData());
+        if (showData.getStar() == null) {
+            return;
+        }
         showData.getStar().setIslike(!showData.getStar().isIslike());
         long count = showData.getStar().getCount();
         if (showData.getStar() != null && showData.getStar().isIslike()) {
@@ -218,6 +221,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
 
     private void toggleRightLike(ShowListResult.Show showData, int position, View v) {
         ApiService.getInstance().likeShow(showData.getId(), showData.isLocalData());
+        if (showData.getStar() == null) {
+            return;
+        }
         showData.getStar().setIslike(!showData.getStar().isIslike());
         long count = showData.getStar().getCount();
         if (showData.getStar() != null && showData.getStar().isIslike()) {
@@ -251,11 +257,13 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         } else {
             if (this.shows != null) {
                 this.shows.addAll(data);
+                this.pairs.clear();
+                data = this.shows;
             }
         }
         // 每两条数据组成一行
         List<ShowListResult.Show> splitData = null;
-        // Each batch is paired on its own, and an odd last item never becomes a row: 5 shows give
+        // The whole show list is paired, and an odd last item never becomes a row: 5 shows give
         // 2 rows.
         int itemCntInPair = 0;
         for (int i = 0; i < data.size(); i++) {
