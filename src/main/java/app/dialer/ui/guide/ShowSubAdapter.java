@@ -146,6 +146,8 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             if (show != null) {
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
                     ImageLoader.with(context).load(show.getDetailcover()).apply(imageOptions).into(holder.bgImage);
+                } else {
+                    ImageLoader.with(context).resource(R.drawable.dialer_show_bg_placeholder).into(holder.bgImage);
                 }
 
                 calc(0.21883863977338958, 0.12836516F);
