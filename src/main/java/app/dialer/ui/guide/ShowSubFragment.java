@@ -142,6 +142,9 @@ public class ShowSubFragment extends BaseFragment {
                 if (showPlayback != null) {
                     ShowListResult.Show show = showPlayback.getShow();
                     //查找position对应的条目是否一致
+                    if (showPlayback.getPosition() < 0 || showPlayback.getPosition() >= shows.size()) {
+                        return;
+                    }
                     ShowListResult.Show oldShow = shows.get(showPlayback.getPosition());
                     // The event carries a list position, so the ids are compared to ignore events
                     // whose position now holds a different item.
@@ -221,12 +224,14 @@ public class ShowSubFragment extends BaseFragment {
                     //  设置刷新
                     setLoadResult(true);
                 } else {
+                    if (startPage > 1 && page == startPage) page--;
                     setLoadResult(false);
                 }
             }
 
             @Override
             public void error() {
+                if (startPage > 1 && page == startPage) page--;
                 setLoadResult(false);
             }
         });
