@@ -220,6 +220,9 @@ public class WechatVideoActivity extends BaseActivity2 {
         super.onResume();
         if (videoView != null){
             videoView.start();
+            if (playStatusView != null){
+                playStatusView.setImageResource(R.drawable.icon_playback_pause);
+            }
         }
     }
 }
