@@ -83,6 +83,11 @@ public class BannerAdView extends RelativeLayout {
         stopRefresh();
         if (adView != null) {
             adView.destroy();
+            adView = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
