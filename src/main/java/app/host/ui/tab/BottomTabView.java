@@ -125,7 +125,10 @@ public class BottomTabView extends LinearLayout {
                     if (aBoolean != null && !aBoolean) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object bgColor = ext.get("backgroundColor");
+                        if (bgColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+                        }
                     }
                 }
             }
@@ -345,7 +348,7 @@ public class BottomTabView extends LinearLayout {
         IQfqModule iQfqModule = tabModules.get(i);
         QfqModuleConfig config = iQfqModule.getConfig();
         TabDotConfig tabDot = ModuleManager.getInstance().findTabDot(config.getUrl(), config.getName());
-        if (tabDot == null) {
+        if (tabDot == null || !tabDot.visible) {
             return;
         }
 
@@ -389,15 +392,15 @@ public class BottomTabView extends LinearLayout {
     }
 
     /**
-     * Holder keys and module indexes both run 0..size-1 because setData adds every index in order,
-     * so i works for both.
+     * Holder keys run 0..size-1 because setData adds every index in order, so i works for both;
+     * holders past the current module count are skipped.
      */
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (hasWindowFocus) {
             if (dotBadges == null) {
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < tabHolders.size() && i < tabModules.size(); i++) {
                     TabViewHolder helper = tabHolders.get(i);
                     refreshTabDot(i, helper);
                 }
