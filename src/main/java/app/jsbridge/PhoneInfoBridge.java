@@ -80,10 +80,13 @@ public class PhoneInfoBridge extends WebBridge {
             return;
         }
 
-        // This compares against the name stored by the last UI task that has already run. Two
-        // quick calls with the same name can therefore both get through.
-        if (cbName.equals(lastCallbackArg)) {
-            return; // 只保留一个
+        // This compares against the name stored by the last call on this bridge, so only the first
+        // of two quick calls with the same name gets through.
+        synchronized (this) {
+            if (cbName.equals(lastCallbackArg)) {
+                return; // 只保留一个
+            }
+            lastCallbackArg = cbName;
         }
 
         runOnActivity(activity -> {
@@ -92,11 +95,10 @@ public class PhoneInfoBridge extends WebBridge {
     }
 
     private void notifyBattery(String cbName, Activity activity) {
-        lastCallbackArg = cbName;
         stubRatio();
 
         if (null != batteryListener) {
-            batteryListener.onResult(lastCallbackArg);
+            batteryListener.onResult(cbName);
         }
     }
 
