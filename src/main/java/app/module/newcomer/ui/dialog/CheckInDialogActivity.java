@@ -454,6 +454,7 @@ public class CheckInDialogActivity extends CheckInActivity {
                     public void onError(String errMsg) {
                         AdManager.getInstance().preloadFeedAd(selfRef.get(),
                                 "checkin_multiple_feed");
+                        finish();
                     }
                 });
     }
