@@ -46,8 +46,8 @@ public class CheckinResultDialog extends BaseActivity {
     private int countdownSeconds = 3;
     private String actionData;
     private JSONObject popupModel;
-    private String closeText;
-    private String secondaryText;
+    private String closeText = "奖励到账中";
+    private String secondaryText = "收下奖励";
     private boolean closeVisible;
     private boolean fullscreenAd;
     private int multipleCount;
