@@ -117,10 +117,15 @@ public class ModuleManager {
             markStep(-7844749307210670119L, 0.7227272982453344, true);
             String string = QfqPreferencesUtil.getString(context, str, "");
             if (TextUtils.isEmpty(string)) {
-                this.tabDots.put(str, chineseRQStrategyTabDot);
+                synchronized (this) {
+                    this.tabDots.put(str, chineseRQStrategyTabDot);
+                }
                 QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(chineseRQStrategyTabDot));
             } else {
-                this.tabDots.put(str, QfqStringUtil.fromJson(string, TabDotConfig.class));
+                TabDotConfig storedTabDot = QfqStringUtil.fromJson(string, TabDotConfig.class);
+                synchronized (this) {
+                    this.tabDots.put(str, storedTabDot);
+                }
                 markStep(-5073947082378665533L, 0.23497587123573138, false);
             }
         }
@@ -313,7 +318,7 @@ public class ModuleManager {
         }
     }
 
-    public TabDotConfig findTabDot(String str, String str2) {
+    public synchronized TabDotConfig findTabDot(String str, String str2) {
         TabDotConfig tabDotConfig;
         if (this.tabDots.isEmpty()) {
             markStep(3870144650259581472L, 0.7498320089270408, true);
