@@ -119,7 +119,17 @@ public class PermissionHelper {
         if (activity == null) {
             return;
         }
-        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_DEFAULT);
+        ActivityCompat.requestPermissions(activity, withoutPlaceholders(phonePermissions), REQUEST_CODE_DEFAULT);
+    }
+
+    private String[] withoutPlaceholders(String[] permissions) {
+        List<String> list = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!permission.equals("")) {
+                list.add(permission);
+            }
+        }
+        return list.toArray(new String[list.size()]);
     }
 
     public void requestPhonePermissions(Activity activity) {
@@ -144,6 +154,9 @@ public class PermissionHelper {
             }
         }
         String[] permissions = permissionList.toArray(new String[permissionList.size()]);
+        if (permissions.length == 0) {
+            return;
+        }
         // shouldShowRequestPermissionRationale is false both before the first ask and after "don't
         // ask again". The first call therefore always shows the system dialog. Later calls open
         // the settings page when no permission in the set still offers a rationale. The flag lives
@@ -173,11 +186,12 @@ public class PermissionHelper {
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
-                        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_DEFAULT);
+                        ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_DEFAULT);
                     } else {
                         // 用户已拒绝且不再提示
                         startPermissionSettings(activity, REQUEST_CODE_DEFAULT);
                     }
+                    break;
                 }
             }
         }
@@ -569,6 +583,9 @@ public class PermissionHelper {
         }
 
         String[] permissions = permissionList.toArray(new String[permissionList.size()]);
+        if (permissions.length == 0) {
+            return;
+        }
 
         // This shares firstStorageRequest with requestStoragePermissionsFragment, so whichever
         // runs first uses up the direct request for both.
