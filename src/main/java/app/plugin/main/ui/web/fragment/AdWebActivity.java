@@ -130,7 +130,7 @@ public class AdWebActivity extends BaseWebActivity {
         // The URL goes through JSONObject.quote to become a JS string literal. Example:
         // javascript:cb(1,320,50,6.400000,0,"u",2,1.0), where %f prints six decimals and %.1f
         // prints one.
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callbackName, ai.getType(), ai.getCategory(), ai.getCount(), ai.getMultiple(), ai.getPlayState(), JSONObject.quote(String.valueOf(ai.getExtra())), ai.getShowFlag(), ai.getCoinAmount()));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callbackName, ai.getType(), ai.getCategory(), ai.getCount(), ai.getMultiple(), ai.getPlayState(), JSONObject.quote(String.valueOf(ai.getExtra())), ai.getShowFlag(), ai.getCoinAmount()));
         marker(-4405447036795248365L);
     }
 
@@ -153,9 +153,8 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // The key code is not checked. While back is handled by the page, every key press goes to
-        // JS onBack() and is consumed.
-        if (isBackHandled()) {
+        // While back is handled by the page, the back key goes to JS onBack() and is consumed.
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackHandled()) {
             marker(7730548987863992712L);
             evaluateJs("javascript:onBack()");
             return true;
@@ -359,6 +358,8 @@ public class AdWebActivity extends BaseWebActivity {
             if (!LoginState.getInstance().getState()) {
                 LoginState.getInstance().removeObserver(this);
                 LoginState.getInstance().observe(this, aBoolean -> onBindResult(callbackName, aBoolean));
+            } else {
+                bindPending = false;
             }
         }
         getConfig3(0.67341805F, false);
@@ -392,7 +393,7 @@ public class AdWebActivity extends BaseWebActivity {
                         e.printStackTrace();
                     }
                     if (isCallbackName(callbackName)) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, jObject.toString()));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jObject.toString())));
                     }
                 }
             }
