@@ -257,6 +257,9 @@ public class WebBindFragment extends QfqCommonWebFragment {
             LoginState.getInstance().observe(this, state -> onBindResult(callback, state));
             // Only the value observe replays at once is skipped; with none set, the next value is the result.
             pendingBind = false;
+        } else {
+            pendingBind = false;
+            onBindResult(callback, true);
         }
         tagEvent("kfwpiaqp",-1828871885);
     }
@@ -296,7 +299,7 @@ public class WebBindFragment extends QfqCommonWebFragment {
                 e.printStackTrace();
             }
             logState(true,false,"jpl");
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, params.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(params.toString())));
         }
 
         LoginState.getInstance().removeObserver(this);
