@@ -49,8 +49,8 @@ public class RingSetCashOutPopup extends BaseResultPopup {
     private boolean active = true;
 
     /**
-     * Shared by all instances. Null means not checked yet; once set to true or false it is never
-     * checked again, so later module changes are not picked up.
+     * Shared by all instances. Null means not checked yet; while false it is checked again, and
+     * once set to true it is never checked again, so later module changes are not picked up.
      */
     private static Boolean nativeCjsShown;
 
@@ -68,10 +68,10 @@ public class RingSetCashOutPopup extends BaseResultPopup {
         // 按钮
         Button btn01 = findViewById(R.id.btn01);
         // 如果是提现包
-        if (nativeCjsShown == null) {
-            // Only the first construction decides the flag. It becomes true only if a video is
-            // available, this popup is a success, and a module named "native_cjs_show" exists. A
-            // failure popup built first fixes it to false for every later popup.
+        if (!Boolean.TRUE.equals(nativeCjsShown)) {
+            // Each construction rechecks until the flag is true. It becomes true only if a video is
+            // available, this popup is a success, and a module named "native_cjs_show" exists.
+            // Otherwise it stays false and is checked again by the next popup.
             if (AdManager.getVideo().isAvailable() && isSuc) {
                 List<IQfqModule> modules = ModuleManager.getInstance().getModules();
                 if (modules != null) {
