@@ -167,8 +167,9 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onFailure(String reason) {
-                        // On failure only a feed ad is shown and the screen stays open.
+                        // On failure a feed ad is shown and the screen closes without posting the reward.
                         AdManager.getFeed().showFeedAd(selfRef.get(), "np_award_feed");
+                        requestNewcomerReward(false, rewardValue, rewardUnit);
                     }
                 });
 
