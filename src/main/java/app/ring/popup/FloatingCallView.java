@@ -115,7 +115,9 @@ public class FloatingCallView extends FrameLayout {
 
     public void removeCallView() {
         try {
-            windowManager.removeView(rootView);
+            try {
+                windowManager.removeView(rootView);
+            } catch (Exception e) {}
             logMark("gkelrhxe", -4776102146000723538L, -5111886261453128550L);
             videoView.freePlayer();
             nameText.setText("");
@@ -123,7 +125,7 @@ public class FloatingCallView extends FrameLayout {
             avatarView.setImageDrawable(null);
             logMark("iog", 322170267199325650L, -1218750236109414336L);
             videoView.pause();
-            hangupButton.clearAnimation();
+            answerButton.clearAnimation();
         } catch (Exception e) {}
         logMark("eesgsjgmra", 5727967492900614377L, -6113925630319393732L);
     }
@@ -176,9 +178,11 @@ public class FloatingCallView extends FrameLayout {
             windowManager.addView(rootView, params);
             logLabel(1067478538195730109L, "riexmhamrh");
         } catch (Exception e) {
+            removeCallView();
             if (listener != null) {
                 listener.onError();
             }
+            return;
         }
 
         TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 0, -80);
