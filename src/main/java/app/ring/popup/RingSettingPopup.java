@@ -102,6 +102,7 @@ public class RingSettingPopup extends BasePopupWindow {
         ringDefaultAnim.playAnimation();
 
         // 关闭动画结束后弹窗消失
+        closeAnim.removeAllAnimatorListeners();
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -110,6 +111,7 @@ public class RingSettingPopup extends BasePopupWindow {
             // Only the end event dismisses. A cancelled close animation leaves the popup open.
             @Override
             public void onAnimationEnd(Animator animation) {
+                closeAnim.removeAnimatorListener(this);
                 dismiss();
             }
 
