@@ -75,6 +75,12 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surfaceTexture) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (VideoPlayerView.this.surface != null) {
+                    VideoPlayerView.this.surface.release();
+                }
                 VideoPlayerView.this.surface = null;
                 logEvent("dskefgl", false, 0.610497635718213);
                 // Returning true lets the TextureView release the SurfaceTexture itself.
@@ -129,6 +135,7 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     private void createPlayer() {
+        releasePlayer();
         mediaPlayer = new IjkMediaPlayer();
         // Playback starts from onPrepared, so it begins only after prepareAsync completes.
         mediaPlayer.setOnPreparedListener(iMediaPlayer -> onPrepared(iMediaPlayer));
@@ -190,9 +197,9 @@ public class VideoPlayerView extends FrameLayout {
 
             noop();
 
-            // Any path containing "http" goes through the proxy, and all others are passed through
+            // Any path starting with "http" goes through the proxy, and all others are passed through
             // directly. A null path throws.
-            if (!dataSource.contains("http")) {
+            if (!dataSource.startsWith("http")) {
                 mediaPlayer.setDataSource(dataSource);
             } else {
                 mediaPlayer.setDataSource(proxy.getProxyUrl(dataSource));
@@ -306,6 +313,7 @@ public class VideoPlayerView extends FrameLayout {
         if (mediaPlayer != null) {
             noop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
