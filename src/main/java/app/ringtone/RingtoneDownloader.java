@@ -107,7 +107,6 @@ public class RingtoneDownloader {
                     if (downloadReceiver != null) {
                         context.unregisterReceiver(downloadReceiver);
                     }
-                    cursor.close();
                     break;
                 case DownloadManager.STATUS_FAILED:
                     if (callback != null) {
@@ -116,10 +115,10 @@ public class RingtoneDownloader {
                     if (downloadReceiver != null) {
                         context.unregisterReceiver(downloadReceiver);
                     }
-                    cursor.close();
                     break;
             }
         }
+        cursor.close();
     }
 
     private void initDialerPath(Context context) {
