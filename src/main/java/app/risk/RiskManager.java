@@ -833,6 +833,7 @@ public class RiskManager implements RiskService {
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 final Context context = AdSdkManager.getInstance().getContext();
