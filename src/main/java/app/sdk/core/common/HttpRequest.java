@@ -97,9 +97,12 @@ public class HttpRequest {
      * Start sending request from here
      */
     public <T> void send(ResponseCallback<T> callback) {
-        // An invalid url + path returns silently, and the callback gets neither onFailure nor
-        // onFinished.
+        // An invalid url + path is not sent, and the callback gets onFailure and then
+        // onFinished(false).
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onErrorResponse("Invalid url: " + url + path);
+            }
             return;
         }
 
@@ -253,11 +256,11 @@ public class HttpRequest {
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 // statuscode takes precedence over status, and with neither field the response
-                // passes. A value that cannot be read, such as a missing error text, is ignored
-                // and the response passes too.
+                // passes. A missing error text gives an empty message. A value that cannot be
+                // read is ignored and the response passes too.
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != STATUS_SUCCESS) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else if (response.has("status")) {
