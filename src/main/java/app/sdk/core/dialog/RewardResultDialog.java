@@ -122,7 +122,7 @@ public class RewardResultDialog extends BaseActivity2
               closeView.setVisibility(0);
             }
           }
-          , this.countdown);
+          , this.countdown * 1000L);
       QfqFunctionUtil.setClickEvent(positiveButton, new Runnable(){
           public void run()
           {
@@ -150,7 +150,7 @@ public class RewardResultDialog extends BaseActivity2
           {
             if (countdown > 0)
             {
-              tvText.setText(String.format("%s (%ds)", new Object[] { buttonText, Integer.valueOf(countdown) }));
+              tvText.setText(String.format("%s (%ds)", new Object[] { buttonText != null ? buttonText : "奖励到账中", Integer.valueOf(countdown) }));
               btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
               countdown -= 1;
               mainHandler.postDelayed(this, 1000L);
@@ -158,7 +158,7 @@ public class RewardResultDialog extends BaseActivity2
             else
             {
               vClose.setVisibility(0);
-              tvText.setText(secondaryText);
+              tvText.setText(secondaryText != null ? secondaryText : "收下奖励");
               btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
               QfqFunctionUtil.setClickEvent(btn, new Runnable(){
                   public void run()
