@@ -121,7 +121,7 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntentCompat.getActivity(this, 0, intent, 0);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = rv;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -217,6 +217,7 @@ public class ApkDownloadService extends Service {
                 getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
 
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
+                getNotification(ApkDownloadService.this).flags &= ~Notification.FLAG_ONGOING_EVENT;
 
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
 
@@ -231,6 +232,7 @@ public class ApkDownloadService extends Service {
                 getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
 
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
+                getNotification(ApkDownloadService.this).flags &= ~Notification.FLAG_ONGOING_EVENT;
 
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
 
