@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -168,10 +169,11 @@ public class SplashManager {
             return;
         }
         launcherIntent.putExtra("code", splashId);
-        // A fresh random request code gives a new PendingIntent each time. With flags 0, a
-        // matching existing one would be reused with its old "code" extra.
+        // A fresh random request code gives a new PendingIntent each time. Without an update flag,
+        // a matching existing one would be reused with its old "code" extra.
         final Random randomizer = new Random(System.nanoTime());
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, randomizer.nextInt(), launcherIntent, 0);
+        final int pendingFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, randomizer.nextInt(), launcherIntent, pendingFlags);
 
         try {
             pendingIntent.send();
