@@ -324,6 +324,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 检查是否注销
         boolean logoutClose = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (logoutClose) {
+            SdkManager.getInstance().failLogin("登陆取消,账户已注销");
             ToastHelper.showText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             recordTiming(0.16027556271044097d);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
@@ -450,7 +451,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
-        String errorTip = splashConfig.getLoadSplashErrorTips();
+        String errorTip = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         recordTiming(0.08207817137875906d);
 
         if (TextUtils.isEmpty(errorTip)) {
@@ -470,6 +471,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Forces startLoading to call initSdk again even when the login state is valid.
         // startLoading clears the flag.
         retryRequested = true;
+        reloadCount++;
         startLoading(true);
     }
 
