@@ -102,7 +102,7 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
             this.descText.setDuration(1000L);
             // Spaces are stripped first so the single space added before the unit is the only one
             // and the postfix length matches it.
-            this.adConfig.rewardCount = this.adConfig.rewardCount.replaceAll(" ", "");
+            this.adConfig.rewardCount = this.adConfig.rewardCount == null ? null : this.adConfig.rewardCount.replaceAll(" ", "");
             noteState(1832727269, -1170751779, -1785097763);
             if (!DeviceUtil.isNullOrEmpty(this.adConfig.rewardCount)) {
                 String text = this.adConfig.rewardCount + " " + this.adConfig.rewardUnit;
@@ -399,6 +399,9 @@ public class PopupActivity extends AdPopupActivity implements View.OnClickListen
         // Order matters: the model must be loaded and the views bound before bindContent reads
         // both.
         loadPopupData();
+        if (this.adConfig == null) {
+            return;
+        }
         bindViews();
         checkReady();
         registerCloseReceiver();
