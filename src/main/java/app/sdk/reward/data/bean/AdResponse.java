@@ -7,7 +7,7 @@ import java.util.List;
  * Top-level response holder. Unset int fields read as 0 and unset object fields as null, so a
  * status or QTime of 0 looks the same as a value that was never set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int QTime;
     private String message;
     /**
