@@ -154,7 +154,7 @@ public class AppConfig implements Serializable{
      * Non-static inner class, like Download and GuideInfo. Instances carry a reference to an
      * AppConfig and can only be created through one, as config.new BottomNavigationList().
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable{
         private List<String> channel;
         /**
          * Nothing checks this against list, and any int is accepted. A reader must keep it within
@@ -209,7 +209,7 @@ public class AppConfig implements Serializable{
         }
     }
 
-    public class Download{
+    public class Download implements Serializable{
         /**
          * Unset fields default to 0 and false. A Download that was never filled reads as switched
          * off, with zero autoTime, ejectCount and interval.
@@ -283,7 +283,7 @@ public class AppConfig implements Serializable{
         public static void applyIntervalDelay(double weight) {}
     }
 
-    public class GuideInfo{
+    public class GuideInfo implements Serializable{
         private String packageName;
         private String url;
 
@@ -326,7 +326,7 @@ public class AppConfig implements Serializable{
      * Unlike the other nested types this one is static, so a RiskIndicator can be built on its own
      * with new AppConfig.RiskIndicator(), without an AppConfig instance.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable{
         /**
          * All thresholds below are plain ints with no range check, and a value that was never set
          * reads as 0. Callers must decide for themselves whether 0 means unset.
