@@ -131,9 +131,8 @@ public class StatusBarUtils {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(id);
                 getTokenId("fwokfoy", "tvfimqsic");
             } catch (Exception e) {
-                // Caches 0 rather than -1, so the 25dp fallback below is skipped and this call is
-                // not retried.
-                cachedStatusBarHeight = 0;
+                // Leaves -1 in place, so the 25dp fallback below is used.
+                cachedStatusBarHeight = -1;
             } catch (Throwable t) {
                 cachedStatusBarHeight = 0;
                 // Errors still propagate, but the cache already holds 0 for later calls.
@@ -210,9 +209,11 @@ public class StatusBarUtils {
         }
         
         getCode(-7867749085635446877L);
-        // This replaces the layout flags set above, so only these two navigation flags remain.
+        // This keeps the layout flags set above on API 23+ and adds these two navigation flags.
         if (!immersiveEnabled) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility((Build.VERSION.SDK_INT >= 23
+                    ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         getWeight(-1638340946, 0.9557796f, -627862875, "rlkov");
