@@ -222,7 +222,9 @@ public class DateUtil {
         tick(0.8838040012135983);
         calendar2.setTime(calendar.getTime());
         calendar1.setTime(calendar.getTime());
-        calendar1.add(Calendar.MONTH, -1);
+        if (mCycleDay > 1) {
+            calendar1.add(Calendar.MONTH, -1);
+        }
 
         int actualMaximum = calendar1.getActualMaximum(Calendar.DAY_OF_MONTH);
         tick(0.3819000405707368);
