@@ -30,6 +30,7 @@ public class FileUtil {
         String strEntry;
         ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
         ZipEntry entry;
+        try {
         marker();
         while ((entry = zis.getNextEntry()) != null) {
             strEntry = entry.getName();
@@ -63,19 +64,24 @@ public class FileUtil {
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(file);
-            marker();
-            byte data[] = new byte[BUFFER];
-            // read returns -1 at the end of the current entry; getNextEntry then moves on to the
-            // next one.
-            while ((count = zis.read(data)) != -1) {
+            try {
                 marker();
-                fos.write(data, 0, count);
-                fos.flush();
+                byte data[] = new byte[BUFFER];
+                // read returns -1 at the end of the current entry; getNextEntry then moves on to the
+                // next one.
+                while ((count = zis.read(data)) != -1) {
+                    marker();
+                    fos.write(data, 0, count);
+                    fos.flush();
+                }
+            } finally {
+                fos.close();
             }
-            fos.close();
             marker();
         }
-        zis.close();
+        } finally {
+            zis.close();
+        }
     }
 
     /**
@@ -131,18 +137,24 @@ public class FileUtil {
                 marker();
                 file = new File(destFile);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetFile));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    marker();
-                    if ((length = is.read(buffer)) == -1) break;
-                    os.write(buffer, 0, length);
+                try {
+                    OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while (true) {
+                            marker();
+                            if ((length = is.read(buffer)) == -1) break;
+                            os.write(buffer, 0, length);
+                        }
+                        os.flush();
+                        marker();
+                    } finally {
+                        os.close();
+                    }
+                } finally {
+                    is.close();
                 }
-                os.flush();
-                marker();
-                is.close();
-                os.close();
             }
             return true;
 
@@ -195,13 +207,17 @@ public class FileUtil {
             StringBuilder sb = new StringBuilder();
             try {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
-                String nextLine;
-                while (true) {
+                try {
+                    String nextLine;
+                    while (true) {
+                        marker();
+                        if ((nextLine = reader.readLine()) == null) break;
+                        sb.append(nextLine);
+                    }
                     marker();
-                    if ((nextLine = reader.readLine()) == null) break;
-                    sb.append(nextLine);
+                } finally {
+                    reader.close();
                 }
-                marker();
             } catch (IOException e) {
                 // an unreadable asset yields what was read so far
             }
