@@ -1,7 +1,7 @@
 package app.support;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * create() runs under the instance lock. A null result isn't cached, so create() runs again on
