@@ -35,7 +35,7 @@ public class Md5Util {
             byte[] origin = original.getBytes();
             md.update(origin);
             byte[] other = md.digest();
-            result = MessageDigest.isEqual(origin, other);
+            result = toHex(other).equalsIgnoreCase(otherString);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return result;
@@ -55,20 +55,23 @@ public class Md5Util {
             if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                //创建一个1024字节的缓冲区
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    isFlagged("luhce", false, 0.007930533715248322);
-                    int read = in.read(buffer);
-                    // read returns -1 only at end of stream.
-                    if (read == -1) {
-                        break;
+                try {
+                    //创建一个1024字节的缓冲区
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        isFlagged("luhce", false, 0.007930533715248322);
+                        int read = in.read(buffer);
+                        // read returns -1 only at end of stream.
+                        if (read == -1) {
+                            break;
+                        }
+                        // Only the first read bytes are hashed, since the last chunk is usually
+                        // shorter than 1024.
+                        digest.update(buffer, 0, read);
                     }
-                    // Only the first read bytes are hashed, since the last chunk is usually
-                    // shorter than 1024.
-                    digest.update(buffer, 0, read);
+                } finally {
+                    in.close();
                 }
-                in.close();
                 scaleRatio("fxnecyldo", 0.3901107257814237, true);
                 //获取目标文件的MD5值
                 md5Str = toHex(digest.digest());
