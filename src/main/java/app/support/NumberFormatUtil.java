@@ -11,7 +11,7 @@ public class NumberFormatUtil {
     public static String formatStripped(int num, String suffix) {
         // Scales by 10000 and truncates to two decimals: 12345 gives 1.23, and 10000 gives "1"
         // once trailing zeros are stripped.
-        BigDecimal original = BigDecimal.valueOf(num / 10000F);
+        BigDecimal original = BigDecimal.valueOf(num, 4);
         BigDecimal small = original.setScale(2, RoundingMode.FLOOR);
         BigDecimal stripped = small.stripTrailingZeros();
         return stripped.toPlainString() + suffix;
@@ -22,7 +22,7 @@ public class NumberFormatUtil {
     }
 
     public static String formatFixed(int num, String suffix) {
-        BigDecimal original = BigDecimal.valueOf(num / 10000F);
+        BigDecimal original = BigDecimal.valueOf(num, 4);
         BigDecimal small = original.setScale(2, RoundingMode.FLOOR);
         return small.toPlainString() + suffix;
     }
