@@ -87,7 +87,7 @@ public class RequestBuilder {
             ToastUtil.showShort("尚未配置网络服务,请联系开发人员");
         } else {
             // 根据请求类型发送请求
-            if (secure) {
+            if (!secure) {
                 adprovider.post(baseUrl, path, params, callback);
             } else {
                 adprovider.get(baseUrl, path, params, callback);
