@@ -10,6 +10,7 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import bitmap.AdBase;
@@ -39,10 +40,10 @@ public class RoundedCornersTransform extends AdBase {
     }
 
     /**
-     * Static, so every instance shares the radius from the most recently constructed one. getId
-     * and transform both read this shared value.
+     * Per instance, so each transform keeps the radius it was constructed with. getId
+     * and transform both read this value.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     @Override
     public Bitmap transform(WxApiFactory pool, Bitmap toTransform, int outWidth, int outHeight) {
@@ -51,11 +52,11 @@ public class RoundedCornersTransform extends AdBase {
     }
 
     /**
-     * Leaves the digest unchanged, so the radius does not enter the disk cache key.
+     * Adds the class name and radius to the digest, so the radius enters the disk cache key.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-
+        messageDigest.update((getClass().getName() + radius).getBytes(StandardCharsets.UTF_8));
     }
 
     public String getId(){
@@ -63,7 +64,7 @@ public class RoundedCornersTransform extends AdBase {
         return getClass().getName() + Math.round(radius);
     }
 
-    private static Bitmap roundBitmap(WxApiFactory pool, Bitmap source) {
+    private Bitmap roundBitmap(WxApiFactory pool, Bitmap source) {
         // Returns null for a null source without touching the pool.
         if (source == null) {
             return null;
