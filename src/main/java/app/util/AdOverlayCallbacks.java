@@ -29,6 +29,7 @@ import sdk.core.ads.module.widget.RewardTipView;
 public class AdOverlayCallbacks implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -96,11 +97,10 @@ public class AdOverlayCallbacks implements Application.ActivityLifecycleCallback
     }
 
     private void attach(Activity activity) {
-        // Clears any earlier overlay and registration first. release() does nothing while no
-        // activity is tracked.
+        // Clears any earlier overlay and registration first.
         release();
         if (activity == null) return;
-        Application application = activity.getApplication();
+        application = activity.getApplication();
         // Registered on the Application, so callbacks arrive for every activity and are filtered
         // by isAdActivity.
         application.registerActivityLifecycleCallbacks(this);
@@ -150,8 +150,11 @@ public class AdOverlayCallbacks implements Application.ActivityLifecycleCallback
 
     // Removes the overlay from the tracked activity and stops listening for lifecycle events.
     private void release() {
-        // Returns without unregistering when no activity is tracked or it has been collected,
-        // because the Application is reached through that activity.
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
+        // Returns when no activity is tracked or it has been collected.
         if (activityRef == null) return;
 
         Activity activity = activityRef.get();
