@@ -68,7 +68,8 @@ public class KsRewardAdManager {
                 @Override
                 public void onPageDismiss() {
                     // loadAd only requests while rewardAd is null, so clearing it lets the next
-                    // load fetch a new ad. The adCache entry stays until reloadAd evicts it.
+                    // load fetch a new ad. The spent ad's adCache entry is removed as well.
+                    adCache.values().remove(rewardAd);
                     rewardAd = null;  // 一次播放结束后，销毁广告
                     if (listener != null) {
                         listener.onPageDismiss();
@@ -209,6 +210,7 @@ public class KsRewardAdManager {
             }
         }
         else{
+            rewardAd = null;
             loadAd(context, posId, listener);
         }
     }
