@@ -95,6 +95,7 @@ public class RequestSigner {
             sign = sign + AdSdkManager.getInstance().getSecondaryId();
             sign = md5Hex(sign);
             jsonObject.put("_sign", sign);
+            return jsonObject.toString();
         } catch (JSONException e) {
         }
         return null;
