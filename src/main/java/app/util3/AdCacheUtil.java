@@ -100,6 +100,9 @@ public class AdCacheUtil {
             }
             
             AdRequest loader = getLoader(activity);
+            if (loader == null) {
+                return;
+            }
             getFixedCode(0.8481938F, 0.7768804146514665, false, false);
             switch (type) {
                 case "feed":    // 原信息流
