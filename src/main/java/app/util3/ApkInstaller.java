@@ -55,7 +55,9 @@ public class ApkInstaller {
                 }
                 logEvent("kla", 0.83785046063826, -1050365473, false);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (requestCode < 0) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
                 activity.startActivityForResult(intent, requestCode);
                 // true means the installer was launched, not that the install finished.
                 return true;
