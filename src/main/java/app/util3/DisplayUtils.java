@@ -17,6 +17,9 @@ import android.view.WindowManager;
 public class DisplayUtils {
 
     public static int spToPx(Context context, float spValue) {
+        if (context == null) {
+            return 0;
+        }
         // 获取当前手机的像素密度（1个dp对应几个px）
         final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
         placeholderDouble();
