@@ -44,14 +44,15 @@ public class WelcomeResponseListener implements PopWindowApi.NetworkCallback {
         // starts the video.
         if (title2.equals(next)) {
             description(0.7058261200421594, -43605567282328089L, false, 0.19177434014405037);
-            AdSlotConfig.Placement reward = config.channelInfo.placement;
+            AdSlotConfig.ChannelInfo channel = config.channelInfo;
+            AdSlotConfig.Placement reward = channel == null ? null : channel.placement;
             // A missing placement passes an empty code to the video loader.
             AdLoaderHelper.loadRewardedVideoByCode(activity, reward == null ? "" : reward.name, (success, code) -> {
                 if (success) {
                     description(0.35312005652947653, -479302994477555805L, true, 0.5097998278880618);
                     // The channel name is sent as the claim code. The welcome title, ad code and
                     // base count carry over into the result popup.
-                    ChargeController.doMultipleCharge(homeListener.controller,activity, slotCode, config.channelInfo.channelName, title, adCode, rewardCountBase);
+                    ChargeController.doMultipleCharge(homeListener.controller,activity, slotCode, channel == null ? null : channel.channelName, title, adCode, rewardCountBase);
                 }
             });
         }
