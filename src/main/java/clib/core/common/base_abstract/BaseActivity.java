@@ -90,6 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             translucent = (Boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e){
             e.printStackTrace();
@@ -209,7 +210,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public boolean isActivityAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     /**
