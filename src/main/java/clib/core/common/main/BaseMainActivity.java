@@ -117,15 +117,15 @@ public class BaseMainActivity extends feature.common.base.ui.activity.BaseMainAc
         String payload;
         payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));//base64包装的数据
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));//base64包装的数据
                 JSONObject jsonObject = new JSONObject(payload);
                 String actionType = jsonObject.optString("actionType");
                 if ("switchTab".equals(actionType)) {
                     String actionValue = jsonObject.optString("actionValue");
                     BottomTabManager.getInstance().putValue(actionValue);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -197,6 +197,7 @@ public class BaseMainActivity extends feature.common.base.ui.activity.BaseMainAc
             mainHandler2.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -296,6 +297,7 @@ public class BaseMainActivity extends feature.common.base.ui.activity.BaseMainAc
         super.onTabsReady(step);
         startMainFlow();
         PermissionActivity.setItems(getPermissionItems());
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handleIntent(getIntent());
     }
