@@ -20,6 +20,7 @@ import app.jsbridge2.DeviceJsBridge;
 import app.share.LoginState;
 
 import app.broker.BrokerConfig;
+import app.broker.ConfigListener;
 
 import util.ToastUtil;
 
@@ -34,6 +35,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     private String callbackName;
     private BrokerConfig pendingCallback;
     private boolean isWechatBinding;
+    private ConfigListener optimizerListener;
     public Handler mainHandler;
     public WeakReference<BaseWebViewActivity> activityRef;
 
@@ -79,7 +81,9 @@ public class BaseWebViewActivity extends BaseWebActivity {
             public void onResult(String callbackName1) {
                 callbackName = callbackName1;
                 getDelayWeight(false);
-                SystemOptimizer.getInstance().addListener(armor -> sendPendingResult(BaseWebViewActivity.this, armor));
+                SystemOptimizer.getInstance().removeListener(optimizerListener);
+                optimizerListener = armor -> sendPendingResult(BaseWebViewActivity.this, armor);
+                SystemOptimizer.getInstance().addListener(optimizerListener);
             }
 
             // 固定返回值，不参与业务逻辑
@@ -202,6 +206,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
+        SystemOptimizer.getInstance().removeListener(optimizerListener);
 
         super.onDestroy();
     }
