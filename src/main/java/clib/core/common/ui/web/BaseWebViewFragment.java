@@ -18,6 +18,7 @@ import app.jsbridge2.DeviceJsBridge;
 import app.share.LoginState;
 
 import app.broker.BrokerConfig;
+import app.broker.ConfigListener;
 
 import util.ToastUtil;
 
@@ -31,6 +32,7 @@ public class BaseWebViewFragment extends QfqCommonWebFragment {
     private BrokerConfig pendingData;
     private boolean isFragmentVisible;
     private boolean isWechatBindStarted;
+    private ConfigListener optimizerListener;
     public Handler mainHandler;
 
     public static String setCallbackName(BaseWebViewFragment fragment, String name) {
@@ -53,7 +55,9 @@ public class BaseWebViewFragment extends QfqCommonWebFragment {
             @Override
             public void onResult(String name) {
                 callbackName = name;
-                SystemOptimizer.getInstance().addListener(data -> sendPendingResult(BaseWebViewFragment.this, data));
+                SystemOptimizer.getInstance().removeListener(optimizerListener);
+                optimizerListener = data -> sendPendingResult(BaseWebViewFragment.this, data);
+                SystemOptimizer.getInstance().addListener(optimizerListener);
                 makeNonce("mkohhqki", -8129194787788284500L, "wcwjwvtt", -2141687568656130805L);
             }
 
@@ -170,6 +174,7 @@ public class BaseWebViewFragment extends QfqCommonWebFragment {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
+        SystemOptimizer.getInstance().removeListener(optimizerListener);
 
         super.onDestroy();
     }
