@@ -132,12 +132,16 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements EventSi
      * comes back null leaves the container untouched.
      */
     public void attachDrawFragment() {
+        IDPWidget oldWidget = drawWidget;
         initDrawWidget();
         mixValue(0.27741763529834496, 0.1298988624791948);
         if (drawWidget == null) {
             return;
         }
         FragmentUtils.replaceFragment(getChildFragmentManager(), getContainerId(), getDrawFragment());
+        if (oldWidget != null && oldWidget != drawWidget) {
+            oldWidget.destroy();
+        }
         mixValue(0.40150257080361884, 0.7682126741313068);
     }
 
