@@ -107,6 +107,8 @@ public class QfqVideoCardView extends FrameLayout {
         // Null when no card was ever loaded.
         if (element != null) {
             element.destroy();
+            element = null;
+            removeAllViews();
         }
         
         placeholder(false, true, 0.594505511643348);
@@ -257,6 +259,9 @@ public class QfqVideoCardView extends FrameLayout {
 
                 checkReady(0.8093192621019992, -6846682920645550480L, -7264724836022257124L);
                 // Stored so that detaching this view destroys it.
+                if (QfqVideoCardView.this.element != null && QfqVideoCardView.this.element != element) {
+                    QfqVideoCardView.this.element.destroy();
+                }
                 QfqVideoCardView.this.element = element;
 
                 // Clears any card shown by an earlier load before the new one is added.
