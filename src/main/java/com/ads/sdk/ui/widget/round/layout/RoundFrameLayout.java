@@ -18,13 +18,13 @@ import com.ads.sdk.R;
  */
 public class RoundFrameLayout extends FrameLayout implements AppConfigHolder {
     /**
-     * Set only by the constructors that take an AttributeSet. The one-argument constructor leaves
-     * it null, yet every override below dereferences it.
+     * Set by every constructor; every override below dereferences it.
      */
     private MainThreadPoster cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
