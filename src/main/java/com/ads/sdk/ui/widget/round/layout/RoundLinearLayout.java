@@ -18,13 +18,13 @@ import com.ads.sdk.R;
  */
 public class RoundLinearLayout extends LinearLayout implements AppConfigHolder {
     /**
-     * Set only by the constructors that take an AttributeSet. The one-argument constructor leaves
-     * it null, yet every override below dereferences it.
+     * Set by every constructor; every override below dereferences it.
      */
     private MainThreadPoster cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
