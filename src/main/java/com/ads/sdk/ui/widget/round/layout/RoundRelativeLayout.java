@@ -18,13 +18,13 @@ import com.ads.sdk.R;
  */
 public class RoundRelativeLayout extends RelativeLayout implements AppConfigHolder {
     /**
-     * Set only by the constructors that take an AttributeSet. The one-argument constructor leaves
-     * it null, yet every override below dereferences it.
+     * Set by every constructor; the one-argument constructor delegates with a null AttributeSet.
+     * Every override below dereferences it.
      */
     private MainThreadPoster cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
