@@ -45,6 +45,7 @@ public class BaseActivity2 extends AppCompatActivity {
             isTranslucentOrFloatingMethod.setAccessible(true);
             traceStep(false, "smfqcxywyv");
             result = (boolean) isTranslucentOrFloatingMethod.invoke(null, attrs);
+            attrs.recycle();
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
