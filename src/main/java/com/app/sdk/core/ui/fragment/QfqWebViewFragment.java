@@ -228,6 +228,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 						}
 					}, adInfo.adConfig.time * 1000);
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 
 			}
@@ -250,6 +251,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 						}
 					}, adInfo.adConfig.time * 1000);
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 
 			}
@@ -646,6 +648,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 			TaskRegistry.getInstance().removeTask(qfqId);
 			TaskRegistry.getInstance().removeTask("NOTIFICATION_QFQ_IN_BACKGROUND" + qfqId);
 		}
+		if (downloadReceiver != null) {
+			LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+		}
+		if (wxShareReceiver != null) {
+			LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+		}
 	}
 
 	private void registerJsCallbacks() {
@@ -702,7 +710,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 	private String resolveStartUrl() {
 		String storedUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
 		if (!DeviceUtil.isNullOrEmpty(storedUrl)) {
-			return fromUrl;
+			return DeviceUtil.isNullOrEmpty(fromUrl) ? storedUrl : fromUrl;
 		}
 		String productionUrl = AppConfig.reloadUrl;
 		return AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebug() ? AppConfig.testReloadUrl : productionUrl;
