@@ -541,7 +541,7 @@ public class SdkManager {
     private static String getChannel(Context context) {
         String channel = getUmengChannel(context);
         // 友盟默认渠道号为字符串"0"
-        if ("0".equals(channel)) {
+        if (TextUtils.isEmpty(channel) || "0".equals(channel)) {
             // 尝试从 HumeSDK 获取渠道
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
@@ -589,13 +589,12 @@ public class SdkManager {
             if (info.metaData != null) {
                 // 获取友盟渠道键值
                 Object value = info.metaData.get("UMENG_CHANNEL");
-                // String.valueOf turns a missing UMENG_CHANNEL key into the text "null" rather
-                // than null, so getChannel only gets null when metaData is absent or the lookup
-                // throws.
-                channel = String.valueOf(value);
+                // A missing UMENG_CHANNEL key yields null, so getChannel tries the HumeSDK
+                // fallback.
+                channel = value != null ? String.valueOf(value) : null;
             }
         } catch (Exception e) {
-            // A failed lookup yields null, which skips the HumeSDK fallback in getChannel.
+            // A failed lookup yields null, which makes getChannel try the HumeSDK fallback.
             return null;
         }
         return channel;
