@@ -160,6 +160,7 @@ public class X5BrowserActivity extends BaseActivity2
 			public void onPageStarted(WebView webView, String url,
 					Bitmap bitmap) {
 				showLoading(View.VISIBLE);
+				updateJsInterfaces(url);
 				getWebView().errorView.setVisibility(View.GONE);
 				super.onPageStarted(webView, url, bitmap);
 			}
@@ -218,6 +219,7 @@ public class X5BrowserActivity extends BaseActivity2
 					return true;
 
 				} else {
+					updateJsInterfaces(url);
 					HashMap<String, String> extraHeaders = new HashMap<>();
 					if (!TextUtils.isEmpty(referer)) {
 						extraHeaders.put("referer", referer);
@@ -478,7 +480,8 @@ public class X5BrowserActivity extends BaseActivity2
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-			if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+			if ((keyCode == KeyEvent.KEYCODE_BACK)
+					&& pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				webView.loadUrl("javascript:onBack()");
 				return true;
 			}
@@ -648,6 +651,16 @@ public class X5BrowserActivity extends BaseActivity2
 		webView.addJavascriptInterface(jsBridge, "QFQ2019");
 	}
 
+	private void updateJsInterfaces(String target) {
+		String host = Uri.parse(target).getHost();
+		if (host != null && host.equalsIgnoreCase(Uri.parse(getUrl()).getHost())) {
+			registerJsInterfaces();
+		} else {
+			webView.removeJavascriptInterface("QFQ");
+			webView.removeJavascriptInterface("QFQ2019");
+		}
+	}
+
 	public void applyPageConfig(PageConfig pageConfig) {
 		if (pageConfig != null) {
 			try {
@@ -781,8 +794,10 @@ public class X5BrowserActivity extends BaseActivity2
 	private void readIntentExtras(@Nullable Bundle savedInstanceState) {
 		String pageConfigStr;
 		if (savedInstanceState != null) {
-			pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig");
-			url = savedInstanceState.getString("ext_webView_from_url");
+			pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig",
+					getIntent().getStringExtra("ext_webView_pageconfig"));
+			url = savedInstanceState.getString("ext_webView_from_url",
+					getIntent().getStringExtra("ext_webView_from_url"));
 		} else {
 			pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
 			url = getIntent().getStringExtra("ext_webView_from_url");
