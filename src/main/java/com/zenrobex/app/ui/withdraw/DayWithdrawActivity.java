@@ -294,7 +294,7 @@ public class DayWithdrawActivity extends BaseActivity {
                         // currentDay is 1-based: currentDay 3 reads items[2]. The list must be
                         // non-empty, the activity alive, currentDay within the list, and that
                         // day's state must be 3. Otherwise the dialog is closed.
-                        if (!data.items.isEmpty() && !isActivityGone() && data.currentDay <= data.items.size()
+                        if (!data.items.isEmpty() && !isActivityGone() && data.currentDay >= 1 && data.currentDay <= data.items.size()
                             && data.items.get(data.currentDay - 1).state == 3) {
                             rewardFinished = data.finished;
                             logState(false, false, 0.8848355767774281, 0.12432146F);
