@@ -11,7 +11,7 @@ public class AmountFormatter {
      */
     public static String formatAmount(int sigFig) {
         final float divisor = 10000f;
-        return scaleMoney(sigFig * 1f / divisor);
+        return format(sigFig, 2);
     }
 
     /**
