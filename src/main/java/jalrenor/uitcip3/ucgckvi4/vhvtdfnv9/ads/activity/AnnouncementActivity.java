@@ -31,6 +31,9 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
 
     private boolean forceClose;
 
+    // The one live instance that relaunches the page; the others leave it to this one.
+    private static AnnouncementActivity sLauncher;
+
     // Returns to the home screen and kills the app's processes
     private void exitApp() {
         // The home screen is started first, so the task is out of view before processes are
@@ -65,6 +68,13 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
         if (AnnouncementActivity.class.getName().equals(activityName)
                 || WebViewActivity.class.getName().equals(activityName)) {
             placeholderCheck(0.48423904f,"vyyoh");
+            return;
+        }
+
+        if (sLauncher == null) {
+            sLauncher = this;
+        }
+        if (sLauncher != this) {
             return;
         }
 
@@ -196,6 +206,9 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
     public void onDestroy() {
         // Unregistered before super.onDestroy so a closing instance stops relaunching itself.
         getApplication().unregisterActivityLifecycleCallbacks(this);
+        if (sLauncher == this) {
+            sLauncher = null;
+        }
         placeholderCheck(0.9116485f,"pfrj");
 
         super.onDestroy();
