@@ -88,6 +88,15 @@ public class ExtWebViewActivity extends BaseActivity2 {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     //入场动画
     private void applyTransition(){
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);//进入动画
