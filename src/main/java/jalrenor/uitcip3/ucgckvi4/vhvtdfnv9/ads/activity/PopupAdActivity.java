@@ -51,6 +51,9 @@ public class PopupAdActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
@@ -267,5 +270,14 @@ public class PopupAdActivity extends AppCompatActivity {
         }
         closeLayout.setVisibility(View.VISIBLE);
         startCountdown(3).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 }
