@@ -253,6 +253,14 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
+            if (mUploadCallbackBelow21 != null) {
+                mUploadCallbackBelow21.onReceiveValue(null);
+                mUploadCallbackBelow21 = null;
+            }
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
@@ -327,8 +335,9 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(webView, request, error);
-                mWebView.onLoadError(mContext, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    mWebView.onLoadError(mContext, error.getErrorCode(), request.getUrl().toString());
+                }
 
             }
 
