@@ -2,6 +2,7 @@ package js.bridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -55,7 +56,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity() {
-        if (this.hostRef != null) {
+        if (this.hostRef != null && this.hostRef.get() != null) {
             isDebugMode();
             return this.hostRef.get().getActivity2();
         }
@@ -84,7 +85,7 @@ public class JsBridge2 {
         if (!DeviceUtil.isAdTurnEnabled()) {
             getStartTime();
             WeakReference<ActivityHost> weakReference = this.hostRef;
-            if (weakReference != null) {
+            if (weakReference != null && weakReference.get() != null) {
                 weakReference.get().dismissDialog();
             }
         } else {
@@ -97,7 +98,7 @@ public class JsBridge2 {
             createRewardLoader.showRewardVideo(new RewardAdLoader.VideoAdListener() {
                 @Override
                 public void onRewardVerify() {
-                    if (JsBridge2.this.hostRef != null) {
+                    if (JsBridge2.this.hostRef != null && JsBridge2.this.hostRef.get() != null) {
                         ((ActivityHost) JsBridge2.this.hostRef.get()).dismissDialog();
                     }
                 }
@@ -305,7 +306,11 @@ public class JsBridge2 {
         Intent intent = new Intent();
         intent.setData(Uri.parse(linkUrl));
         intent.setAction(Intent.ACTION_VIEW);
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @JavascriptInterface
