@@ -377,6 +377,7 @@ public class MainTabActivity extends BaseMainActivity {
     public void onTabsReady(int curTabOrdinal) {
         needsRefresh = true;
         super.onTabsReady(curTabOrdinal);
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         if (moduleTabs != null) {
             int curPageIndex = ModuleManager.getInstance().getCurrentIndex();
@@ -657,6 +658,7 @@ public class MainTabActivity extends BaseMainActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         if (initialized) {
             if (pendingActions != null) {
                 pendingActions.clear();
@@ -947,7 +949,7 @@ public class MainTabActivity extends BaseMainActivity {
                 Object pushManagerInstance = method.invoke(null);
                 String taskId = intent.getStringExtra("gttask");
                 String messageId;
-                if (TextUtils.isEmpty(getIntent().getStringExtra("gtmessageid"))) {
+                if (TextUtils.isEmpty(intent.getStringExtra("gtmessageid"))) {
                     method = clazz.getMethod("getClientid", Context.class);
                     String clientId = (String) method.invoke(pushManagerInstance, getApplicationContext());
                     // With no message id supplied, one is made from the MD5 of task id, client id
@@ -960,7 +962,7 @@ public class MainTabActivity extends BaseMainActivity {
                     BigInteger toBigInt = new BigInteger(1, digest);
                     messageId = toBigInt.toString(16);
                 } else {
-                    messageId = getIntent().getStringExtra("gtmessageid");
+                    messageId = intent.getStringExtra("gtmessageid");
                     QfqStatistics.create("getuiEvent").params("getui_event", "点击").params("messageid", messageId).send();
                 }
                 if (gtaction != null) {
