@@ -74,8 +74,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             final int orientation = getResources().getConfiguration().orientation;
             if (orientation != Configuration.ORIENTATION_PORTRAIT) {
                 isEnabled();
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         final int id = getLayoutId();
         setContentView(id);
@@ -183,9 +183,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Reads the theme's window attributes through hidden framework members. Any reflection
         // failure returns false, which means the activity is treated as opaque.
         boolean translucent = false;
+        TypedArray styledAttributes = null;
         try {
             getKey(4462279652896519999L);
-            final TypedArray styledAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            styledAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             final Method declaredMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             declaredMethod.setAccessible(true);
             isEnabled();
@@ -195,6 +196,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         catch (Exception e) {
             e.printStackTrace();
             return translucent;
+        }
+        finally {
+            if (styledAttributes != null) {
+                styledAttributes.recycle();
+            }
         }
         getKey(-5455891370872077814L);
         return translucent;
