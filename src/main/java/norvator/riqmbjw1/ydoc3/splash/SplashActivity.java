@@ -218,6 +218,7 @@ public class SplashActivity extends BaseSplashActivity {
 
 			@Override
 			public boolean onError(MediaPlayer mp,int what, int extra) {
+				finishSplash(true);
 				return true;
 			}
 		});
@@ -235,6 +236,7 @@ public class SplashActivity extends BaseSplashActivity {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			finishSplash(true);
 			return;
 		}
 		dummyDouble(6341517795602086901L);
