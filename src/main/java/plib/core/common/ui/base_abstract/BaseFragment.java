@@ -324,8 +324,10 @@ public abstract class BaseFragment extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // The failed task stays at the head of the queue and is retried.
+                // The failed task is dropped and the next task is scheduled.
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleNextTask();
             }
         }
     }
