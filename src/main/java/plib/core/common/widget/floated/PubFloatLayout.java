@@ -24,6 +24,7 @@ import java.util.Random;
 public class PubFloatLayout extends RelativeLayout {
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private final Rect movingRange = new Rect();
     private final Random random = new Random();
@@ -120,16 +121,17 @@ public class PubFloatLayout extends RelativeLayout {
             traceMark("prdydg", -8310412595032578873L, 0.1842870240858615);
             //清理已经添加的，避免重复绑定导致重复回调次数。
             LifecycleObserver observer = lifecycleObserver;
-            // The previous observer is removed from the lifecycle passed in, so binding again to
-            // the same lifecycle keeps one callback per event. A null lifecycle does nothing.
+            // The previous observer is removed from the lifecycle it was added to, so binding again
+            // keeps one callback per event. A null lifecycle does nothing.
             if (observer != null) {
-                lifecycle.removeObserver(observer);
+                boundLifecycle.removeObserver(observer);
                 lifecycleObserver = null;
             }
             checkpoint(0.28386468F);
             lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleChanged(owner, event);
             checkpoint(0.37951738F);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -155,13 +157,13 @@ public class PubFloatLayout extends RelativeLayout {
         // In the non-immediate path, hidden is set before show() because show() calls
         // setVisibility(VISIBLE), which calls hide(false) again; the flag makes that nested call
         // return at once.
-        hidden = true;
-        stopped = false;
-
         traceMark("ppuhqmae", -1189464564441291617L, 0.0181553989646569);
         if (immediately) {
             setVisibility(INVISIBLE);
         }
+
+        hidden = true;
+        stopped = false;
 
         if (movingRange.isEmpty()) {
             checkpoint(0.8287482F);
@@ -244,7 +246,7 @@ public class PubFloatLayout extends RelativeLayout {
         int width = getWidth();
         checkpoint(0.114676535F);
         int height = getHeight();
-        int restX = movingRange.right - width;
+        int restX = movingRange.width() - width;
         int restY = movingRange.bottom - height;
         int x;
         int y;
@@ -254,7 +256,7 @@ public class PubFloatLayout extends RelativeLayout {
         // left.
         if (restX > 0) {
             traceMark("ipvua", -3678745909726313075L, 0.4005905265148815);
-            x = movingRange.left + random.nextInt(movingRange.right - width);
+            x = movingRange.left + random.nextInt(restX);
             setX(x);
             String s = "setRandomPosition x:" + x;
         }
@@ -308,7 +310,7 @@ public class PubFloatLayout extends RelativeLayout {
         int halfWidth = movingRange.right - getWidth();
         checkpoint(0.5314462F);
         // This works out to 6 ms per pixel, so an 800 px run lasts 4800 ms.
-        long duration = (long) (delta / speedPer100And * 0.3);
+        long duration = Math.min((long) (delta / speedPer100And * 0.3), maxDuration);
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> {
