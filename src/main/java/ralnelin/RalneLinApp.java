@@ -76,6 +76,7 @@ public class RalneLinApp {
                 Component<?> component = this.componentContainer.components.get(i);
                 if (component.isPrivacy()) {
                     this.componentContainer.removeComponent(i);
+                    i--;
                 }
             }
         }
