@@ -321,7 +321,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onRedPacketCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             recordEvent("eecplno", 692247591604810269L);
             reportCheckinStatistics(0, "红包签到点击");
             recordValue(-363767056, -4621543140631448956L, false, 0.74690723f);
