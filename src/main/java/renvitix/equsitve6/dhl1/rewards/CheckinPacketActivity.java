@@ -58,12 +58,13 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         trace();
         setContentView(R.layout.activity_qfq_check_in_packet);
-        // This is set before the config check and cleared only when the reward video reports a
-        // response.
+        // This is set before the config check and cleared when the config is missing or when the
+        // reward video reports a response.
         isShowing = true;
         CheckinConfig mCheckinConfig = UserCoinManager.getInstance().getFeedLiveData().getValue();
         if (mCheckinConfig == null) {
             trace();
+            isShowing = false;
             finish();
             return;
         }
@@ -83,15 +84,15 @@ public class CheckinPacketActivity extends AppCompatActivity {
         } else if (mCheckinConfig.getCheckinCoinList() != null
                 && mCheckinConfig.getCheckinCoinList().size() == 7) {
             try {
-                // day is used as a zero-based index into the seven-entry list. A failed lookup is
-                // swallowed and appends nothing.
+                // day is used as a zero-based index into the seven-entry list. A failed lookup
+                // falls back to the default amount.
                 String number = mCheckinConfig.getCheckinCoinList().get(day).toString();
                 builder.append(str + number + "金币");
                 trace();
                 // The span covers the number's digits, e.g. "最高100金币" enlarges indexes 2..5.
                 lastIndex = number.length() + 2;
             } catch (Exception ignored) {
-
+                builder.append(str + "1元");
             }
         } else {
             trace();
