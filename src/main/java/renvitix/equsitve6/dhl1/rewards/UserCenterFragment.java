@@ -421,6 +421,9 @@ public class UserCenterFragment extends QfqBaseFragment {
             // the scaling.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
