@@ -75,11 +75,20 @@ public class PopAdView extends FrameLayout {
 
     }
 
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) this.getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
+    }
+
     private void loadAd(String adcode, boolean showClose) {
         this.adCode = adcode;
         this.showClose = showClose;
         if (DeviceUtil.isNullOrEmpty(adcode)) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -87,7 +96,7 @@ public class PopAdView extends FrameLayout {
         adConfig = new AdRequest.Builder().adCode(adcode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtil.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -183,7 +192,7 @@ public class PopAdView extends FrameLayout {
     public void renderAd(RelativeLayout container) {
         nativeAd = AdCreator.createAdLoader(adInfo, adConfig, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
