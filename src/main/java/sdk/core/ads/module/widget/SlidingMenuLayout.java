@@ -161,6 +161,7 @@ public class SlidingMenuLayout extends RelativeLayout {
                 break;
             }
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
                 // Uses the magnitude only, in px/s from computeCurrentVelocity(1000), so a fast
