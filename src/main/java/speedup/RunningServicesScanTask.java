@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServicesScanTask extends SpeedUpTask {
 
@@ -18,8 +20,9 @@ public class RunningServicesScanTask extends SpeedUpTask {
 
     @Override
     public void scanProcesses() {
-        // Services of one package merge into a single item keyed by base package.
+        // Services of one package merge into a single item keyed by package name.
         Map<String, AppInfoItem> processMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
 
@@ -55,13 +58,13 @@ public class RunningServicesScanTask extends SpeedUpTask {
             appInfo.icon = appInfoDetail.loadIcon(packageManager);
             appInfo.label = appInfoDetail.loadLabel(packageManager).toString();
 
-            // Memory is added once per service, so a process hosting several services is counted
-            // once for each.
+            // Memory is added once per process, so later services in an already counted process
+            // add nothing.
             Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
-            int priveDirty = memInfo[0].getTotalPrivateDirty();
+            int priveDirty = countedPids.add(info.pid) ? memInfo[0].getTotalPrivateDirty() : 0;
             appInfo.size += (long) priveDirty;
             total += (long) priveDirty;
-            processMap.put(appInfo.basePackage, appInfo);
+            processMap.put(name, appInfo);
 
             reportProgress(name, appInfo.size, total);
 
