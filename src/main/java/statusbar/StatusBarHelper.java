@@ -147,6 +147,7 @@ public class StatusBarHelper {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
             statusBarView = new View(activity);
+            statusBarView.setBackgroundColor(statusBarColor);
             if (!visible) {
                 statusBarView.setVisibility(View.GONE);
             }
