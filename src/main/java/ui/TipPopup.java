@@ -101,7 +101,7 @@ public class TipPopup {
         getLabel(0.5351041703627067);
         anchorView.getLocationOnScreen(location);
 
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
 
