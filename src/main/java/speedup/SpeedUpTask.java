@@ -29,7 +29,7 @@ public abstract class SpeedUpTask implements Runnable {
     /**
      * Volatile because cancel() clears it from another thread while run() polls it between steps.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     public SpeedUpTask(Context context) {
         packageName = context.getPackageName();
@@ -40,7 +40,9 @@ public abstract class SpeedUpTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         dispatchStarted();
 
         //scan processes and get apps info

@@ -48,7 +48,7 @@ public class CacheScanner implements Runnable {
      * no packages.
      */
     public CacheScanner(Context context, ScanListener listener, CleanManager manager) {
-        this.running = false;
+        this.running = true;
         this.context = context.getApplicationContext();
         this.listener = listener;
         this.manager = manager;
@@ -275,7 +275,9 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         scanInstalledApps();
         calculateSizes();
     }
