@@ -40,6 +40,8 @@ import app.sdk.reward.data.bean.ReportBuilder;
 public class ExpressFeedAd extends BaseFeedAd implements BannerAd, AdInitializer, AdCache.AdDelegate<GMNativeAd, BannerAd.BannerAdListener> {
     private ViewGroup container;
     private AdCache adLoader;
+    private GMSettingConfigCallback configCallback;
+    private GMSettingConfigCallback initConfigCallback;
 
     public ExpressFeedAd(AdRequest adRequest, AdTrackInfo adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
@@ -82,7 +84,7 @@ public class ExpressFeedAd extends BaseFeedAd implements BannerAd, AdInitializer
         // The return below keeps the cache from loading early, and no cancel happens on this path.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // SDK配置文件未加载成功，监听配置文件加载回调
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // 配置加载成功
@@ -110,7 +112,8 @@ public class ExpressFeedAd extends BaseFeedAd implements BannerAd, AdInitializer
 
                 public static void noOp() {
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
             constantFloat();
             return;
         }
@@ -143,7 +146,7 @@ public class ExpressFeedAd extends BaseFeedAd implements BannerAd, AdInitializer
         // addQfqListener, and nothing is cancelled.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // SDK配置文件未加载成功，监听配置文件加载回调
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            initConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // 配置加载成功
@@ -160,7 +163,8 @@ public class ExpressFeedAd extends BaseFeedAd implements BannerAd, AdInitializer
                 public static float constantFloat(String s) {
                     return 0.09828836f;
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(initConfigCallback);
         } else {
             // SDK配置文件已加载成功
             // 准备发起广告加载
@@ -383,7 +387,14 @@ public class ExpressFeedAd extends BaseFeedAd implements BannerAd, AdInitializer
 
     @Override
     public void destroy() {
-
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
+        if (initConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(initConfigCallback);
+            initConfigCallback = null;
+        }
     }
 
     public static float constantFloat() {
