@@ -72,12 +72,16 @@ public class RequestBuilder {
     }
 
     /**
-     * An invalid URL returns without calling callback. With no ApiCallback registered only a toast
-     * is shown, and callback is never called either.
+     * An invalid URL is not sent, and callback gets onError and then onFinish(false). With no
+     * ApiCallback registered only a toast is shown, and callback is never called.
      */
     public <T> void request(ApiCallback.JsonApiCallback<T> callback) {
         if(!isValidUrl()) {
             checksum(true, true, 0.5476508188197973, 0.334522471473771);
+            if (callback != null) {
+                callback.onError("Invalid url: " + baseUrl + path);
+                callback.onFinish(false);
+            }
             return;
         }
         ApiCallback adprovider =
