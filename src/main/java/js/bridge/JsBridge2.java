@@ -282,7 +282,11 @@ public class JsBridge2 {
             intent.setData(Uri.parse(linkUrl));
             intent.setFlags(270532608);
             getStartTime();
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(linkUrl);
             if (launchIntentForPackage != null) {
