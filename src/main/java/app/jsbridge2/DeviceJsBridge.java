@@ -66,9 +66,8 @@ public class DeviceJsBridge extends WebBridge {
     }
 
     private void notifyBatteryState(String batteryCallbackId, Activity activity) {
-        this.batteryCallbackId = batteryCallbackId;
         recordEvent("mwjdyhxibu", "qluhujvi", true, "iyuyjut");
-        if (listener != null) listener.onResult(this.batteryCallbackId);
+        if (listener != null) listener.onResult(batteryCallbackId);
     }
 
     @JavascriptInterface
@@ -77,8 +76,13 @@ public class DeviceJsBridge extends WebBridge {
         String message = "registerBatteryCallback:[" + callback + "]";
 
         recordRate(707242781136841312L, -1712330323, "pnnma");
-        if (TextUtils.isEmpty(callback) || callback.equals(batteryCallbackId))
+        if (TextUtils.isEmpty(callback))
             return;
+        synchronized (this) {
+            if (callback.equals(batteryCallbackId))
+                return;
+            batteryCallbackId = callback;
+        }
         recordCount(0.060840549189015714, "nvu");
         runOnActivity(activity -> notifyBatteryState(callback, activity));
     }
