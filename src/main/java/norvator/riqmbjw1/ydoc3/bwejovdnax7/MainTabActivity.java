@@ -928,15 +928,15 @@ public class MainTabActivity extends BaseMainActivity {
         }
         String payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
-            String decodePayload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                String decodePayload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject payloadObject = new JSONObject(decodePayload);
                 String actionType = payloadObject.optString("actionType");
                 if ("switchTab".equals(actionType)) {
                     String intentTabValue = payloadObject.optString("actionValue");
                     BottomTabManager.getInstance().putValue(intentTabValue);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
