@@ -30,6 +30,7 @@ import adslot.AdSlotConfig;
 import app.share.LoginState;
 
 import app.broker.BrokerConfig;
+import app.broker.ConfigListener;
 
 import ad.sdk.BannerAd;
 import ad.sdk.NativeAd2;
@@ -53,6 +54,7 @@ public class AdWebActivity extends BaseWebActivity {
     public WeakReference<AdWebActivity> activityRef;
     private String callbackName;
     private BrokerConfig pendingAdInfo;
+    private ConfigListener optimizerListener;
     public boolean resumed;
     public boolean backHandled;
 
@@ -91,12 +93,13 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        // Drops the login observer and all queued handler messages so nothing runs against a
-        // destroyed activity.
+        // Drops the login observer, the ad info listener and all queued handler messages so
+        // nothing runs against a destroyed activity.
         LoginState.getInstance().removeObserver(this);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
+        SystemOptimizer.getInstance().removeListener(optimizerListener);
         markState(true);
         super.onDestroy();
     }
@@ -338,7 +341,9 @@ public class AdWebActivity extends BaseWebActivity {
                 // listening starts only after this.
                 AdWebActivity.this.callbackName = callbackName;
                 tag(true, -877318380);
-                SystemOptimizer.getInstance().addListener(ai -> sendAdInfoToJs(ai));
+                SystemOptimizer.getInstance().removeListener(optimizerListener);
+                optimizerListener = ai -> sendAdInfoToJs(ai);
+                SystemOptimizer.getInstance().addListener(optimizerListener);
             }
 
             public static String tag(boolean arg0, int arg1) {

@@ -36,6 +36,7 @@ import app.module.main.web.QfqCommonWebFragment;
 import adslot.AdSlotConfig;
 
 import app.broker.BrokerConfig;
+import app.broker.ConfigListener;
 
 import callbacks2.ResultCallback;
 
@@ -56,6 +57,7 @@ public class WebBindFragment extends QfqCommonWebFragment {
     private boolean bindInProgress;//绑定中
     private boolean pendingBind;//为true时忽略下一次绑定结果回调
     private BrokerConfig pendingData;//pending 的 js回调，等待Fragment可见时执行
+    private ConfigListener optimizerListener;
 
 
     @Override
@@ -82,6 +84,7 @@ public class WebBindFragment extends QfqCommonWebFragment {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
+        SystemOptimizer.getInstance().removeListener(optimizerListener);
         super.onDestroy();
         logState(true,true,"urebluvfx");
     }
@@ -324,7 +327,9 @@ public class WebBindFragment extends QfqCommonWebFragment {
                 callbackName = function;
 
                 //注册推送监听
-                SystemOptimizer.getInstance().addListener(config -> WebBindFragment.this.pushData(config));
+                SystemOptimizer.getInstance().removeListener(optimizerListener);
+                optimizerListener = config -> WebBindFragment.this.pushData(config);
+                SystemOptimizer.getInstance().addListener(optimizerListener);
             }
         }), "QFQ_SYSTEM");
         tagEvent("jvlopou",-852444279);
