@@ -182,9 +182,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // this run after state was saved, and child state is never kept anyway.
         pendingVisibleHint = Boolean.TRUE;
         logTiming(4571537472177030540L, 0.55237764f, 46206986);
+        IDPWidget oldWidget = newsWidget;
         initNewsWidget();
         if (getNewsFragment() != null) {
             getChildFragmentManager().beginTransaction().replace(getContainerId(), getNewsFragment()).commitAllowingStateLoss();
+            if (oldWidget != null && oldWidget != newsWidget) {
+                oldWidget.destroy();
+            }
             shouldShowToolbar();
             // The container must be a FrameLayout. Padding is posted because the commit runs
             // later; an empty container gets no padding.
