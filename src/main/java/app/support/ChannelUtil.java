@@ -18,9 +18,10 @@ public class ChannelUtil {
                 computeSample(513717816);
                 PackageManager pm = context.getPackageManager();
                 ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                // A missing UMENG_CHANNEL entry becomes the text "null" through String.valueOf,
-                // which is non-empty and so stays cached.
-                channelCache = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+                // A missing UMENG_CHANNEL entry yields null, which is not cached, so the next call
+                // reads the manifest again.
+                Object value = appInfo.metaData.get("UMENG_CHANNEL");
+                channelCache = value != null ? String.valueOf(value) : null;
             } catch (Exception e) {
                 String msg = "获取友盟渠道失败:" + e.getMessage();
                 // The cache is untouched on failure, so the next call tries the lookup again.
