@@ -244,4 +244,13 @@ public class PopAdView extends FrameLayout {
         }
 
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDetachedFromWindow();
+    }
 }
