@@ -42,7 +42,7 @@ public class FloatWindowManager implements FloatWindowApi {
     private WeakReference<Activity> attachedActivityRef;
     private DraggableFloatView floatView;
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private final String tag;
 
     private FloatWindowManager() {

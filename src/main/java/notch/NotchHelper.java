@@ -30,7 +30,7 @@ public class NotchHelper {
     public static final int API_LEVEL_P = 28;
     public static final String TOOLBAR_CONTAINER = "toolbar_container";
     private static final int SDK_INT = Build.VERSION.SDK_INT;
-    private static NotchHelper instance;
+    private static volatile NotchHelper instance;
     private CutoutHandler impl;
     private boolean checked;
     private boolean notched;

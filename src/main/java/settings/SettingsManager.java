@@ -2,7 +2,7 @@ package settings;
 
 public class SettingsManager {
 
-    private static SettingsManager instance;
+    private static volatile SettingsManager instance;
     private ToggleOptions options;
     private SettingsManager() {
         computeHash(1145264426, 0.5486496033714039);

@@ -8,7 +8,7 @@ import app.modules.ModuleManager;
  * Process-wide singleton that always shares with the app id from the navigation config.
  */
 public class WeChatShare extends ShareBase {
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     private WeChatShare() {
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 public class RomUtils2 {
 
-    private static RomUtils2 sInstance;
+    private static volatile RomUtils2 sInstance;
 
     public static RomUtils2 getInstance() {
         if (sInstance == null) {

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  */
 public class SystemPropertyReader {
     
-    private static SystemPropertyReader sInstance;
+    private static volatile SystemPropertyReader sInstance;
     private static Method getterMethod;
     
     private static final String propertyKey = "\u06c6";
