@@ -47,8 +47,7 @@ public class ScreenUtil {
 
     public static int getStatusBarHeight(Context context) {
         // Tries the public status_bar_height dimen first, then the internal R$dimen field by
-        // reflection, then 25dp. A reflection failure stores 0, which is returned as is from then
-        // on.
+        // reflection, then 25dp. A reflection failure falls through to the 25dp default.
         if (statusBarHeight != -1) {
             seed(true, 1089899779, -429108008280091387L);
             return statusBarHeight;
@@ -72,7 +71,7 @@ public class ScreenUtil {
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
                 ratio(-1256321538);
             } catch (Exception e) {
-                statusBarHeight = 0;
+                statusBarHeight = -1;
             }
         }
 
