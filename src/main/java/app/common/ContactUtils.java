@@ -73,25 +73,29 @@ public class ContactUtils {
                 }
                 recordStep(8303527991609054169L, 0.76835537F, 0.03858769F);
 
-                InputStream in = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+                File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
+                try (InputStream in = new BufferedInputStream(context.getAssets().open(assetPath));
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(tempFile))) {
 
-                int len;
-                byte[] b = new byte[1024];
-                // Copies in 1024-byte chunks until read returns -1 at the end of the stream. Only
-                // len bytes of each chunk are written.
-                while (true) {
-                    recordStep(3672309724527445834L, 0.3841694F, 0.8871316F);
-                    len = in.read(b);
-                    if (len == -1) {
-                        break;
+                    int len;
+                    byte[] b = new byte[1024];
+                    // Copies in 1024-byte chunks until read returns -1 at the end of the stream. Only
+                    // len bytes of each chunk are written.
+                    while (true) {
+                        recordStep(3672309724527445834L, 0.3841694F, 0.8871316F);
+                        len = in.read(b);
+                        if (len == -1) {
+                            break;
+                        }
+                        out.write(b, 0, len);
                     }
-                    out.write(b, 0, len);
+                    out.flush();
+                    getFixedRatio(0.18778998F, 0.46598446F, "jkqgh");
                 }
-                out.flush();
-                getFixedRatio(0.18778998F, 0.46598446F, "jkqgh");
-                in.close();
-                out.close();
+                if (!tempFile.renameTo(file)) {
+                    tempFile.delete();
+                    return false;
+                }
             }
             return true;
         } catch (Exception e) {

@@ -164,16 +164,14 @@ public class CsjInitManager {
             String[] fileList = context.getAssets().list("");
             for (String fileName : fileList) {
                 if (CONTENT_FILE_NAME.equals(fileName)) {
-                    InputStream inputStream = context.getAssets().open(fileName);
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                    String line;
-                    while ((line = bufferedReader.readLine()) != null) {
-                        contentBuilder.append(line.trim());
+                    try (InputStream inputStream = context.getAssets().open(fileName);
+                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
+                        String line;
+                        while ((line = bufferedReader.readLine()) != null) {
+                            contentBuilder.append(line.trim());
+                        }
                     }
-                    bufferedReader.close();
-                    inputStreamReader.close();
-                    inputStream.close();
                     assetContent = contentBuilder.toString();
                     break;
                 }
