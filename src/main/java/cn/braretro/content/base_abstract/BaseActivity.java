@@ -32,6 +32,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             m.setAccessible(true);
             constantFloat();
             aBoolean = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
