@@ -84,7 +84,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // 解决8.0系统问题
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+        } else {
             setRequestedOrientation(getTargetOrientation());
         }
         BaseActivity2.computeRatio(0.20417039355999156d, 0.052360475f, -215472249);

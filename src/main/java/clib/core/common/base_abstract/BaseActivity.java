@@ -157,7 +157,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // those activities, the orientation is unlocked instead of requested.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             this.setRequestedOrientation(getDefaultOrientation());
         }
 

@@ -85,11 +85,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             defaultInt();
-            // Requests an orientation only when the current configuration differs from the
-            // default.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            // Always requests the default orientation.
+            setRequestedOrientation(getDefaultOrientation());
         }
 
         //layout顶格

@@ -109,7 +109,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // 8.0上透明Activity不设置屏幕方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             this.setRequestedOrientation(getDefaultOrientation());
         }
         // applyStatusBarPadding and initToolbar look up views, so they must follow setContentView.
