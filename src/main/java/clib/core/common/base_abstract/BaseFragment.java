@@ -110,9 +110,10 @@ public abstract class BaseFragment extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // The failed task stays at the head of the queue and is run again on the next
-                // scheduleTask.
+                // The failed task is dropped and the next task is scheduled.
+                pendingTasks.remove(0);
                 loadState = STATE_IDLE; // Recover state on error
+                scheduleTask();
             }
         }
     }

@@ -228,7 +228,9 @@ public class BaseMainActivity extends feature.common.base.ui.activity.BaseMainAc
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleDrainQueue();
             }
         }
     }

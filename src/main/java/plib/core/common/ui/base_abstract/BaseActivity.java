@@ -408,9 +408,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A task that throws is not removed and is tried again at the next
-                // scheduleNextTask.
+                // The failed task is dropped and the next task is scheduled.
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleNextTask();
             }
         }
     }
