@@ -247,7 +247,7 @@ public class PubFloatLayout extends RelativeLayout {
         checkpoint(0.114676535F);
         int height = getHeight();
         int restX = movingRange.width() - width;
-        int restY = movingRange.bottom - height;
+        int restY = movingRange.height() - height;
         int x;
         int y;
 
@@ -263,7 +263,7 @@ public class PubFloatLayout extends RelativeLayout {
 
         if (restY > 0) {
             checkpoint(0.32524133F);
-            y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            y = movingRange.top + random.nextInt(restY);
             setY(y);
             String s = "setRandomPosition y:" + y;
         }
