@@ -177,9 +177,10 @@ public class X5BrowserActivity extends BaseActivity2
 			@Override
 			public void onReceivedError(WebView view,
 					WebResourceRequest request, WebResourceError error) {
-				super.onReceivedError(view, request, error);
-				getWebView().onPageError(getContext(), error.getErrorCode(),
-						request.getUrl().toString());
+				if (request.isForMainFrame()) {
+					getWebView().onPageError(getContext(), error.getErrorCode(),
+							request.getUrl().toString());
+				}
 
 			}
 
@@ -411,7 +412,15 @@ public class X5BrowserActivity extends BaseActivity2
 			i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 					"image/*");
 			startActivityForResult(i, REQUEST_FILE_CHOOSER);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			if (filePathCallback != null) {
+				filePathCallback.onReceiveValue(null);
+				filePathCallback = null;
+			}
+			if (fileValueCallback != null) {
+				fileValueCallback.onReceiveValue(null);
+				fileValueCallback = null;
+			}
 		}
 	}
 

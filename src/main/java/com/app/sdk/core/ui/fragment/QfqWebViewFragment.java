@@ -514,9 +514,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 
 				@Override
 				public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-					super.onReceivedError(view, webResourceRequest, webResourceError);
-					//显示错误信息,按钮
-					webView.onPageError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+					if (webResourceRequest.isForMainFrame()) {
+						//显示错误信息,按钮
+						webView.onPageError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+					}
 				}
 
 				@Override
@@ -783,7 +784,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 			imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 			startActivityForResult(imageIntent, REQUEST_CODE_PICK_IMAGE);
 		} catch (Exception e) {
-			return;
+			if (filePathCallback != null) {
+				filePathCallback.onReceiveValue(null);
+				filePathCallback = null;
+			}
+			if (uploadCallback != null) {
+				uploadCallback.onReceiveValue(null);
+				uploadCallback = null;
+			}
 		}
 
 	}

@@ -168,12 +168,14 @@ public class ExtWebViewActivity extends BaseActivity2 {
                 }
             }
 
-            // This overload is used on newer API levels. The overload below covers older ones.
-            // Both pass the code and URL to the same error handling.
+            // This overload is used on newer API levels and reports main-frame errors only. The
+            // overload below covers older ones. Both pass the code and URL to the same error
+            // handling.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.onLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.onLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
