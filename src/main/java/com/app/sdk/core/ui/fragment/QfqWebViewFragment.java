@@ -157,6 +157,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 		readArguments(savedInstanceState);
 	}
 
+	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (pageConfig != null) {
+			outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+		}
+		outState.putString("ext_webView_from_url", fromUrl);
+	}
+
 	@Nullable
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
