@@ -66,7 +66,7 @@ public class RewardVideoTest extends AdTestBase {
         // The direct Kuaishou path (KsRewardAdManager) with the SDK the mediation SDK started.
         AdRequest request = new AdRequest.Builder().adCode("np_reward")
                 .orientation(AdRequest.VIDEO_ORIENTATION_VERTICAL).build();
-        KsRewardAdManager.getInstance().loadAndShow(activity, request, new AdEventListener() {
+        AdEventListener listener = new AdEventListener() {
             public void onAdClicked() { heard.add("click"); }
             public void onPageDismiss() { heard.add("dismiss"); }
             public void onVideoPlayStart() { heard.add("start"); }
@@ -75,8 +75,14 @@ public class RewardVideoTest extends AdTestBase {
             public void onSkippedVideo() { heard.add("skip"); }
             public void onRewardVerify() { heard.add("reward"); }
             public void onError(int code, String message) { heard.add("error " + code); }
-        });
+        };
+        KsRewardAdManager.getInstance().loadAndShow(activity, request, listener);
+        advance(40);
+        assertEquals(List.of("start", "end", "reward", "dismiss"), heard);
 
+        // a second video at the same position loads afresh instead of reusing the spent one
+        heard.clear();
+        KsRewardAdManager.getInstance().loadAndShow(activity, request, listener);
         advance(40);
         assertEquals(List.of("start", "end", "reward", "dismiss"), heard);
     }
