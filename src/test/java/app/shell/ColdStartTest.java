@@ -7,26 +7,55 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import app.sdk.lib.splash.PrivacyActivity;
 import com.client.app.manager.SdkManager;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import norvator.riqmbjw1.ydoc3.splash.SplashActivity;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** S3: first cold start — splash -> privacy (agree) -> splash video -> login -> splash ad -> main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdStartTest extends ShellBase {
 
+    /** A new process has no throttled keys; the sandbox keeps them while Robolectric's clock starts over each test. */
+    @Before
+    public void freshThrottles() throws Exception {
+        Field byKey = QfqFunctionUtil.class.getDeclaredField("lastRunByKey");
+        byKey.setAccessible(true);
+        ((Map<?, ?>) byKey.get(null)).clear();
+    }
+
     @Test
     public void firstStartReachesMainTabsThroughLoginAndSplashAd() {
+        ShadowMediaPlayer.addMediaInfo(splashVideo(), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        reachMainTabs();
+    }
+
+    @Test
+    public void firstStartWhoseSplashVideoCannotPlayStillReachesMainTabs() {
+        ShadowMediaPlayer.addException(splashVideo(), new IOException("no decoder"));
+        reachMainTabs();
+    }
+
+    private static DataSource splashVideo() {
         Uri video = Uri.parse("android.resource://" + app().getPackageName() + "/"
                 + app().getResources().getIdentifier("splash_anim", "raw", app().getPackageName()));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), video), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        return DataSource.toDataSource(app(), video);
+    }
+
+    private static void reachMainTabs() {
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
