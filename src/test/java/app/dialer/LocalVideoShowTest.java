@@ -1,9 +1,13 @@
 package app.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.view.View;
@@ -37,20 +41,7 @@ public class LocalVideoShowTest extends ShowSetBase {
     public void phoneVideoBecomesTheCallerShow() throws Exception {
         LocalApiServer.setAuditPassed(false);
         startWithGrants();
-        PhoneMedia.video = new File(app().getExternalFilesDir(null), "DCIM/holiday.mp4");
-        PhoneMedia.video.getParentFile().mkdirs();
-        Files.write(PhoneMedia.video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        audioTrackIn(PhoneMedia.video.getPath());
-
-        // under review the local-video page is a tab of the main screen
-        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
-                new Intent(app(), MainTabActivity.class)).setup().get();
-        await(() -> main.moduleTabs.getPageSize() > 0);
-        BottomTabManager.getInstance().putValue("verify_4_dialer_show_v1");
-        idle();
-        Fragment page = main.moduleTabs.getModuleAt(main.moduleTabs.getCurPageIndex()).getFragment();
-        assertTrue(page instanceof LocalShowFragment);
-        RecyclerView grid = page.getView().findViewById(R.id.recyclerView);
+        RecyclerView grid = localVideoTab().getView().findViewById(R.id.recyclerView);
         await(() -> grid.getAdapter().getItemCount() == 1 && grid.findViewHolderForAdapterPosition(0) != null);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
 
@@ -65,5 +56,46 @@ public class LocalVideoShowTest extends ShowSetBase {
         assertNotNull(show);
         assertEquals(PhoneMedia.video.getPath(), show.getVideoLocalPath());
         assertTrue(new File(show.getAudioLocalPath()).length() > 0);
+    }
+
+    @Test
+    public void phoneVideosShowOnceStorageIsGrantedInTheSettings() throws Exception {
+        LocalApiServer.setAuditPassed(false);
+        startWithGrants();
+        shadowOf(app()).denyPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        LocalShowFragment page = localVideoTab();
+        Activity main = page.requireActivity();
+        RecyclerView grid = page.getView().findViewById(R.id.recyclerView);
+        View getPermission = page.getView().findViewById(R.id.tv_get_permission);
+
+        // the first tap asks for the media permissions; after a refusal the next one opens the settings
+        getPermission.performClick();
+        Intent asked = shadowOf(app()).getNextStartedActivity();
+        idle();
+        getPermission.performClick();
+        Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertTrue(settings.getAction().startsWith("android.settings."));
+        assertNotEquals(settings.getAction(), asked == null ? null : asked.getAction());
+
+        // granted there, the return lists the phone's video
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        await(() -> grid.getAdapter().getItemCount() == 1);
+    }
+
+    /** A video in the phone's media store; under review the local-video page is a tab of the main screen. */
+    private static LocalShowFragment localVideoTab() throws Exception {
+        PhoneMedia.video = new File(app().getExternalFilesDir(null), "DCIM/holiday.mp4");
+        PhoneMedia.video.getParentFile().mkdirs();
+        Files.write(PhoneMedia.video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        audioTrackIn(PhoneMedia.video.getPath());
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(app(), MainTabActivity.class)).setup().get();
+        await(() -> main.moduleTabs.getPageSize() > 0);
+        BottomTabManager.getInstance().putValue("verify_4_dialer_show_v1");
+        idle();
+        Fragment page = main.moduleTabs.getModuleAt(main.moduleTabs.getCurPageIndex()).getFragment();
+        assertTrue(page instanceof LocalShowFragment);
+        return (LocalShowFragment) page;
     }
 }
