@@ -72,6 +72,11 @@ public class MainTabsTest extends ShellBase {
         BottomTabManager.getInstance().putValue("NO_SUCH_TAB");
         idle();
         assertEquals(mine, main.moduleTabs.getCurPageIndex());
+        // so does a payload that is not Base64
+        main.setIntent(new Intent(app(), MainTabActivity.class).putExtra("payload", "x"));
+        main.onTabsReady(0);
+        idle();
+        assertEquals(mine, main.moduleTabs.getCurPageIndex());
 
         // a user in the tab A/B test gets one of the app's bundled tab lists (its web tab has the bundled address)
         LocalApiServer.setTabAbTest(true);
