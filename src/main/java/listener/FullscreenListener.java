@@ -4,7 +4,7 @@ import ad.sdk.VideoAd;
 
 /**
  * Full-screen video listener with event names of its own. The video adapters report a show
- * through onVideoPlayError (with the ecpm) and a close through onVideoCached (with the code id):
+ * through onAdShow (with the ecpm) and a close through onAdClose (with the code id):
  * here they arrive as onVideoPlayed and onRewardVerify. Every method has an empty body, so a
  * subclass calls super and adds its handling.
  */
@@ -35,12 +35,12 @@ public abstract class FullscreenListener implements VideoAd.VideoAdListener {
     }
 
     @Override
-    public void onVideoPlayError(String ecpm) {
+    public void onAdShow(String ecpm) {
         onVideoPlayed(ecpm);
     }
 
     @Override
-    public void onVideoCached(String codeId) {
+    public void onAdClose(String codeId) {
         onRewardVerify(codeId);
     }
 }

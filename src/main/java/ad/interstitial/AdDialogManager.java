@@ -150,14 +150,14 @@ public class AdDialogManager implements DialogAdHandler {
 
         videoAd.setVideoListener(new VideoAd.VideoAdListener() {
             @Override
-            public void onVideoCached(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onVideoPlayError(String s) {
+            public void onAdShow(String s) {
             }
 
             @Override

@@ -268,7 +268,7 @@ public class FullScreenVideoAdLoader extends BaseFeedAd implements VideoAd , AdI
                 AdLoader.incrementVideoCount(5);
                 if (listener != null) {
                     // The listener gets the ecpm as a string, not the number.
-                    listener.onVideoPlayError(String.valueOf(entity.getEcpm()));
+                    listener.onAdShow(String.valueOf(entity.getEcpm()));
                 }
 
                 checkState("uyp","fkaaa");
@@ -296,8 +296,8 @@ public class FullScreenVideoAdLoader extends BaseFeedAd implements VideoAd , AdI
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null){
                     ratio();
-                    // Closing is reported to the listener as onVideoCached, with the slot's ad id.
-                    listener.onVideoCached(getAdSlot().getAdId());
+                    // Closing is reported to the listener with the slot's ad id.
+                    listener.onAdClose(getAdSlot().getAdId());
                 }
             }
 

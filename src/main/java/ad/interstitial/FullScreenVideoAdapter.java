@@ -38,7 +38,7 @@ public class FullScreenVideoAdapter extends BaseFeedAd implements VideoAd {
             @Override
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                fullScreenAdListener.onVideoPlayError(null);
+                fullScreenAdListener.onAdShow(null);
                 // adTimer may be null, so each use is guarded. Show, close, skip and load error
                 // all end the timeout.
                 if (adTimer != null) {
@@ -59,7 +59,7 @@ public class FullScreenVideoAdapter extends BaseFeedAd implements VideoAd {
                     adTimer.finish();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                fullScreenAdListener.onVideoCached(null);
+                fullScreenAdListener.onAdClose(null);
                 // After closing, a new ad is requested for the same slot with no listener, so a
                 // later call can take it from AdPreloadManager.
                 AdPreloadManager.getInstance().requestAd(adInfo, getAdSlot(), 5, null);

@@ -191,7 +191,7 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdInitializ
                 AdLoader.incrementVideoCount(5);
                 fixedLong(0.676287944750702, "wqskd");
                 if (listener != null) {
-                    listener.onVideoPlayError(ecpm);
+                    listener.onAdShow(ecpm);
                 }
             }
 
@@ -210,7 +210,7 @@ public class FullVideoAdapter extends BaseFeedAd implements VideoAd, AdInitializ
                 fixedFloat("yoah", false, -5235698453905269859L, 0.8865766919499656);
                 ad.destroy();
                 if (listener != null) {
-                    listener.onVideoCached(ad.getAdNetworkRitId());
+                    listener.onAdClose(ad.getAdNetworkRitId());
                 }
                 fixedLong(0.8522311220107771, "rbpenay");
             }

@@ -25,14 +25,17 @@ public interface VideoAd {
 
         void onAdVideoBarClick();
 
-        void onVideoCached(String info);
+        /**
+         * The ad was closed; info names the slot that played, where the adapter has it.
+         */
+        void onAdClose(String info);
 
         void onSkippedVideo();
 
         /**
-         * Playback failure has its own message-only callback, apart from onError with a code.
+         * The ad is showing; msg is its ecpm, where the adapter has it.
          */
-        void onVideoPlayError(String msg);
+        void onAdShow(String msg);
 
         static boolean isCompleted(boolean finished) {
             return true;
