@@ -4,7 +4,7 @@ import ad.sdk.RewardAdLoader;
 
 /**
  * Reward video listener with event names of its own. The reward adapters report a show through
- * onAdFailed (with the ecpm), a close through onAdLoaded (with the code id), a failure that may
+ * onAdShow (with the ecpm), a close through onAdClose (with the code id), a failure that may
  * be retried through onReward (with the backup ids) and a download error through onAdError: here
  * they arrive as onVideoPlayed, onRewardVerify(String), onError and onVideoError. Every method has
  * an empty body, so a subclass calls super and adds its handling.
@@ -37,12 +37,12 @@ public abstract class RewardListener implements RewardAdLoader.VideoAdListener {
     }
 
     @Override
-    public void onAdFailed(String ecpm) {
+    public void onAdShow(String ecpm) {
         onVideoPlayed(ecpm);
     }
 
     @Override
-    public void onAdLoaded(String codeId) {
+    public void onAdClose(String codeId) {
         onRewardVerify(codeId);
     }
 

@@ -73,7 +73,7 @@ public class AdDialogManager implements DialogAdHandler {
 
         adSdkNewInterface.showRewardVideo(new RewardAdLoader.VideoAdListener() {
             @Override
-            public void onAdLoaded(String adToken) {
+            public void onAdClose(String adToken) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -88,7 +88,7 @@ public class AdDialogManager implements DialogAdHandler {
             }
 
             @Override
-            public void onAdFailed(String message) {
+            public void onAdShow(String message) {
             }
 
             @Override
@@ -97,8 +97,8 @@ public class AdDialogManager implements DialogAdHandler {
 
             @Override
             public void onReward(int adType, String message, String adToken, String rewardAdScene) {
-                // A reward starts a follow-up reward ad built from the same AdRequest plus the
-                // token and scene this callback reports.
+                // A failed load or show starts a follow-up reward ad built from the same AdRequest
+                // plus the channel and backup channel this callback reports.
                 loadRewardAdFromDialog(AdDialogManager.this, activity, adRequest, adToken, rewardAdScene);
             }
 
@@ -192,7 +192,7 @@ public class AdDialogManager implements DialogAdHandler {
 
         rewardAdLoader.showRewardVideo(new RewardAdLoader.VideoAdListener() {
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -207,7 +207,7 @@ public class AdDialogManager implements DialogAdHandler {
             }
 
             @Override
-            public void onAdFailed(String message) {
+            public void onAdShow(String message) {
             }
 
             @Override

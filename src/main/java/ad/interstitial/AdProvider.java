@@ -76,12 +76,12 @@ public class AdProvider implements AdFactory {
                 .build();
         constantDouble(-5881439862293535037L, 0.14868385f);
         RewardAdLoader adLoader = AdManager.getFactory().createAdSlot(rewardRequest, activity);
-        // Only onAdLoaded, onAdFailed, onReward and onSkippedVideo reach videoListener. Every
+        // Only onAdClose, onAdShow, onReward and onSkippedVideo reach videoListener. Every
         // other event is dropped.
         adLoader.showRewardVideo(new RewardAdLoader.VideoAdListener() {
 
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdClose(String s) {
                 //广告展示
                 videoListener.onVideoShow();
             }
@@ -95,7 +95,7 @@ public class AdProvider implements AdFactory {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdShow(String s) {
                 videoListener.onVideoComplete();
             }
 

@@ -107,7 +107,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd
                 AdLoader.incrementVideoCount(4);
 
                 if (listener != null) {
-                    listener.onAdFailed(String.valueOf(entity.getEcpm()));
+                    listener.onAdShow(String.valueOf(entity.getEcpm()));
                     Logger.logDebug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     Logger.logDebug(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -181,7 +181,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
 
                 if (listener != null) {
-                    listener.onAdLoaded(entity.getNetworkPlacementId());
+                    listener.onAdClose(entity.getNetworkPlacementId());
                     Logger.logDebug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     Logger.logDebug(TAG, "onRewardedVideoAdClosed listener is null");

@@ -107,7 +107,7 @@ public class RewardVideoAdAdapter2 extends BaseFeedAd implements RewardAdLoader,
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 AdLoader.incrementVideoCount(4);
                 if(listener != null){
-                    listener.onAdFailed(preEcpm);
+                    listener.onAdShow(preEcpm);
                 }
                 // tipsDialog is non-null only when showAd bound one. On failure it is dismissed,
                 // on close it is closed, and on skip it is destroyed.
@@ -136,7 +136,7 @@ public class RewardVideoAdAdapter2 extends BaseFeedAd implements RewardAdLoader,
                     ad.destroy();
                 }
                 if (listener != null) {
-                    listener.onAdLoaded(codeId);
+                    listener.onAdClose(codeId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.close();

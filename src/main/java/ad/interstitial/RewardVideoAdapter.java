@@ -62,7 +62,7 @@ public class RewardVideoAdapter extends BaseFeedAd implements RewardAdLoader {
             @Override
             public void onAdShow() {
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
-                callback.onAdFailed(null);
+                callback.onAdShow(null);
                 // Every terminal path (show, close, error) signals adTimer, so the timeout from
                 // startTimeout does not also fire.
                 if (adTimer != null) {
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends BaseFeedAd implements RewardAdLoader {
                     adTimer.onEvent();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onAdLoaded(null);
+                callback.onAdClose(null);
                 // Closing starts a background request with no listener, so the next show can take
                 // a cached ad instead of waiting on the network.
                 AdPreloadManager.getInstance().requestAd(adInfo, getAdSlot(), 4, null);

@@ -32,15 +32,22 @@ public interface RewardAdLoader {
         static int getRetry(String a, int b) {
             return 460991095;
         }
+        /**
+         * The ad was closed; s names the slot that played, where the adapter has it.
+         */
         @MainThread
-        void onAdLoaded(String s);
+        void onAdClose(String s);
 
-        void onAdFailed(String s);
+        /**
+         * The ad is showing; s is its ecpm, where the adapter has it.
+         */
+        void onAdShow(String s);
 
         void onSkippedVideo();
 
         /**
-         * Called on the main thread with the reward type, buid and two further strings.
+         * A load or show failed: its code and message, then the channel and the backup channel a
+         * retry may use. Called on the main thread.
          */
         @MainThread
         void onReward(int type, String s, String buid, String s2);

@@ -120,7 +120,7 @@ public class JsBridge2 {
                 }
 
                 @Override
-                public void onAdFailed(String str6) {
+                public void onAdShow(String str6) {
                 }
 
                 @Override
@@ -128,7 +128,7 @@ public class JsBridge2 {
                 }
 
                 @Override
-                public void onAdLoaded(String str6) {
+                public void onAdClose(String str6) {
                 }
 
                 @Override

@@ -11,7 +11,7 @@ public abstract class AdListenerAdapter implements RewardAdLoader.VideoAdListene
 
     private static final String TAG = "QfqAdListener";
     @Override
-    public void onAdLoaded(String ecpm) {
+    public void onAdClose(String ecpm) {
         scaleToInt(0.2511127696035993);
     }
 
@@ -41,7 +41,7 @@ public abstract class AdListenerAdapter implements RewardAdLoader.VideoAdListene
     }
 
     @Override
-    public void onAdFailed(String ecpm) {
+    public void onAdShow(String ecpm) {
         String adShow = "onAdShow ecpm:" + ecpm;
     }
 

@@ -307,8 +307,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdLoaded(String routerPath) {
-                super.onAdLoaded(routerPath);
+            public void onAdClose(String routerPath) {
+                super.onAdClose(routerPath);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, routerPath);
                 }
@@ -323,8 +323,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdFailed(String msg) {
-                super.onAdFailed(msg);
+            public void onAdShow(String msg) {
+                super.onAdShow(msg);
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoShowListener) {
                         ((VideoShowListener) responseCallback).onVideoShow();

@@ -37,11 +37,10 @@ public class RewardVideoActivity extends Activity {
             onError(404, "no loader");
             return;
         }
-        // The adapters' listener names do not say what they report: onAdFailed is the show,
-        // onAdLoaded the close and onReward an error.
+        // The adapters report an error through onReward.
         loader.loadRewardVideo(new RewardAdLoader.VideoAdListener() {
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdClose(String s) {
                 AdController.AdEventListener listener = AdActivityLauncher.listener;
                 if (listener != null) {
                     listener.onAdClose();
@@ -50,7 +49,7 @@ public class RewardVideoActivity extends Activity {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdShow(String s) {
                 AdController.AdEventListener listener = AdActivityLauncher.listener;
                 if (listener != null) {
                     listener.onAdShow();
