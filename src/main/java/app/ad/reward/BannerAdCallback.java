@@ -5,7 +5,7 @@ import ad.sdk.VideoAd;
 /**
  * Full-screen video listener with event names of its own. The video adapters report a show
  * through onAdShow (with the ecpm) and a close through onAdClose (with the code id):
- * here they arrive as onVideoStart and onAdLoaded. Every method has an empty body, so a subclass
+ * here they arrive as onVideoStart and onVideoClose. Every method has an empty body, so a subclass
  * calls super and adds its handling.
  */
 public abstract class BannerAdCallback implements VideoAd.VideoAdListener {
@@ -13,7 +13,7 @@ public abstract class BannerAdCallback implements VideoAd.VideoAdListener {
     /**
      * The video was closed; codeId names the slot that played.
      */
-    public void onAdLoaded(String codeId) {
+    public void onVideoClose(String codeId) {
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class BannerAdCallback implements VideoAd.VideoAdListener {
 
     @Override
     public void onAdClose(String codeId) {
-        onAdLoaded(codeId);
+        onVideoClose(codeId);
     }
 
     @Override

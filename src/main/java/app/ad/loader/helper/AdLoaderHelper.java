@@ -423,8 +423,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdLoaded(String routerPath) {
-                super.onAdLoaded(routerPath);
+            public void onVideoClose(String routerPath) {
+                super.onVideoClose(routerPath);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, routerPath);
                 }
