@@ -19,7 +19,7 @@ import ad.sdk2.AdSdkManager;
 import app.util.AdLoader;
 import app.util.ConfigPrefs;
 
-/** A1: the ad SDK init through ad.sdk.AdManager fetches the server's ad config and starts the platforms. */
+/** The ad SDK init through ad.sdk.AdManager fetches the server's ad config and starts the platforms. */
 @RunWith(RobolectricTestRunner.class)
 public class AdInitTest extends AdTestBase {
 

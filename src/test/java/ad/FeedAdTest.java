@@ -21,7 +21,7 @@ import app.host.ui.tab.FeedAdView;
 import app.host.ui.tab.NativeFeedAdView;
 import cn.app.dialer.R;
 
-/** A6: feed, native and banner ads placed in their containers (list items, dialogs, pages). */
+/** Feed, native and banner ads placed in their containers (list items, dialogs, pages). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdTest extends AdTestBase {
     private AppCompatActivity activity;

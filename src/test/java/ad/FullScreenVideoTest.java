@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ad.loader.helper.AdLoaderHelper;
 import app.ad.reward.RewardCallback;
 
-/** A4: a full-screen video tells the caller it showed, then answers true with its slot on close. */
+/** A full-screen video tells the caller it showed, then answers true with its slot on close. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoTest extends AdTestBase {
 

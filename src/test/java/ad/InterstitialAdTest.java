@@ -17,7 +17,7 @@ import app.ad.loader.helper.AdLoaderHelper;
 import app.ad.reward.AdLoadParams;
 import app.ad.reward.FullScreenAdCallback;
 
-/** A5: the half-screen interstitial (type 3) and the full-screen interstitial (type 7). */
+/** The half-screen interstitial (type 3) and the full-screen interstitial (type 7). */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest extends AdTestBase {
     private AppCompatActivity activity;

@@ -21,7 +21,7 @@ import app.sdk.reward.data.bean.AdRequest;
 import app.sdk.reward.data.bean.UserProfile;
 import app.util.KsRewardAdManager;
 
-/** A3: a reward video answers the caller on close with its slot, and the coin call adds to the balance. */
+/** A reward video answers the caller on close with its slot, and the coin call adds to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest extends AdTestBase {
     private AppCompatActivity activity;

@@ -17,7 +17,7 @@ import app.sdk.lib.splash.SplashManager;
 import callback.AdBase;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** A2: the splash ad placed in its container, its listener told it showed and then that the splash is over. */
+/** The splash ad placed in its container, its listener told it showed and then that the splash is over. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest extends AdTestBase {
     private AppCompatActivity activity;

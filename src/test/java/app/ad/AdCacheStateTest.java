@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.util3.AdCacheUtil;
 
-/** A10: the preload and cache state of the ad layer. */
+/** The preload and cache state of the ad layer. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheStateTest extends AdTestBase {
 
     /**
-     * J17: after AdCacheUtil preloads a slot, its cache query reports it loaded; before, not. The
+     * After AdCacheUtil preloads a slot, its cache query reports it loaded; before, not. The
      * slots are ones no other test shows (a shown ad is reloaded into the cache, which lives for
      * the whole run).
      */

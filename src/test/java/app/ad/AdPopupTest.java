@@ -30,7 +30,7 @@ import com.velnelin.client.core.ads.activity.PullVideoDialog2Activity;
 import com.velnelin.client.core.ads.activity.PullVideoDialogActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.PopupAdActivity;
 
-/** A7: the ad popup activity, the reward popup and its result, the pull-video dialogs, the reward result dialog. */
+/** The ad popup activity, the reward popup and its result, the pull-video dialogs, the reward result dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPopupTest extends AdTestBase {
 
@@ -42,7 +42,7 @@ public class AdPopupTest extends AdTestBase {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** J10: the interstitial facade starts PopupAdActivity, which places its feed ad and closes after the countdown. */
+    /** The interstitial facade starts PopupAdActivity, which places its feed ad and closes after the countdown. */
     @Test
     public void popupAdActivityShowsFeedAdAndClosesAfterCountdown() {
         AdManager.getInterstitial().showAd(host, "np_feed");
@@ -59,7 +59,7 @@ public class AdPopupTest extends AdTestBase {
         assertTrue(popup.isFinishing());
     }
 
-    /** J11: the reward popup opened through AdLoaderHelper.showAdDialog hands the pressed button's data back. */
+    /** The reward popup opened through AdLoaderHelper.showAdDialog hands the pressed button's data back. */
     @Test
     public void rewardPopupHandsButtonResultBack() {
         List<String> results = new ArrayList<>();
@@ -76,7 +76,7 @@ public class AdPopupTest extends AdTestBase {
         assertTrue(popup.isFinishing());
     }
 
-    /** J11 rule: "close"/"inherit" mean a plain close, which reaches the caller as an empty result. */
+    /** "close"/"inherit" mean a plain close, which reaches the caller as an empty result. */
     @Test
     public void rewardPopupCloseGivesEmptyResult() {
         List<String> results = new ArrayList<>();
@@ -91,7 +91,7 @@ public class AdPopupTest extends AdTestBase {
         assertTrue(popup.isFinishing());
     }
 
-    /** J12: the pull dialog shows its texts, then the reward video plays and its close answers success. */
+    /** The pull dialog shows its texts, then the reward video plays and its close answers success. */
     @Test
     public void pullVideoDialogThenRewardVideoAnswersSuccess() {
         List<Boolean> responses = new ArrayList<>();
@@ -107,7 +107,7 @@ public class AdPopupTest extends AdTestBase {
         assertEquals(List.of(true), responses);
     }
 
-    /** J12 (dialog 1, full-screen video): the coin line comes from the balance, then the video's close answers success. */
+    /** Dialog 1 with a full-screen video: the coin line comes from the balance, then the video's close answers success. */
     @Test
     public void pullVideoDialogWithUnitThenFullScreenVideo() {
         List<Boolean> responses = new ArrayList<>();
@@ -121,7 +121,7 @@ public class AdPopupTest extends AdTestBase {
         assertEquals(List.of(true), responses);
     }
 
-    /** J13: the reward result dialog shows the reward with its feed ad and hands the double button's data back. */
+    /** The reward result dialog shows the reward with its feed ad and hands the double button's data back. */
     @Test
     public void rewardResultDialogShowsRewardAndReturnsButtonData() {
         List<String> results = new ArrayList<>();
@@ -139,7 +139,7 @@ public class AdPopupTest extends AdTestBase {
         assertTrue(dialog.isFinishing());
     }
 
-    /** J13 rule: without a double button the main button waits for its countdown, then returns the close data. */
+    /** Without a double button the main button waits for its countdown, then returns the close data. */
     @Test
     public void rewardResultDialogButtonWaitsForCountdown() {
         List<String> results = new ArrayList<>();

@@ -27,13 +27,13 @@ import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.AnnouncementActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
 import js.bridge.JsBridge;
 
-/** A9: the ad web page with its JS bridges and callbacks, and the server notice page. */
+/** The ad web page with its JS bridges and callbacks, and the server notice page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebPageTest extends AdTestBase {
 
     private static final String PAGE = "https://h5.example.test/task.html";
 
-    /** J15: the page loads its URL, registers the "QFQ" bridge, and a video asked for by the page answers its JS callback. */
+    /** The page loads its URL, registers the "QFQ" bridge, and a video asked for by the page answers its JS callback. */
     @Test
     public void webPageLoadsUrlAndAnswersVideoCallback() {
         initAds();
@@ -49,7 +49,7 @@ public class AdWebPageTest extends AdTestBase {
         assertEquals("javascript:onVideoDone('1')", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** J15 rule: a popup's button result keyed by the page URL is handed to the page as QFQ.onDialogButtonClick. */
+    /** A popup's button result keyed by the page URL is handed to the page as QFQ.onDialogButtonClick. */
     @Test
     public void popupResultReachesThePage() {
         WebViewActivity page = openPage();
@@ -59,7 +59,7 @@ public class AdWebPageTest extends AdTestBase {
         assertEquals("javascript:QFQ.onDialogButtonClick('get\\'coin','" + PAGE + "')", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** J16: the notice page loads its URL, reopens itself over any other page, and its close button closes it. */
+    /** The notice page loads its URL, reopens itself over any other page, and its close button closes it. */
     @Test
     public void noticePageLoadsUrlAndStaysOnTop() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)

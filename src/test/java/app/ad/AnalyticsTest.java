@@ -20,11 +20,11 @@ import app.base.core.loader.StatisticsLoaderImpl;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.PopupAdActivity;
 import vch.qqf.common.QfqStatistics;
 
-/** A11: analytics: statistics events reach the event sink, ad shows are counted by AdReportManager. */
+/** Analytics: statistics events reach the event sink, ad shows are counted by AdReportManager. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest extends AdTestBase {
 
-    /** J21: a QfqStatistics event goes through StatisticsLoaderImpl and SensorsTracker to the server's event endpoint. */
+    /** A QfqStatistics event goes through StatisticsLoaderImpl and SensorsTracker to the server's event endpoint. */
     @Test
     public void statisticsEventReachesEventEndpoint() throws Exception {
         initAds();
@@ -34,7 +34,7 @@ public class AnalyticsTest extends AdTestBase {
         assertEquals(1, serverCount("qfq_test_event"));
     }
 
-    /** J21: a feed ad shown in a popup is recorded as one feed show for the risk counts. */
+    /** A feed ad shown in a popup is recorded as one feed show for the risk counts. */
     @Test
     public void feedShowIsCounted() {
         initAds();

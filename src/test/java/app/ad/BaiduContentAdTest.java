@@ -17,7 +17,7 @@ import app.ad.loader.helper.AdLoaderHelper;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** A8: the Baidu CPU content ad that AdLoaderHelper places in a container. */
+/** The Baidu CPU content ad that AdLoaderHelper places in a container. */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduContentAdTest {
 
@@ -35,7 +35,7 @@ public class BaiduContentAdTest {
         }
     };
 
-    /** J14: the content view replaces what the container held and its ad impression reaches the callback. */
+    /** The content view replaces what the container held and its ad impression reaches the callback. */
     @Test
     public void contentAdReplacesContainerContentAndReportsShow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -49,7 +49,7 @@ public class BaiduContentAdTest {
         assertEquals(List.of("show"), events);
     }
 
-    /** J14 rule: a data error reaches the callback as an error with code 0, and no show. */
+    /** A data error reaches the callback as an error with code 0, and no show. */
     @Test
     public void dataErrorIsReportedWithCodeZero() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

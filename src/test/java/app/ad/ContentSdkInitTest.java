@@ -23,11 +23,11 @@ import cn.braretro.content.R;
 import cn.braretro.content.ui.noval.NovelListFragment;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** A12: the content SDKs start from the asset csj_content.json and the content page shows the novel fragment. */
+/** The content SDKs start from the asset csj_content.json and the content page shows the novel fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSdkInitTest {
 
-    /** J19: CsjInitManager reads the asset, DPSdk's init answers, waiting pages hear success, the novel page fills. */
+    /** CsjInitManager reads the asset, DPSdk's init answers, waiting pages hear success, the novel page fills. */
     @Test
     public void contentSdkInitAnswersAndNovelPageShows() {
         Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D4: the player's wallpaper entry downloads the video and opens the system's live-wallpaper screen on the app's service, for each show it is tapped on. */
+/** The player's wallpaper entry downloads the video and opens the system's live-wallpaper screen on the app's service, for each show it is tapped on. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperTest extends ShowSetBase {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** D6: a video in the phone's media store, picked on the local-video tab, becomes the caller show and its ringtone. */
+/** A video in the phone's media store, picked on the local-video tab, becomes the caller show and its ringtone. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideoShowTest extends ShowSetBase {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D3: the player's set button downloads the show, keeps it in dialer.db and sets its audio as the ringtone. */
+/** The player's set button downloads the show, keeps it in dialer.db and sets its audio as the ringtone. */
 @RunWith(RobolectricTestRunner.class)
 public class SetCallerShowTest extends ShowSetBase {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D1: the caller-show tab lists the server's labels and their shows page by page; a show opens full screen. */
+/** The caller-show tab lists the server's labels and their shows page by page; a show opens full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowBrowseTest extends ShowTestBase {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: a show opened from the tab plays full screen; it is muted and liked, and a swipe plays the next one. */
+/** A show opened from the tab plays full screen; it is muted and liked, and a swipe plays the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowPlayerTest extends ShowTestBase {
 

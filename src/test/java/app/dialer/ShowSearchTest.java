@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D7: under review the search page is the first tab; a keyword lists the server's matching shows, one plays. */
+/** Under review the search page is the first tab; a keyword lists the server's matching shows, one plays. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowSearchTest extends ShowTestBase {
 

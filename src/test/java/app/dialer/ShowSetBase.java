@@ -45,12 +45,12 @@ import org.robolectric.shadows.util.DataSource;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Setup of the set-as-caller-show tests (D3-D6): the local API server, consent given, and what the
+ * Setup of the set-as-caller-show tests: the local API server, consent given, and what the
  * host (the device) gives: granted permissions, the download service bound, audio tracks of media.
  */
 public abstract class ShowSetBase extends ShellBase {
 
-    /** The phone's media store (host side): the video of D6, if any, and the ringtone rows the app inserts. */
+    /** The phone's media store (host side): the local video, if any, and the ringtone rows the app inserts. */
     public static class PhoneMedia extends ContentProvider {
         static File video;
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D5: the player's WeChat ringtone entry opens the guide after its ad, and the guide plays its tutorial video. */
+/** The player's WeChat ringtone entry opens the guide after its ad, and the guide plays its tutorial video. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatBellGuideTest extends ShowSetBase {
 

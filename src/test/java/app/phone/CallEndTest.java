@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D9: after a ringing call ends, the call-end screen reports the show and fills its feed ad. */
+/** After a ringing call ends, the call-end screen reports the show and fills its feed ad. */
 @RunWith(RobolectricTestRunner.class)
 public class CallEndTest extends PhoneBase {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import storage.RingtoneStore;
 
-/** D8: a ringing call delivered by the host shows the stored caller show with the caller's name; hang-up ends it. */
+/** A ringing call delivered by the host shows the stored caller show with the caller's name; hang-up ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallShowTest extends PhoneBase {
 
@@ -45,7 +45,7 @@ public class IncomingCallShowTest extends PhoneBase {
         Call.Details details = CallDetailsBuilder.newBuilder().setCallDirection(Call.Details.DIRECTION_INCOMING)
                 .setHandle(Uri.parse("tel:13800000000")).build();
         Robolectric.buildService(CallScreenService.class).create().get().onScreenCall(details);
-        // the caller is a contact; a caller show is stored as D3's download stores it
+        // the caller is a contact; a caller show is stored as the set-as-caller-show download stores it
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, contacts("张三", "13800000000"));
         LocalMedia show = new LocalMedia();
         show.setVideoLocalPath(new File(app().getFilesDir(), "show.mp4").getPath());

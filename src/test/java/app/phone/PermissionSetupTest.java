@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** D12: each row of the permission setup screen leads to its system setting; all granted, the screen closes. */
+/** Each row of the permission setup screen leads to its system setting; all granted, the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionSetupTest extends PhoneBase {
 

@@ -31,7 +31,7 @@ import pub.ringtone.main.ui.main.RingtoneListFragment;
 import pub.ringtone.main.ui.main.RingtoneResultActivity;
 import ringtone.RingtoneJsBridge;
 
-/** D11: a ringtone chosen on the ringtone tab's page is downloaded and becomes the phone's ringtone. */
+/** A ringtone chosen on the ringtone tab's page is downloaded and becomes the phone's ringtone. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneLibraryTest extends PhoneBase {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** D10: the virtual call set up on its screen rings at the chosen time with the chosen bell, caller and vibration. */
+/** The virtual call set up on its screen rings at the chosen time with the chosen bell, caller and vibration. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualCallTest extends PhoneBase {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** R3: the check-in alarm opens the check-in; a plain check-in, its result, then the doubling the server credits. */
+/** The check-in alarm opens the check-in; a plain check-in, its result, then the doubling the server credits. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest extends RewardsBase {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R4: the daily withdraw popup of the chain plays its video, binds Alipay, withdraws the day's amount. */
+/** The daily withdraw popup of the chain plays its video, binds Alipay, withdraws the day's amount. */
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawTest extends RewardsBase {
 

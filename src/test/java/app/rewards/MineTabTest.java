@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** R5: the Mine tab shows the server's balance and its menu rows; the withdraw row opens the server's wallet page. */
+/** The Mine tab shows the server's balance and its menu rows; the withdraw row opens the server's wallet page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // a screen tall enough for all the rows under the ad
 public class MineTabTest extends RewardsBase {

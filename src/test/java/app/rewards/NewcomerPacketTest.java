@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R2: the newcomer red packet from the chain plays its video, the server credits it once, its result shows. */
+/** The newcomer red packet from the chain plays its video, the server credits it once, its result shows. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPacketTest extends RewardsBase {
 

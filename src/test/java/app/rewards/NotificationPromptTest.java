@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** R12: the notification prompt's daily rule, then the prompt sends the user to the settings with its guide. */
+/** The notification prompt's daily rule, then the prompt sends the user to the settings with its guide. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPromptTest extends RewardsBase {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** R1: the popup chain, newcomer packet, then the daily withdraw, then the check-in by its alarm. */
+/** The popup chain, newcomer packet, then the daily withdraw, then the check-in by its alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupChainTest extends RewardsBase {
 

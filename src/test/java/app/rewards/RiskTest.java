@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.sdk.AdController;
 import ad.sdk.AdManager;
 
-/** R13: after a user bind the app asks the server about its device; a device reported as risky gets the risk screen. */
+/** After a user bind the app asks the server about its device; a device reported as risky gets the risk screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskTest extends RewardsBase {
 

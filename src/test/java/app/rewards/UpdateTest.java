@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** R11: the Mine tab's version row finds the server's newer version; the dialog's download fetches the APK and asks to install it. */
+/** The Mine tab's version row finds the server's newer version; the dialog's download fetches the APK and asks to install it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class UpdateTest extends RewardsBase {

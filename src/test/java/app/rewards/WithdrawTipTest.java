@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R4: the withdraw tip the web bridge opens binds Alipay on confirm and reports the result; cancel reports it too. */
+/** The withdraw tip the web bridge opens binds Alipay on confirm and reports the result; cancel reports it too. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTipTest extends RewardsBase {
 

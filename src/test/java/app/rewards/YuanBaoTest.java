@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R6: the YuanBao badge, fed as its callers would, opens its withdraw dialog, which draws against the server. */
+/** The YuanBao badge, fed as its callers would, opens its withdraw dialog, which draws against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoTest extends RewardsBase {
 

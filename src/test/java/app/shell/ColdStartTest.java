@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-/** S3: first cold start — splash -> privacy (agree) -> splash video -> login -> splash ad -> main tabs. */
+/** First cold start — splash -> privacy (agree) -> splash video -> login -> splash ad -> main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdStartTest extends ShellBase {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import settings.DialerConfig;
 
-/** S2: the work DialerApplication does once consent is given. */
+/** The work DialerApplication does once consent is given. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest extends ShellBase {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** S9: the debug info screen shows the ids and config; a tap copies them. */
+/** The debug info screen shows the ids and config; a tap copies them. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoTest extends ShellBase {
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S5: back to the foreground after the interval shows the splash activity with the hot-start code. */
+/** Back to the foreground after the interval shows the splash activity with the hot-start code. */
 // SplashManager measures the time away with System.nanoTime: instrumented, it follows the test clock
 @Config(instrumentedPackages = "app.sdk.lib.splash")
 @RunWith(RobolectricTestRunner.class)

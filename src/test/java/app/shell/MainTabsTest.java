@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import user.UserInfoManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** S6: the main tabbed screen built from the server's navigation config, switched by name and by payload. */
+/** The main tabbed screen built from the server's navigation config, switched by name and by payload. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest extends ShellBase {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** S8: the permission list handed in by the main screen; a tap opens this app's system settings page. */
+/** The permission list handed in by the main screen; a tap opens this app's system settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionListTest extends ShellBase {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** S4: the privacy consent screen. */
+/** The privacy consent screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest extends ShellBase {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** S10: remote configs from the local server, and their 12-hour cache. */
+/** Remote configs from the local server, and their 12-hour cache. */
 // RemoteConfigLoader reads the time with System.currentTimeMillis: instrumented, it follows the test clock
 @Config(instrumentedPackages = "app.cache")
 @RunWith(RobolectricTestRunner.class)

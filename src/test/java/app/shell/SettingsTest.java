@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** S7: the settings screen opened by action QFQ_SETTING shows its fragment's rows. */
+/** The settings screen opened by action QFQ_SETTING shows its fragment's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends ShellBase {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import session.SessionRegistry;
 import settings.DialerConfig;
 
-/** S1: process start — DialerApplication -> SdkApplication -> BaseApp. */
+/** Process start — DialerApplication -> SdkApplication -> BaseApp. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends ShellBase {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** S6 under review: the server's audit state gives the verify pages as the tabs, each opening its page. */
+/** Under review the server's audit state gives the verify pages as the tabs, each opening its page. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyTabsTest extends ShellBase {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** T5: showChargeHome -> welcome popup -> reward video -> charge/multipledo; the wallet grows by the doubled reward the popup shows. */
+/** ShowChargeHome -> welcome popup -> reward video -> charge/multipledo; the wallet grows by the doubled reward the popup shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeFlowTest extends ToolsBase {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** T4: once registered, the floating button sits on each page in front and a tap opens the feedback list page. */
+/** Once registered, the floating button sits on each page in front and a tap opens the feedback list page. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatButtonTest extends ToolsBase {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
-/** T1: startJunkActivity scans an app's cache and its filepath.db folder, lists the app with the size, deletes, rewards. */
+/** StartJunkActivity scans an app's cache and its filepath.db folder, lists the app with the size, deletes, rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest extends ToolsBase {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** T3: the power-saving presets write their settings only once write access (and, for sound, policy access) is given. */
+/** The power-saving presets write their settings only once write access (and, for sound, policy access) is given. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerSavingTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 
-/** T2: startRamActivity lists a background app that was just used, stops it, shows what it held as freed, rewards. */
+/** StartRamActivity lists a background app that was just used, stops it, shows what it held as freed, rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpTest extends ToolsBase {
     private static final String MUSIC = "com.example.music";

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** T6: the timer tick re-arms itself and its alarm reaches the declared receiver; the newcomer alarm runs NewcomerService. */
+/** The timer tick re-arms itself and its alarm reaches the declared receiver; the newcomer alarm runs NewcomerService. */
 @RunWith(RobolectricTestRunner.class)
 public class TimersTest extends ToolsBase {
 

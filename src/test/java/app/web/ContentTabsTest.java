@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** R9: a content tab from the server's navigation shows its content; the quiz page reports the answer. */
+/** A content tab from the server's navigation shows its content; the quiz page reports the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest extends WebBase {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import webbridge.WebBridge;
 
-/** R7: WeChat sign-in to bind, share and mini program from the app's pages, answered by WeChat as the host delivers it. */
+/** WeChat sign-in to bind, share and mini program from the app's pages, answered by WeChat as the host delivers it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatTest extends WebBase {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.common.module.IQfqModule;
 import webbridge.WebBridge;
 
-/** R8: the web tab is the app's own module page, and its page calls each bridge and gets its answer; the punch-card page is served. */
+/** The web tab is the app's own module page, and its page calls each bridge and gets its answer; the punch-card page is served. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgesTest extends WebBase {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** F1: every filler activity that the manifest declares opens and shows its own layout. */
+/** Every filler activity that the manifest declares opens and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
 
