@@ -109,17 +109,17 @@ public class RewardResultDialog extends BaseActivity2
     {
       int multipleCount = topButton.optInt("multipleCount");
       boolean isVideo = topButton.optInt("isVideo") == 1;
-      findViewById(R.id.iv_video).setVisibility(isVideo ? 0 : 8);
+      findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
       positiveText.setText(topButton.optString("text", "奖励翻倍"));
       // A multipleCount of 2 shows "X2倍".
-      setTextById(R.id.tv_multi, String.format("X%d倍", new Object[] { Integer.valueOf(multipleCount) })).setVisibility(0);
+      setTextById(R.id.tv_multi, String.format("X%d倍", new Object[] { Integer.valueOf(multipleCount) })).setVisibility(View.VISIBLE);
       positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       // A hidden close button is revealed after the configured delay
       if ((!this.closeVisible) && (this.countdown > 0))
         this.mainHandler.postDelayed(new Runnable(){
             public void run()
             {
-              closeView.setVisibility(0);
+              closeView.setVisibility(View.VISIBLE);
             }
           }
           , this.countdown * 1000L);
@@ -157,7 +157,7 @@ public class RewardResultDialog extends BaseActivity2
             }
             else
             {
-              vClose.setVisibility(0);
+              vClose.setVisibility(View.VISIBLE);
               tvText.setText(secondaryText != null ? secondaryText : "收下奖励");
               btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
               QfqFunctionUtil.setClickEvent(btn, new Runnable(){
