@@ -240,7 +240,7 @@ public class AdPreloadManager {
             @Override
             public void onError(int i, String str) {
                 if (adBaseListener != null) {
-                    ((AdRewardListener) adBaseListener).onRewardError(2400, String.format("%d,%s", Integer.valueOf(i), str));
+                    ((AdRewardListener) adBaseListener).onRewardError(2400, String.format("%d,%s", i, str));
                 }
             }
 

@@ -112,7 +112,7 @@ public class RewardResultDialog extends BaseActivity2
       findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
       positiveText.setText(topButton.optString("text", "奖励翻倍"));
       // A multipleCount of 2 shows "X2倍".
-      setTextById(R.id.tv_multi, String.format("X%d倍", new Object[] { Integer.valueOf(multipleCount) })).setVisibility(View.VISIBLE);
+      setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
       positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       // A hidden close button is revealed after the configured delay
       if ((!this.closeVisible) && (this.countdown > 0))
@@ -150,7 +150,7 @@ public class RewardResultDialog extends BaseActivity2
           {
             if (countdown > 0)
             {
-              tvText.setText(String.format("%s (%ds)", new Object[] { buttonText != null ? buttonText : "奖励到账中", Integer.valueOf(countdown) }));
+              tvText.setText(String.format("%s (%ds)", buttonText != null ? buttonText : "奖励到账中", countdown));
               btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
               countdown -= 1;
               mainHandler.postDelayed(this, 1000L);
