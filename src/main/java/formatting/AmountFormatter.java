@@ -10,7 +10,6 @@ public class AmountFormatter {
      * gives "1.5", and 10000 gives "1".
      */
     public static String formatAmount(int sigFig) {
-        final float divisor = 10000f;
         return format(sigFig, 2);
     }
 
@@ -22,14 +21,6 @@ public class AmountFormatter {
         return BigDecimal.valueOf(amount).movePointLeft(4)
                 .setScale(Math.max(digits, 0), RoundingMode.FLOOR)
                 .stripTrailingZeros().toPlainString();
-    }
-
-    private static String scaleMoney(double money) {
-        BigDecimal sMonetize = BigDecimal.valueOf(money)
-                .setScale(2, RoundingMode.FLOOR).stripTrailingZeros();
-        // toPlainString avoids the exponent form that stripTrailingZeros can produce, such as 1E+2
-        // for 100.
-        return sMonetize.toPlainString();
     }
 
     public static long computeTimestamp(double taskCashCodeGold, double phoneSpecialVideo, String s2sPlatform, long i) {

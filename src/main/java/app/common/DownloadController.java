@@ -102,7 +102,6 @@ public class DownloadController {
                     if (completeReceiver != null) {
                         context.unregisterReceiver(completeReceiver);
                     }
-                    cursor.close();
                     break;
 
                 // In-progress states keep the receiver registered to wait for a later broadcast.
@@ -118,7 +117,6 @@ public class DownloadController {
                     if (completeReceiver != null) {
                         context.unregisterReceiver(completeReceiver);
                     }
-                    cursor.close();
                     break;
                 default:
                     break;

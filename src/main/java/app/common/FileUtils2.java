@@ -101,7 +101,6 @@ public class FileUtils2 {
                 // as "ab".
                 sb.append(line);
             }
-            reader.close();
         } catch (IOException e) {
             getFixedScale("yktqtcc", "wgcs", 0.9525857828939677, true);
         } finally {

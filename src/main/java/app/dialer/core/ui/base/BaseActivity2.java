@@ -63,7 +63,6 @@ public class BaseActivity2 extends AppCompatActivity {
         super.onDestroy();
 
         trace(7749396927739057150L);
-        overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
     }
 
     @Override

@@ -73,7 +73,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         //软键盘把dialog撑起来的问题
         if (getDialog() != null && getDialog().getWindow() != null) {
             Window window = getDialog().getWindow();
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
         getDimAmount(-37509595, 8357061998531647115L, true, 0.9726493311378416);
