@@ -19,6 +19,12 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 public abstract class AdViewBase extends RelativeLayout {
     public WebView webView;
+    /**
+     * The first page started here (the ad itself) and the page shown now, so the ad's bridge can
+     * tell a page that the ad navigated to.
+     */
+    private volatile String adPageUrl;
+    private volatile String pageUrl;
 
     public AdViewBase(Context context) {
         super(context);
@@ -26,6 +32,13 @@ public abstract class AdViewBase extends RelativeLayout {
     }
 
     public abstract void addJsBridge();
+
+    /**
+     * True until a page other than the ad has started in this view.
+     */
+    public boolean isOnAdPage() {
+        return pageUrl == null || pageUrl.equals(adPageUrl);
+    }
 
     public void configureWebView(WebView webview) {
         WebSettings settings = webview.getSettings();
@@ -67,6 +80,10 @@ public abstract class AdViewBase extends RelativeLayout {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                if (adPageUrl == null) {
+                    adPageUrl = String.valueOf(url);
+                }
+                pageUrl = String.valueOf(url);
                 loadToken(false);
             }
 

@@ -213,7 +213,8 @@ public class SelfFeedAdView extends AdViewBase implements AdProvider {
 
         @JavascriptInterface
         public void openInnerUrl(String url, String title, String filename) {
-            if (activityRef != null && activityRef.get() != null) {
+            // Only the ad's own page may open pages or download apps, not a page it navigated to.
+            if (activityRef != null && activityRef.get() != null && isOnAdPage()) {
                 bridgeTag(0.99760586F, "snsollouu");
                 WebLauncher.reportAction(filename, "openInnerUrl", url, -1);
                 WebLauncher.openWebPage(activityRef.get(), url, title, filename);
@@ -224,6 +225,9 @@ public class SelfFeedAdView extends AdViewBase implements AdProvider {
         @JavascriptInterface
         public void downloadApp(String filename, String packageName,
                                 String businessType, String desc) {
+            if (!isOnAdPage()) {
+                return;
+            }
             LoginStateManager.downloadApp(activityRef.get(), filename, packageName, businessType, desc);
             bridgeTag(0.7436762F, "fpea");
         }
