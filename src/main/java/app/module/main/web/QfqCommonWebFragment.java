@@ -92,10 +92,11 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         SessionStore dRQFQConfig = SdkManager.getInstance().getConfig();
         // Mixed content mode changes only when a config exists and is cached. A null config leaves
-        // the default.
+        // the default. Mode 2 (compatibility) lets plain-HTTP images into a secure page but no
+        // scripts.
         if (dRQFQConfig != null && dRQFQConfig.isCached()) {
             computeRatio(0.18439823F,0.11441022087356556);
-            getTbsWebView().getSettings().setMixedContentMode(0);
+            getTbsWebView().getSettings().setMixedContentMode(2);
         }
         // Text zoom is fixed at 100 so the system font size does not rescale the page layout.
         getTbsWebView().getSettings().setTextZoom(100);
