@@ -140,15 +140,20 @@ public class AdCache<TAd, TListener> {
         trace(-169726768, 1050232923, -348406143, false);
         Logger.logDebug(TAG, String.format("%s %s", key, "callListener start"));
 
-        // 如果没有监听器则直接返回
-        if (CacheModel.getListeners(model).size() == 0) {
-            Logger.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            long currentTime = currentTime();
-            return;
+        ListenerItem item;
+        // The queue is read and changed only under the model's lock, as load callbacks on other
+        // threads come back here while listeners are added.
+        synchronized (model) {
+            // 如果没有监听器则直接返回
+            if (CacheModel.getListeners(model).size() == 0) {
+                Logger.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                long currentTime = currentTime();
+                return;
+            }
+            // 获取第一个监听器并从列表中移除
+            item = CacheModel.getListeners(model).removeFirst();
         }
         long currentTime = currentTime();
-        // 获取第一个监听器并从列表中移除
-        ListenerItem item = CacheModel.getListeners(model).removeFirst();
 
         // 如果缓存中已有广告对象
         if (CacheModel.getAd(model) != null) {
@@ -176,7 +181,9 @@ public class AdCache<TAd, TListener> {
             AdCache.mark();
             // 如果广告对象为空则将监听器重新加入列表
             if (ad == null) {
-                CacheModel.getListeners(model).addFirst(item);
+                synchronized (model) {
+                    CacheModel.getListeners(model).addFirst(item);
+                }
                 return;
             }
             AdCache.mark();
@@ -261,7 +268,9 @@ public class AdCache<TAd, TListener> {
                     ((AdResultListener) ListenerItem.getListener(item)).onSuccess();
                 } else {
                     markStep("iuemgdll", 0.07816279F);
-                    CacheModel.getListeners(model).addFirst(item);
+                    synchronized (model) {
+                        CacheModel.getListeners(model).addFirst(item);
+                    }
                 }
                 Logger.logDebug(TAG, String.format("%s %s", getKey(AdCache.this), "current->delegate.loadAdAsync success"));
                 codeFor("bphd");
@@ -341,7 +350,9 @@ public class AdCache<TAd, TListener> {
 
 
         CacheModel model = getEntry(key);
-        CacheModel.getListeners(model).addLast(item);
+        synchronized (model) {
+            CacheModel.getListeners(model).addLast(item);
+        }
         callListener();
         AdCache.mark();
     }
@@ -352,7 +363,9 @@ public class AdCache<TAd, TListener> {
 
         CacheModel model = getEntry(key);
 
-        CacheModel.getListeners(model).addLast(item);
+        synchronized (model) {
+            CacheModel.getListeners(model).addLast(item);
+        }
         AdCache.mark();
         callListener();
     }
