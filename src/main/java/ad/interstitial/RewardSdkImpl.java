@@ -305,10 +305,11 @@ public class RewardSdkImpl implements AdController {
                             if (model != null && model.getStatus() == 0
                                     && model.getExt() != null && model.getModel() != null) {
                                 // Overwrites the coin balance of the session stored by
-                                // postBindUser, so a bind must have succeeded first; the new
-                                // balance comes from ext, while the amount handed to the caller
-                                // comes from model.
-                                getInstance().getAdResponse().getExt().setCoin(model.getExt().getCoin());
+                                // postBindUser, when one is stored; the new balance comes from
+                                // ext, while the amount handed to the caller comes from model.
+                                if (getInstance().getAdResponse() != null) {
+                                    getInstance().getAdResponse().getExt().setCoin(model.getExt().getCoin());
+                                }
                                 // Success is delivered through onFailure as the amount in text
                                 // form, for example a model coin of 30 becomes "30"; errors go
                                 // through onError.
@@ -357,7 +358,9 @@ public class RewardSdkImpl implements AdController {
                             if (model != null) {
                                 if (model.getModel() != null
                                         && model.getModel().getCoin() > 0) {
-                                    getInstance().getAdResponse().getExt().setCoin(model.getExt().getCoin());
+                                    if (getInstance().getAdResponse() != null && model.getExt() != null) {
+                                        getInstance().getAdResponse().getExt().setCoin(model.getExt().getCoin());
+                                    }
                                     callback.onFailure(model.getModel().getCoin() + "");
                                 } else {
                                     callback.onError(model.getMsg());

@@ -1,5 +1,6 @@
 package app.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,12 @@ import android.text.format.Formatter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
+import ad.sdk.AdController;
 import ad.sdk.AdManager;
+import app.sdk.reward.data.bean.CoinRecord;
 import app.booster.SystemOptimizer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +54,43 @@ public class JunkCleanTest extends ToolsBase {
         assertFalse(cache.exists());
         assertFalse(log.exists());
         assertTrue(texts(screen).toString(), texts(screen).contains("清理完成，获得300金币"));
+    }
+
+    /** Signed out after the reward list came, the credit and a deduction still answer with their amounts. */
+    @Test
+    public void coinCallsAfterLogoutStillAnswer() {
+        agreeAndStartSdk();
+        List<String> heard = new ArrayList<>();
+        AdManager.getFeed().loadBanner(1, true, new AdController.ListCallback() {
+            @Override
+            public void onList(List<CoinRecord> records) {
+                heard.add(records.get(0).getId());
+            }
+
+            @Override
+            public void onSuccess(String message) {
+                heard.add(message);
+            }
+        });
+        await(() -> heard.size() == 1);
+        String id = heard.remove(0);
+        AdManager.getFeed().logout();
+        AdController.ErrorCallback answer = new AdController.ErrorCallback() {
+            @Override
+            public void onFailure(String amount) {
+                heard.add(amount);
+            }
+
+            @Override
+            public void onError(String message) {
+                heard.add("error " + message);
+            }
+        };
+        AdManager.getFeed().preloadRewardVideo(id, 300, "clean", answer);
+        await(() -> heard.size() == 1);
+        AdManager.getFeed().showInterstitial("spend", 100, "spend", answer);
+        await(() -> heard.size() == 2);
+        assertEquals(List.of("300", "100"), heard);
     }
 
     private static File write(File file, int bytes) throws IOException {
