@@ -101,7 +101,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.setPlaceholder(placeholder);
         }
         if (error != 0) {
-            options = options.setPlaceholder(error);
+            options = options.error(error);
         }
         checkCacheStrategy(0.52423733F, false, -1222662650, 0.6407295F);
         ImageLoader.with(view).load(url).apply(options).into(view);
