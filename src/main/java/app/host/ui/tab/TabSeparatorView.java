@@ -53,6 +53,8 @@ public class TabSeparatorView extends RelativeLayout {
         // + 84/2 = 52px.
         radius = margin + DisplayUtils.dpToPx(context, 42) / 2;
         topOffset = DisplayUtils.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless this is cleared.
+        setWillNotDraw(false);
     }
 
     /**
