@@ -198,7 +198,8 @@ public class WithdrawTipDialog extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (listeners.containsKey(listenKey)) {
+        // A recreated dialog takes the listener up again, so it stays until the dialog is done.
+        if (!isChangingConfigurations() && listeners.containsKey(listenKey)) {
             logDelay();
             listeners.remove(listenKey);
         }
