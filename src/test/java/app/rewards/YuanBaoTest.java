@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.usercenter.UserCoinManager;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
@@ -43,5 +44,14 @@ public class YuanBaoTest extends RewardsBase {
         // the server drew 100 of its 300, and the badge shows what is left
         assertEquals(200, YuanBaoWithdrawView.getCurrYuanBao());
         assertEquals(100, server("question/yuan-bao-draw").getJSONObject("model").getInt("yuanbao")); // the next draw goes on from 200
+
+        // taken off its window and put back, the badge still follows the balance
+        ViewGroup content = main.findViewById(android.R.id.content);
+        content.removeView(badge);
+        content.addView(badge);
+        badge.dispatchWindowVisibilityChanged(View.VISIBLE);
+        YuanBaoWithdrawView.updateYuanBao(150, 100);
+        idle();
+        assertEquals("150", ((TextView) badge.findViewById(R.id.tv_yuanbao)).getText().toString());
     }
 }

@@ -114,7 +114,12 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Only CREATED on attach. Values reach the observer after ON_START from window visibility.
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        // The detach dropped the observer, so a view attached again observes anew.
+        if (reattached) {
+            yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
+        }
     }
 
     @Override
