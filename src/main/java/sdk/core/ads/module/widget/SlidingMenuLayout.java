@@ -164,9 +164,9 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
-                // Uses the magnitude only, in px/s from computeCurrentVelocity(1000), so a fast
-                // flick either way opens.
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // In px/s from computeCurrentVelocity(1000), signed, so only a fast flick to the
+                // right opens.
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 //打开
                 if (velocityX > 300) {
