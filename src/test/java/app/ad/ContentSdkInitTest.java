@@ -21,13 +21,14 @@ import app.sdk.callback.EventSink;
 import app.sdk.init.CsjInitManager;
 import cn.braretro.content.R;
 import cn.braretro.content.ui.noval.NovelListFragment;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /** The content SDKs start from the asset csj_content.json and the content page shows the novel fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSdkInitTest {
 
-    /** CsjInitManager reads the asset, DPSdk's init answers, waiting pages hear success, the novel page fills. */
+    /** CsjInitManager reads the asset, DPSdk's init answers, waiting pages hear success (closed ones don't), the novel page fills. */
     @Test
     public void contentSdkInitAnswersAndNovelPageShows() {
         Application app = RuntimeEnvironment.getApplication();
@@ -43,6 +44,11 @@ public class ContentSdkInitTest {
                 outcomes.add("ready");
             }
         };
+        // a news page opened and closed before the SDK answers is not called afterwards
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsFullScreenFragment closed = NewsFullScreenFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, closed).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(closed).commitNow();
         CsjInitManager.getInstance().addCallback(sink);
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppName("dialer");
@@ -51,7 +57,6 @@ public class ContentSdkInitTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("ready"), outcomes);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NovelListFragment page = NovelListFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();

@@ -293,6 +293,13 @@ public class CsjInitManager {
     }
 
     /**
+     * Drops a queued callback, so a destroyed page is neither kept nor answered.
+     */
+    public void removeCallback(EventSink callback) {
+        pendingCallbacks.remove(callback);
+    }
+
+    /**
      * Acts only once an outcome exists. It clears the outcome so new callbacks queue, zeroes the
      * retry count and reloads with live mode on, whatever the process.
      */

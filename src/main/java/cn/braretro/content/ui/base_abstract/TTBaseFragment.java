@@ -67,7 +67,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements EventSi
     /**
      * Arguments override the defaults. The title margin falls back to the status bar offset and
      * the ad offset falls back to 0. With no arguments both stay 0. Also registers this fragment
-     * with LoginStateManager as an EventSink.
+     * with CsjInitManager as an EventSink until its view is destroyed.
      */
     @Override
     public void onCreateView(Bundle savedInstanceState) {
@@ -184,6 +184,12 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements EventSi
         if (getDrawFragment() != null) {
             getDrawFragment().onResume();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        CsjInitManager.getInstance().removeCallback(this);
     }
 
     @Override

@@ -74,8 +74,14 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         shouldShowToolbar();
-        // Registration lets onEvent and onClose reach this fragment.
+        // Registration lets onEvent and onClose reach this fragment until its view is destroyed.
         CsjInitManager.getInstance().addCallback(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        CsjInitManager.getInstance().removeCallback(this);
     }
 
     @Override
