@@ -70,7 +70,9 @@ public class RewardVideoAdAdapter extends BaseFeedAd
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -50,6 +50,9 @@ public class WebTabBridgesTest extends WebBase {
         // QFQ: a reward video answers the page's callback
         ((JsBridge) shadowOf(web).getJavascriptInterface("QFQ")).showVideoAdWithType(4, "np_reward", "onVideoAd");
         await(() -> lastUrl(web).equals("javascript:onVideoAd('1')"));
+        // QFQ2019: a reward video watched through tells the page that it is over
+        ((JsBridge2) shadowOf(web).getJavascriptInterface("QFQ2019")).showRewardVideo("np_reward", "");
+        await(() -> lastUrl(web).equals("javascript:rewardVideoClose()"));
 
         // DRQFQ: the device info, and the speed-up red packet played to its result
         WebBridge drqfq = (WebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
