@@ -35,7 +35,7 @@ import app.sdk.reward.data.bean.ReportBuilder;
  */
 public class TopOnSplashAd extends BaseFeedAd implements FeedAd, AdInitializer, AdCache.AdDelegate<ATSplashAd, FeedAd.FeedAdListener> {
     public TopOnSplashAd(AdRequest adRequest, AdTrackInfo trackInfo, String slotKey, Activity activity) {
-        super(adRequest, trackInfo, activity, false);
+        super(adRequest, trackInfo, slotKey, activity, false);
         isAdShown = false;
         adEvent = ReportBuilder.create(adRequest, 1, getAdSlot());
         String adId = getAdSlot().getAdId();
