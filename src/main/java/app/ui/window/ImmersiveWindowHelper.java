@@ -2,6 +2,7 @@ package app.ui.window;
 
 import android.app.Activity;
 import android.view.Window;
+import app.util3.DisplayUtils;
 import screen.NotchUtils;
 
 /**
@@ -13,7 +14,7 @@ public abstract class ImmersiveWindowHelper implements WindowController {
     @Override
     public void enterImmersive(Activity activity, WindowCallback cb) {
         NotchUtils.setFullscreenFlag(activity.getWindow(), false);
-        applyInsets(activity, getTopInset(activity.getWindow()), cb);
+        applyInsets(activity, DisplayUtils.getNavigationBarHeight(activity), cb);
     }
 
     @Override
