@@ -52,7 +52,7 @@ public class CalendarUtil {
 
 
     /**
-     * Returns the first calendar found. If none exists, it creates one and queries again, and
+     * Returns the app's own calendar. If none exists, it creates one and queries again, and
      * returns -1 when both fail. The id returned by createCalendar is not used directly, so the
      * second query can still yield -1.
      */
@@ -75,18 +75,18 @@ public class CalendarUtil {
     }
     
     /**
-     * With no selection, this takes the first calendar of any account, which is not necessarily
-     * the one createCalendar adds. The query runs before the try, so an exception it throws, such
-     * as a SecurityException without READ_CALENDAR, reaches the caller. The long _ID is narrowed
-     * to int.
+     * Selects the calendar of the app's own account, the one createCalendar adds, so a read-only
+     * calendar of another account is never used. The query runs before the try, so an exception
+     * it throws, such as a SecurityException without READ_CALENDAR, reaches the caller. The long
+     * _ID is narrowed to int.
      */
     private static int queryCalendarId(Context context) {
-        // 查询所有日历，不添加账户过滤条件
+        // 只查询本应用账户的日历
         Cursor cursor = context.getContentResolver().query(
                 CalendarContract.Calendars.CONTENT_URI,
                 null,
-                null,
-                null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                new String[]{ACCOUNT_EMAIL, ACCOUNT_TYPE},
                 null);
         
         try {
