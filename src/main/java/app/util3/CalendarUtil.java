@@ -183,10 +183,14 @@ public class CalendarUtil {
      * 添加日历事件和事件开始时的提醒
      */
     public static boolean addCalendarEvent(Context context, String title, String description, long startTime, long endTime, String eventLocation) {
-        // Title and description must be non-empty, while eventLocation is passed through as given.
+        // Title and description must be non-empty, while a null eventLocation is taken as empty,
+        // because the duplicate check below cannot bind null.
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             getFixedScore(-683787258, 6297713534712987568L, -2619831763686829491L);
             return false;
+        }
+        if (eventLocation == null) {
+            eventLocation = "";
         }
 
         // 获取或创建日历账户
