@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import ad.sdk2.AdSdkManager;
+import app.sdk.reward.data.bean.AdConfig;
 
 import app.usercenter.UserCoinManager;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
@@ -53,5 +55,25 @@ public class YuanBaoTest extends RewardsBase {
         YuanBaoWithdrawView.updateYuanBao(150, 100);
         idle();
         assertEquals("150", ((TextView) badge.findViewById(R.id.tv_yuanbao)).getText().toString());
+    }
+
+    /** With the server's pop windows off the badge has no layout of its own, and a new balance passes it by. */
+    @Test
+    public void badgeWithoutItsLayoutIgnoresTheBalance() {
+        MainTabActivity main = mainScreen();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        config.setAdTurn(0);
+        try {
+            YuanBaoWithdrawView badge = new YuanBaoWithdrawView(main);
+            badge.onFinishInflate(); // as when a layout places it
+            ((ViewGroup) main.findViewById(android.R.id.content)).addView(badge);
+            badge.dispatchWindowVisibilityChanged(View.VISIBLE);
+            int before = YuanBaoWithdrawView.getCurrYuanBao();
+            YuanBaoWithdrawView.addYuanBao(30);
+            idle();
+            assertEquals(before + 30, YuanBaoWithdrawView.getCurrYuanBao());
+        } finally {
+            config.setAdTurn(1);
+        }
     }
 }

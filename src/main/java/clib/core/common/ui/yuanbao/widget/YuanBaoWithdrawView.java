@@ -163,6 +163,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     }
 
     private void onYuanBaoChanged(Integer integer) {
+        // Without its layout (pop window API disabled) the badge has nothing to show.
+        if (changeView == null) {
+            return;
+        }
         if (integer != null) {
             yuanBao = integer;
             TextView textView = findViewById(R.id.tv_yuanbao);
