@@ -23,6 +23,7 @@ import app.adsdk.TaskRegistry;
 import app.sdk.reward.data.bean.WebPageParams;
 import app.util.RequestSigner;
 import com.adsdk.core.R;
+import com.sdk.ad.core.activity.X5BrowserActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.AnnouncementActivity;
 import jalrenor.uitcip3.ucgckvi4.vhvtdfnv9.ads.activity.WebViewActivity;
 import js.bridge.JsBridge;
@@ -75,6 +76,17 @@ public class AdWebPageTest extends AdTestBase {
 
         notice.findViewById(R.id.iv_close).performClick();
         assertTrue(notice.isFinishing());
+    }
+
+    /** The in-app browser opened by its start helper shows the given title, and its back arrow closes it. */
+    @Test
+    public void browserOpenedByItsHelperShowsTitleAndGoesBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        X5BrowserActivity.startActivity(host, new WebPageParams.Builder().title("任务").url(PAGE).build());
+        X5BrowserActivity page = Robolectric.buildActivity(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("任务", ((TextView) page.findViewById(com.sdk.ad.R.id.title_tv)).getText().toString());
+        page.findViewById(com.sdk.ad.R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     private static WebViewActivity openPage() {
