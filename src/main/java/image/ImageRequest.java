@@ -255,10 +255,12 @@ public class ImageRequest<T> {
         }
         if (url.startsWith("content://")) {
             File file = ImageCacheManager.getDiskFile(context, url);
+            File part = File.createTempFile(file.getName(), ".part", file.getParentFile());
             try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(url));
-                 OutputStream out = new FileOutputStream(file)) {
+                 OutputStream out = new FileOutputStream(part)) {
                 copy(in, out);
             }
+            part.renameTo(file);
             return file;
         }
         return new File(url.startsWith("file://") ? Uri.parse(url).getPath() : url);
@@ -272,7 +274,9 @@ public class ImageRequest<T> {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return;
             }
-            File part = new File(file.getPath() + ".part");
+            // Each download writes its own temporary file, so two loads of one URL never write the
+            // same file.
+            File part = File.createTempFile(file.getName(), ".part", file.getParentFile());
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                 copy(in, out);
             }
