@@ -1,6 +1,7 @@
 package app.shell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import java.util.Map;
 
 import app.sdk.lib.splash.PrivacyActivity;
 import com.client.app.manager.SdkManager;
+import localserver.LocalApiServer;
 import norvator.riqmbjw1.ydoc3.bwejovdnax7.MainTabActivity;
 import norvator.riqmbjw1.ydoc3.splash.SplashActivity;
 import org.junit.Before;
@@ -21,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** First cold start — splash -> privacy (agree) -> splash video -> login -> splash ad -> main tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,29 @@ public class ColdStartTest extends ShellBase {
     public void firstStartWhoseSplashVideoCannotPlayStillReachesMainTabs() {
         ShadowMediaPlayer.addException(splashVideo(), new IOException("no decoder"));
         reachMainTabs();
+    }
+
+    /** A splash closed after a failed SDK start is not driven by the answer of the next start. */
+    @Test
+    public void splashClosedAfterAFailedStartIsLeftAlone() throws Exception {
+        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true); // agreed in an earlier session
+        String base = LocalApiServer.getBaseUrl();
+        LocalApiServer.stop();
+        System.setProperty(LocalApiServer.BASE_PROPERTY, base); // the server is out of reach
+        ActivityController<SplashActivity> splash;
+        boolean[] failed = new boolean[1];
+        try {
+            splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            SdkManager.getInstance().addCallback(success -> failed[0] = !success);
+            await(() -> failed[0]);
+        } finally {
+            LocalApiServer.start();
+        }
+        splash.pause().stop().destroy();
+        SdkManager.getInstance().initSdk(app());
+        await(() -> SdkManager.getInstance().isInitSuccess());
+        idle();
+        assertFalse(BaseSplashShown.of(splash.get()));
     }
 
     private static DataSource splashVideo() {

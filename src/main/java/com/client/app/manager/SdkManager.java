@@ -444,6 +444,13 @@ public class SdkManager {
     }
 
     /**
+     * 移除状态变化监听器, 已关闭的页面不再收到回调
+     */
+    public void removeCallback(FlagListener listener) {
+        callbacks.remove(listener);
+    }
+
+    /**
      * 隐私同意监听: 用户在隐私页同意(或拒绝)时回调
      */
     public interface ConsentListener {

@@ -659,6 +659,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // cancel sets loadFailed, so no load error is shown during destroy.
         sAlive = false;
         hideProgress();
+        // A closed splash no longer hears login results.
+        if (loginStateListener != null) {
+            SdkManager.getInstance().removeCallback(loginStateListener);
+        }
         recordTiming(0.38756004035278935d);
         super.onDestroy();
     }
