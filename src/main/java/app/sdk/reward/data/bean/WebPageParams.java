@@ -3,6 +3,8 @@ package app.sdk.reward.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONObject;
+
 /**
  * Holds web page options that travel between components in a Parcel. The no-arg constructor is
  * private, so instances come only from Builder or from the Parcel constructor.
@@ -52,6 +54,16 @@ public class WebPageParams implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * These options as the page config JSON (its "toolbar" and "buttonInfo") that the web pages
+     * read when no page config is given.
+     */
+    public String toPageConfigJson() {
+        return "{\"toolbar\":{\"title\":" + JSONObject.quote(title) + ",\"toolbarBgColor\":" + JSONObject.quote(statusBarColor)
+                + ",\"toolbarStatus\":" + toolbarStatus + "},\"buttonInfo\":{\"hasBack\":" + hasBack + ",\"hasClose\":" + hasClose
+                + ",\"hasRefresh\":" + hasRefresh + ",\"hasInterceptBackBtn\":" + hasInterceptBackBtn + "}}";
     }
 
     /**

@@ -814,9 +814,7 @@ public class X5BrowserActivity extends BaseActivity2
 		// The start helper puts the page options as one WebPageParams under "ext_webView_model".
 		WebPageParams model = getIntent().getParcelableExtra("ext_webView_model");
 		if (model != null && DeviceUtil.isNullOrEmpty(pageConfigStr)) {
-			pageConfigStr = "{\"toolbar\":{\"title\":" + JSONObject.quote(model.getTitle()) + ",\"toolbarBgColor\":" + JSONObject.quote(model.getStatusBarColor())
-					+ ",\"toolbarStatus\":" + model.getToolbarStatus() + "},\"buttonInfo\":{\"hasBack\":" + model.isHasBack() + ",\"hasClose\":" + model.isHasClose()
-					+ ",\"hasRefresh\":" + model.isHasRefresh() + ",\"hasInterceptBackBtn\":" + model.isHasInterceptBackBtn() + "}}";
+			pageConfigStr = model.toPageConfigJson();
 		}
 		if (!DeviceUtil.isNullOrEmpty(pageConfigStr)) {
 			pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);

@@ -278,9 +278,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityHost, AdAc
         // The openers put the page options as one WebPageParams under "ext_webView_model".
         WebPageParams model = getIntent().getParcelableExtra("ext_webView_model");
         if (model != null && DeviceUtil.isNullOrEmpty(pageConfigJson)) {
-            pageConfigJson = "{\"toolbar\":{\"title\":" + JSONObject.quote(model.getTitle()) + ",\"toolbarBgColor\":" + JSONObject.quote(model.getStatusBarColor())
-                    + ",\"toolbarStatus\":" + model.getToolbarStatus() + "},\"buttonInfo\":{\"hasBack\":" + model.isHasBack() + ",\"hasClose\":" + model.isHasClose()
-                    + ",\"hasRefresh\":" + model.isHasRefresh() + ",\"hasInterceptBackBtn\":" + model.isHasInterceptBackBtn() + "}}";
+            pageConfigJson = model.toPageConfigJson();
         }
         if (model != null && DeviceUtil.isNullOrEmpty(pageUrl)) {
             pageUrl = model.getUrl();
